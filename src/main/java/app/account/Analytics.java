@@ -1,0 +1,301 @@
+package app.account;
+
+import A3.L_2;
+
+import M3.M_2;
+import M3.N_2;
+import M3.T0_2;
+import M3.c0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import c4.y_2;
+
+import java.time.Instant;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import l3.G_2;
+
+import m3.O_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Process-wide event queue. Events are queued in memory under lock, mirrored to prefs after each
+ * track, and handed to a coroutine on scope for sending.
+ */
+public final class Analytics {
+    private static Context appContext;
+    public static final int batchSize;
+    private static boolean flushing;
+    private static final y_2 httpClient;
+    public static final Analytics INSTANCE = new Analytics();
+    private static final M_2 scope = N_2.a(T0_2.b(null, 1, null).N(c0_2.b()));
+    private static final c4.w_2 jsonMediaType = c4.w_2.e.a("application/json; charset=utf-8");
+    /**
+     * Guarded by lock. It holds at most 200 events, both when tracking and when restoring.
+     */
+    private static final m3.m_2 pendingQueue = new m3.m_2();
+    private static final Object lock = new Object();
+    private static SecureTokenStore sender;
+
+    static {
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        httpClient = new y_2.a_2().b(20L, timeUnit).G(20L, timeUnit).a();
+        batchSize = 8;
+    }
+
+    private Analytics() {
+    }
+
+    public static final String access$getAnonymousId(Analytics analytics, Context context) {
+        return analytics.getAnonymousId(context);
+    }
+
+    public static final SecureTokenStore access$getSender$p() {
+        return sender;
+    }
+
+    public static final y_2 access$getHttpClient$p() {
+        return httpClient;
+    }
+
+    public static final c4.w_2 access$getJsonMediaType$p() {
+        return jsonMediaType;
+    }
+
+    public static final Object access$getLock$p() {
+        return lock;
+    }
+
+    public static final m3.m_2 access$getPendingQueue$p() {
+        return pendingQueue;
+    }
+
+    public static final void access$setFlushing$p(boolean value) {
+        flushing = value;
+    }
+
+    public static final void access$persistPending(Analytics analytics) {
+        analytics.persistPending();
+    }
+
+    // Stored id if present, else ANDROID_ID, else a random UUID; the chosen id is saved.
+    private final String getAnonymousId(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", 0);
+        String string = sharedPreferences.getString("anonId", null);
+        Object result = string != null ? J3.o_2.e0(string) ? null : string : null;
+        if (result != null) {
+            return (String) result;
+        }
+        // Any throw while reading ANDROID_ID is caught and not propagated.
+        try {
+            l3.q_2.a_2 companion = l3.q_2.o;
+            result = l3.q_2.b(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+        } catch (Throwable throwable) {
+            l3.q_2.a_2 companion = l3.q_2.o;
+            result = l3.q_2.b(l3.r_2.a(throwable));
+        }
+        if (l3.q_2.f(result)) {
+            result = null;
+        }
+        String androidId = (String) result;
+        String anonId = null;
+        if (androidId != null && !J3.o_2.e0(androidId)) {
+            anonId = androidId;
+        }
+        // A random UUID is used only when no usable ANDROID_ID was found.
+        if (anonId == null) {
+            anonId = UUID.randomUUID().toString();
+            A3.t_2.f(anonId, "toString(...)");
+        }
+        // Saved so that later calls return the stored id and don't pick a new one. apply writes
+        // asynchronously.
+        sharedPreferences.edit().putString("anonId", anonId).apply();
+        return anonId;
+    }
+
+    // Default-argument bridge: bit 2 of the mask means props was omitted.
+    public static void track$default(Analytics analytics, String name, Map props, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            props = O_2.g();
+        }
+        analytics.track(name, props);
+    }
+
+    /**
+     * Does nothing before init. The snapshot is taken under lock, and the prefs write happens
+     * after the lock is released.
+     */
+    private final void persistPending() {
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        String string;
+        Object monitor = lock;
+        synchronized (monitor) {
+            string = new JSONArray(m3.u_2.F0(pendingQueue)).toString();
+        }
+        A3.t_2.f(string, "synchronized(...)");
+        // Overwrites the whole stored list on every call.
+        context.getSharedPreferences("keepnote_analytics", 0).edit().putString("pendingEvents", string).apply();
+    }
+
+    /**
+     * Reloads events saved by persistPending, appending them to the current queue. Entries that
+     * are not JSON objects are skipped.
+     */
+    private final void restorePending(Context context) {
+        String string = context.getSharedPreferences("keepnote_analytics", 0).getString("pendingEvents", null);
+        if (string == null || J3.o_2.e0(string)) {
+            return;
+        }
+        // A malformed stored value is ignored and leaves the queue unchanged, because parsing
+        // fails before any event is added.
+        try {
+            l3.q_2.a_2 companion = l3.q_2.o;
+            JSONArray events = new JSONArray(string);
+            Object monitor = lock;
+            synchronized (monitor) {
+                int length = events.length();
+                for (int i = 0; i < length; i++) {
+                    JSONObject event = events.optJSONObject(i);
+                    if (event != null) {
+                        m3.m_2 queue = pendingQueue;
+                        // Here appends stop at 200 and the oldest events are kept. track instead
+                        // drops the oldest.
+                        if (queue.size() < 200) {
+                            queue.addLast(event);
+                        }
+                    }
+                }
+            }
+            l3.q_2.b(G_2.a);
+        } catch (Throwable throwable) {
+            l3.q_2.a_2 companion = l3.q_2.o;
+            l3.q_2.b(l3.r_2.a(throwable));
+        }
+    }
+
+    /**
+     * Only one flush can run at a time. The flag is set and the queue drained under the same lock.
+     * flushing stays true until access$setFlushing$p(false) is called, and until then flush
+     * returns early.
+     */
+    public final void flush() {
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        final L_2 ref = new L_2();
+        Object monitor = lock;
+        synchronized (monitor) {
+            if (flushing) {
+                return;
+            }
+            m3.m_2 queue = pendingQueue;
+            if (queue.isEmpty()) {
+                return;
+            }
+            flushing = true;
+            // Takes the whole queue, not batchSize events. The prefs copy is not rewritten here,
+            // so it still lists the drained events until the next persistPending.
+            ref.n = m3.u_2.F0(queue);
+            queue.clear();
+        }
+        M_2 coroutineScope = scope;
+        M3.g_2.b(coroutineScope, null, null, new Analytics$a(ref, context, null), 3, null);
+    }
+
+    /**
+     * Only the first call has an effect. appContext must be set before tracking, because track
+     * returns early while it is null.
+     */
+    public final void init(Context context) {
+        A3.t_2.g(context, "context");
+        if (appContext != null) {
+            return;
+        }
+        Context applicationContext = context.getApplicationContext();
+        appContext = applicationContext;
+        A3.t_2.d(applicationContext);
+        sender = new SecureTokenStore(applicationContext);
+        // Restoring comes before app_open, so the new event is queued after the saved ones.
+        restorePending(applicationContext);
+        track$default(this, "app_open", null, 2, null);
+    }
+
+    /**
+     * Logged once per prefs store. The flag is written before tracking, so a failed track is not
+     * retried.
+     */
+    public final void logFirstCheck(String from, String list_id, Boolean draft) {
+        A3.t_2.g(from, "from");
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", 0);
+        if (sharedPreferences.getBoolean("didLogFirstCheck", false)) {
+            return;
+        }
+        sharedPreferences.edit().putBoolean("didLogFirstCheck", true).apply();
+        Map props = O_2.j(l3.v_2.a("from", from));
+        if (list_id != null) {
+            props.put("listId", list_id);
+        }
+        if (draft != null) {
+            props.put("draft", Boolean.valueOf(draft.booleanValue()));
+        }
+        track("first_check", props);
+    }
+
+    /**
+     * Does nothing before init. Each event is persisted right away, and reaching 10 queued events
+     * triggers a flush.
+     */
+    public final void track(String name, Map<String, ? extends Object> props) {
+        try {
+            int shouldFlush;
+            A3.t_2.g(name, "name");
+            A3.t_2.g(props, "props");
+            if (appContext == null) {
+                return;
+            }
+            JSONObject jsonObject = new JSONObject();
+            jsonObject.put("name", name);
+            // ISO-8601 UTC text from Instant.toString.
+            jsonObject.put("ts", Instant.now().toString());
+            jsonObject.put("props", new JSONObject(props));
+            Object monitor = lock;
+            synchronized (monitor) {
+                m3.m_2 queue = pendingQueue;
+                queue.addLast(jsonObject);
+                // Caps the queue at 200 by dropping the oldest event.
+                if (queue.size() > 200) {
+                    queue.removeFirst();
+                }
+                // The flush threshold is 10 queued events, independent of batchSize.
+                shouldFlush = queue.size() >= 10 ? 1 : 0;
+            }
+            persistPending();
+            if (shouldFlush != 0) {
+                flush();
+            }
+        } catch (Throwable error) {
+            // Rethrows the original throwable unchanged, whether checked or not.
+            throw rethrow$(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+package app.account;
+
+public final class SharedConflictField {
+    private final String base;
+    private final String local;
+    private final String name;
+    private final String remote;
+
+    /**
+     * name must be non-null because hashCode dereferences it. base, local and remote may be null.
+     */
+    public SharedConflictField(String name, String base, String local, String remote) {
+        A3.t_2.g(name, "name");
+        this.name = name;
+        this.base = base;
+        this.local = local;
+        this.remote = remote;
+    }
+
+    public final String getLocal() {
+        return this.local;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getRemote() {
+        return this.remote;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharedConflictField)) {
+            return false;
+        }
+        SharedConflictField sharedConflictField = (SharedConflictField) obj;
+        return A3.t_2.b(this.name, sharedConflictField.name) && A3.t_2.b(this.base, sharedConflictField.base) && A3.t_2.b(this.local, sharedConflictField.local) && A3.t_2.b(this.remote, sharedConflictField.remote);
+    }
+
+    public int hashCode() {
+        int nameHash = this.name.hashCode() * 31;
+        String base = this.base;
+        int baseHash = (nameHash + (base == null ? 0 : base.hashCode())) * 31;
+        String local = this.local;
+        int localHash = (baseHash + (local == null ? 0 : local.hashCode())) * 31;
+        String remote = this.remote;
+        // A null contributes 0. With only name set, the result is name.hashCode() × 29791, which
+        // is 31 cubed.
+        return localHash + (remote != null ? remote.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "SharedConflictField(name=" + this.name + ", base=" + this.base + ", local=" + this.local + ", remote=" + this.remote + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface SharedRequester {
+   
+   /**
+    * Suspending call in Java form. It returns the result, or returns the suspension marker and
+    * resumes the continuation later.
+    */
+   @Nullable
+   Object request(@NotNull String value, @NotNull Continuation continuation);
+}

@@ -1,0 +1,59 @@
+package app.image;
+
+import G0.StringResourcesKt;
+
+import L.Icons;
+
+import P.PainterResourcesKt;
+
+import R.ImageComponent;
+
+import U.Composer;
+import U.ComposerKt;
+
+import c0.ComposableLambdaKt;
+
+import k2.StringResources;
+
+import l3.Unit;
+
+import app.ui.Color;
+
+import z3.Function2;
+
+/**
+ * Holds the close-button icon content as one shared instance, so the same lambda is passed on
+ * every recomposition and the button can skip.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    // Icon content of the close button in the full screen viewer.
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(-457637929, false, new Function2() {
+        public final void invoke(Composer composer, int i) {
+            // Skips only when bit 0 (forced pass) is clear and bit 1 marks the call as unchanged.
+            if ((i & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-457637929, i, -1, "cn.example.MyToDo.lists.ui.image.ComposableSingletons$FullScreenImageViewerKt.lambda-1.<anonymous> (FullScreenImageViewer.kt:143)");
+            }
+            // The flag 3072 marks the tint argument as static.
+            ImageComponent.Image(PainterResourcesKt.painterResource(Icons.image), StringResourcesKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            invoke((Composer) composerArg, ((Number) changedArg).intValue());
+            return Unit.INSTANCE;
+        }
+    });
+
+    public final Function2 getLambda1() {
+        return lambda1;
+    }
+}

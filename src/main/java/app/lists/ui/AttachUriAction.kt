@@ -1,0 +1,17 @@
+package app.lists.ui
+
+import android.net.Uri
+import app.sync.TaskItemEntity
+
+/**
+ * Verarbeitet einen Aufgabenvorgang zum Anhängen von URIs.
+ *
+ * Erwartete Events:
+ *   • URI hinzugefügt
+ */
+class AttachUriAction(private val viewModel: ListsViewModel) {
+    fun attachUri(task: TaskItemEntity, uri: Uri) {
+        // Passes task and uri through unchanged; no checks happen here.
+        viewModel.attachUriToTask(task, uri)
+    }
+}

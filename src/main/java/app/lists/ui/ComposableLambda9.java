@@ -1,0 +1,44 @@
+package app.lists.ui;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import U.m_2;
+
+import res.StringResources;
+
+import l3.G_2;
+
+import z3.p_2;
+
+/**
+ * Stateless singleton handed to c_2.b for lambda9.
+ */
+final class ComposableLambda9 implements p_2 {
+    public static final ComposableLambda9 INSTANCE = new ComposableLambda9();
+
+    public final void invoke(m_2 composer, int i) {
+        // Skips only for (i & 3) == 2 with composer.E() true, e.g. i = 2 or 6.
+        if ((i & 3) == 2 && composer.E()) {
+            composer.e();
+            return;
+        }
+        if (U.p_2.H()) {
+            U.p_2.Q(760592283, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-9.<anonymous> (FolderManagerScreen.kt:165)");
+        }
+        // StringResources.newFolderLabel is shared with ComposableLambda3 and 6, so editing that
+        // resource changes all three.
+        R0_2.b(d_2.a(StringResources.newFolderLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (U.p_2.H()) {
+            U.p_2.P();
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        // A null changed throws NullPointerException on unboxing.
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import res.StringResources
+import taskfilter.DateFilter
+
+/**
+ * "All dates" option.
+ */
+@Composable
+private fun LazyItemScope.DateFilterAllItem(
+    selected: DateFilter,
+    onSelect: (DateFilter) -> Unit,
+) {
+    // Selected only when the filter is ALL; a tap sets ALL even if already selected.
+    showSection(
+        selected = selected == DateFilter.ALL,
+        label = stringResource(StringResources.all),
+        onSelect = { onSelect(DateFilter.ALL) },
+    )
+}

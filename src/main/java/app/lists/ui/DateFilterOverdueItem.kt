@@ -1,0 +1,23 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import res.StringResources
+import taskfilter.DateFilter
+
+/**
+ * "Overdue" option.
+ */
+@Composable
+private fun LazyItemScope.DateFilterOverdueItem(
+    selected: DateFilter,
+    onSelect: (DateFilter) -> Unit,
+) {
+    // Selected only for OVERDUE; a tap always sends OVERDUE, so it never toggles off.
+    showSection(
+        selected = selected == DateFilter.OVERDUE,
+        label = stringResource(StringResources.overdue),
+        onSelect = { onSelect(DateFilter.OVERDUE) },
+    )
+}

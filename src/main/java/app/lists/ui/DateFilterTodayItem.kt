@@ -1,0 +1,23 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import res.StringResources
+import taskfilter.DateFilter
+
+/**
+ * "Today" option.
+ */
+@Composable
+private fun LazyItemScope.DateFilterTodayItem(
+    selected: DateFilter,
+    onSelect: (DateFilter) -> Unit,
+) {
+    // Selected only for TODAY; tapping again resends TODAY rather than clearing the filter.
+    showSection(
+        selected = selected == DateFilter.TODAY,
+        label = stringResource(StringResources.today),
+        onSelect = { onSelect(DateFilter.TODAY) },
+    )
+}

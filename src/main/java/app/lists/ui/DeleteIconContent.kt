@@ -1,0 +1,21 @@
+package app.lists.ui
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import app.R
+
+@Composable
+/** 未选择条目时的按钮内容，[path] 为空时显示图标。 */
+internal fun RowScope.DeleteIconContent(path: MutableState<String?>) {
+    Text(stringResource(R.string.no_folder), modifier = Modifier.weight(1f))
+    // The marker shows only while path is null, so this row reads as selected when no folder is
+    // chosen.
+    if (path.value == null) Icon(imageVector = Icons.Default.Warning, contentDescription = null)
+}

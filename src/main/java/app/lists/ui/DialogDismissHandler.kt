@@ -1,0 +1,10 @@
+package app.lists.ui
+
+import app.sync.CacheItem
+
+class DialogDismissHandler(private val viewModel: ListsViewModel) {
+    fun onDialogResult(it: CacheItem) {
+        // Passes the result through unchanged.
+        viewModel.handleDialogResult(it)
+    }
+}

@@ -1,0 +1,203 @@
+package app.lists.ui;
+
+import P.u_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.unit.Dp;
+
+import app.StringResources;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Lazy list item showing an icon, a message chosen from the search text, and a button that appears
+ * only while the search text is blank.
+ */
+final class FolderListItemContent implements Function3 {
+    final MutableState searchQuery;
+    final MutableState editMode;
+
+    FolderListItemContent(MutableState searchQuery, MutableState editMode) {
+        this.searchQuery = searchQuery;
+        this.editMode = editMode;
+    }
+
+    private static final Unit setEditMode(MutableState state) {
+        FolderScreensKt.updateDialogVisible(state, true);
+        return Unit.INSTANCE;
+    }
+
+    public final void itemContent(LazyItemScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-575039732, changed, -1, "com.example.todo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:129)");
+        }
+
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = PaddingKt.m(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.k(40), 0.0F, 0.0F, 13, null);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(Dp.k(8));
+        MutableState searchQuery = this.searchQuery;
+        MutableState editMode = this.editMode;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 constructor = nodeFactory.getConstructor();
+
+        // A layout node cannot be emitted without an applier, so this fails early through
+        // invalidApplier.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // The column node is created on first composition and reused on every later pass.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        // The key hash is written only on insert or when it changed, which avoids a redundant node
+        // update.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
+        }
+
+        Updater.b(updater, materializedModifier, nodeFactory.getSetModifier());
+
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+
+        ImageVector icon = u_2.a(L.d_2.a);
+
+        Modifier iconModifier = SizeKt.p(modifierCompanion, Dp.k(34));
+
+// ================= 图标颜色 =================
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
+
+        long iconTint = Color.k(materialTheme.getColorScheme(composer, themeStable).B(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+
+        int label;
+
+        // Blank includes whitespace-only text, so a query of just spaces still selects no_folders
+        // and shows the button.
+        if (StringsKt.isBlank(FolderScreensKt.readSearchQuery(searchQuery))) {
+            // Each branch opens a group with its own key so the composer keeps the two messages
+            // apart. The single endReplaceGroup after stringResource closes whichever one was
+            // opened.
+            composer.startReplaceGroup(2062635199);
+            label = StringResources.no_folders;
+        } else {
+            composer.startReplaceGroup(2062636575);
+            label = StringResources.no_matching_folders;
+        }
+
+        String text = StringResources_androidKt.stringResource(label, composer, 0);
+        composer.endReplaceGroup();
+
+// ================= 文字颜色 =================
+        long textColor = materialTheme.getColorScheme(composer, themeStable).B();
+
+
+        TextKt.b(text, null, textColor,
+                0L, null, null,
+                null, 0L, null, null,
+                0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131066);
+
+        // This outer group exists whether or not the button is emitted, which keeps the slot
+        // layout stable when the search text switches between blank and non-blank.
+        composer.startReplaceGroup(2062640328);
+
+        // This is the same blank test as the message, so the button appears only together with the
+        // no_folders text.
+        if (StringsKt.isBlank(FolderScreensKt.readSearchQuery(searchQuery))) {
+
+            composer.startReplaceGroup(2062641583);
+
+            Object rememberedValue = composer.rememberedValue();
+
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+
+                // The lambda is remembered without a key, so it is built once per item and keeps
+                // the editMode instance from first composition.
+                rememberedValue = (Function0) () -> setEditMode(editMode);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            Function0 changed2 = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+
+            ButtonKt.c(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
+        }
+
+        composer.endReplaceGroup();
+        // This closes the node opened by startReusableNode; the groups above must already be
+        // balanced.
+        composer.endNode();
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        this.itemContent((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

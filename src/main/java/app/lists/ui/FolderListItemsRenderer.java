@@ -1,0 +1,167 @@
+package app.lists.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+
+import app.sync.FolderEntity;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders one folder row of a lazy list. It builds the row's remembered click handlers and passes
+ * them, with the folder's children, to showFolderCard.
+ */
+final class FolderListItemsRenderer extends Lambda implements Function4 {
+    final List folders;
+    final Map childrenMap;
+    final Function1 childClick;
+    final ListsViewModel viewModel;
+    final MutableState selectedIds;
+    final MutableState currentFolder;
+    final MutableState folderValue;
+
+    FolderListItemsRenderer(List folders, Map childrenMap, Function1 childClick, ListsViewModel viewModel, MutableState selectedIds, MutableState currentFolder, MutableState folderValue) {
+        super(4);
+        this.folders = folders;
+        this.childrenMap = childrenMap;
+        this.childClick = childClick;
+        this.viewModel = viewModel;
+        this.selectedIds = selectedIds;
+        this.currentFolder = currentFolder;
+        this.folderValue = folderValue;
+    }
+
+    public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
+        int dirty;
+        // When the caller leaves bits 1-2 at 0, the scope's state is unknown, so the composer is
+        // asked. Bit value 4 records changed and 2 records same.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+
+        // Bits 4-5 are handled the same way for index, with 32 for changed and 16 for same.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+
+        // The mask 147 is 1 + 2 + 16 + 128. A result of 146 means scope and index are both marked
+        // same, bit 128 is set and bit 0 is clear, so the row may be skipped.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+
+            // The index must lie within folders, or List.get throws.
+            FolderEntity folder = (FolderEntity) this.folders.get(index);
+            composer.startReplaceGroup(471110145);
+
+            List children = (List) this.childrenMap.get(folder.getId());
+            // A folder with no entry in childrenMap gets an empty list, so showFolderCard never
+            // receives null children.
+            if (children == null) {
+                children = CollectionsKt.emptyList();
+            }
+
+            boolean selected = FolderScreensKt.readSelectedIds(this.selectedIds).contains(folder.getId());
+            composer.startReplaceGroup(707942851);
+
+            // This is keyed on selected as well as folder because the toggle action captures
+            // selected. The non-short-circuit | ensures both changed calls always run, keeping
+            // their slots consumed in order.
+            boolean toggleChanged = composer.changed(selected) | composer.changedInstance(folder);
+            Object rememberedValue = composer.rememberedValue();
+            if (toggleChanged || rememberedValue == Composer.Companion.getEmpty()) {
+
+                rememberedValue = new ToggleFolderSelectionAction(selected, folder, this.selectedIds);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            Function0 onToggleSelection = (Function0) rememberedValue;
+            composer.endReplaceGroup();
+
+            Function1 onClick = this.childClick;
+            composer.startReplaceGroup(707949844);
+            // The select action is rebuilt only when the folder instance changes; the
+            // currentFolder state it writes is taken from this renderer.
+            boolean selectChanged = composer.changedInstance(folder);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (selectChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+
+                rememberedValue2 = new SelectFolderAction(folder, this.currentFolder);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+
+            Function0 onSelect = (Function0) rememberedValue2;
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(707951828);
+            boolean openChanged = composer.changedInstance(folder);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (openChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
+
+                rememberedValue3 = new OpenFolderAction(folder, this.folderValue);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+
+            Function0 onOpen = (Function0) rememberedValue3;
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(707953819);
+            // Both move actions are rebuilt when either the view model or the folder instance
+            // changes, and | again keeps both checks running.
+            boolean moveUpChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(folder);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (moveUpChanged || rememberedValue4 == Composer.Companion.getEmpty()) {
+
+                rememberedValue4 = new MoveFolderUpAction(this.viewModel, folder);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+
+            Function0 onMoveUp = (Function0) rememberedValue4;
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(707956090);
+            boolean moveDownChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(folder);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (moveDownChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
+
+                rememberedValue5 = new MoveFolderDownAction(this.viewModel, folder);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+
+            Function0 onMoveDown = (Function0) rememberedValue5;
+            composer.endReplaceGroup();
+
+            FolderScreensKt.showFolderCard(folder, children, selected, onToggleSelection, onClick, onSelect, onOpen, onMoveUp, onMoveDown, composer, 0);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        this.renderItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

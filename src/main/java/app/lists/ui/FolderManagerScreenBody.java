@@ -1,0 +1,180 @@
+package app.lists.ui;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of the folder manager screen: a column holding the top app bar and a full-width search
+ * field bound to searchQuery.
+ */
+final class FolderManagerScreenBody implements Function2 {
+    final MutableState searchQuery;
+    final Function0 onBack;
+    final MutableState editMode;
+
+    FolderManagerScreenBody(MutableState searchQuery, Function0 onBack, MutableState editMode) {
+        this.searchQuery = searchQuery;
+        this.onBack = onBack;
+        this.editMode = editMode;
+    }
+
+    /**
+     * Change handler for the search field that stores each new text in the given state. The check
+     * rejects a null value before it is written.
+     */
+    private static final Unit renameFolder(MutableState state, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        FolderScreensKt.writeSearchQuery(state, it);
+        return Unit.INSTANCE;
+    }
+
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1227871317, changed, -1, "com.example.todo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:89)");
+        }
+
+        MutableState searchQuery = this.searchQuery;
+        Function0 onBack = this.onBack;
+        MutableState editMode = this.editMode;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), composer, 0);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+        Function0 constructor = nodeFactory.getConstructor();
+        // A layout node cannot be emitted without an applier, so this fails early through
+        // invalidApplier.
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
+        }
+        composer.startReusableNode();
+        // The column node is created on first composition and reused on every later pass.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+
+        Composer updater = Updater.a(composer);
+        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
+        // The key hash is written only on insert or when it differs from the stored value, which
+        // avoids a redundant node update on each pass.
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
+            updater.updateRememberedValue(keyHash);
+            updater.apply(keyHash, setKeyHash);
+        }
+
+        Updater.b(updater, modifier, nodeFactory.getSetModifier());
+
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        FolderManagerComposables composables = FolderManagerComposables.INSTANCE;
+
+        // These two lambda keys equal the trace keys in FolderManagerIconContent and
+        // TopAppBarActions, and they identify those remembered lambdas across recompositions.
+        AppBarKt.d(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(editMode), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
+
+        String searchText = FolderScreensKt.readSearchQuery(searchQuery);
+        Modifier fieldModifier = PaddingKt.j(SizeKt.f(modifierCompanion, 0.0F, 1, null), Dp.k(16), Dp.k(4));
+        RoundedCornerShape fieldShape = RoundedCornerShapeKt.getCircleShape();
+
+// ================= 输入框颜色 =================
+        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+        MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+        int themeStable = MaterialTheme.$stable;
+
+        // Both container colors use the same scheme color with the same 0.7F argument, so the
+        // field background is identical focused or unfocused.
+        long focusedContainerColor = Color.k(materialTheme.getColorScheme(composer, themeStable).U(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+        long unfocusedContainerColor = Color.k(materialTheme.getColorScheme(composer, themeStable).U(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+        Color.Companion colorCompanion = Color.Companion;
+        // Both indicator colors come from the same companion value, so the indicator does not
+        // differ between focused and unfocused.
+        long focusedIndicatorColor = colorCompanion.d();
+        long unfocusedIndicatorColor = colorCompanion.d();
+
+        TextFieldColors fieldColors = textFieldDefaults.d(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 432, 0, 0, 3072, 2147477455, 4095);
+
+
+        composer.startReplaceGroup(472566730);
+        // The change handler is rebuilt when a different searchQuery instance arrives, so typing
+        // never writes into a replaced state.
+        boolean queryChanged = composer.changed(searchQuery);
+        Object rememberedValue = composer.rememberedValue();
+        if (queryChanged || rememberedValue == Composer.Companion.getEmpty()) {
+
+            rememberedValue = (Function1) (it) -> renameFolder(searchQuery, (String) it);
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        // This handler is passed to the TextField as its value-change callback, paired with
+        // searchText as the shown value.
+        Function1 changed2 = (Function1) rememberedValue;
+        composer.endReplaceGroup();
+
+        TextFieldKt.TextField(searchText, changed2, fieldModifier, false, false, null, null, composables.getLambda4(), composables.getLambda5(), null, null, null, null,
+                false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
+                composer, 113246592, 12582912, 0, 1965688);
+
+        // This closes the node opened by startReusableNode, so every group started in between must
+        // already be closed.
+        composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        this.content((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1692 @@
+package app.lists.ui;
+
+import A3.t_2;
+
+import D.g_2;
+
+import J3.o_2;
+
+import P.r_2;
+import P.s_2;
+import P.u_2;
+
+import R.C0_2;
+import R.P0_2;
+import R.R0_2;
+import R.V_2;
+import R.f0_2;
+import R.g0_2;
+import R.l0_2;
+import R.v_2;
+
+import U.E1_2;
+import U.M0_2;
+import U.Y0_2;
+import U.j_2;
+import U.m_2;
+import U.o1_2;
+import U.p_2;
+import U.r0_2;
+import U.y_2;
+import U.z1_2;
+
+import W0.h_2;
+
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.n_2;
+import androidx.compose.ui.d_2;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k0.e_2;
+
+import app.res.StringResources;
+import app.sync.FolderEntity;
+import app.sync.TaskListEntity;
+
+import l3.G_2;
+
+import m3.W_2;
+
+import x.C_2;
+import x.F_2;
+import x.b_2;
+import x.w_2;
+
+import y.x_2;
+
+import z3.a_2;
+import z3.l_2;
+import z3.q_2;
+
+/**
+ * Holds the folder manager screen and its folder cards. Screen-level values live in r0_2 holders
+ * that are passed around and read through the small typed helpers below. Each getter casts to the
+ * type the holder was created with, so a holder must never be written with a value of another
+ * type.
+ */
+public abstract class FolderScreensKt {
+    private static final void setEditingFolder(r0_2 state, FolderEntity folder) {
+        state.setValue(folder);
+    }
+
+    private static final String getTitleText(r0_2 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void writeTitleText(r0_2 state, String text) {
+        state.setValue(text);
+    }
+
+    /**
+     * Closes the add dialog. The typed title stays in its holder.
+     */
+    private static final G_2 dismissAddDialog(r0_2 showAddDialog) {
+        writeDialogFlag(showAddDialog, false);
+        return G_2.a;
+    }
+
+    /**
+     * Starts empty, so the search matches every folder until something is typed.
+     */
+    private static final r0_2 createTitleState() {
+        return o1_2.i("", null, 2, null);
+    }
+
+    private static final String getRenameTitle(r0_2 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void setRenameTitle(r0_2 state, String text) {
+        state.setValue(text);
+    }
+
+    /**
+     * Closes the rename dialog without writing anything.
+     */
+    private static final G_2 clearSelectedFolder(r0_2 selectedFolder) {
+        setSelectedFolder(selectedFolder, null);
+        return G_2.a;
+    }
+
+    /**
+     * The value is cast and unboxed. A holder whose value is null would throw NullPointerException
+     * here. archived$delegate is always created with Boolean.FALSE.
+     */
+    private static final boolean isArchived(r0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void writeArchived(r0_2 state, boolean archived) {
+        state.setValue(archived);
+    }
+
+    /**
+     * Closes the edit dialog without writing the archived flag.
+     */
+    private static final G_2 clearEditingFolder(r0_2 editingFolder) {
+        setEditingFolder(editingFolder, null);
+        return G_2.a;
+    }
+
+    /**
+     * Runs the screen again with the flags it first received, bit 0 set. force is not used.
+     */
+    private static final G_2 recomposeFolderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+            m_2 composer, int force) {
+        folderManagerScreen(vm, onBack, onOpenList, composer, M0_2.a(changed | 1));
+        return G_2.a;
+    }
+
+    private static final String getSearchQuery(r0_2 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void writeSearchQuery(r0_2 state, String query) {
+        state.setValue(query);
+    }
+
+    private static final Set getSelectedFolderIds(r0_2 state) {
+        return (Set) state.getValue();
+    }
+
+    private static final void setSelectedFolderIds(r0_2 state, Set ids) {
+        state.setValue(ids);
+    }
+
+    /**
+     * Public bridges like this one exist because the nested callback classes call them through the
+     * class name, while the helpers they forward to are private.
+     */
+    public static final void access$showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
+            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, m_2 composer, int changed) {
+        showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
+                changed);
+    }
+
+    public static final void access$FolderCard$lambda$28(r0_2 state, boolean expanded) {
+        FolderCard$lambda$28(state, expanded);
+    }
+
+    public static final void access$writeDialogFlag(r0_2 state, boolean visible) {
+        writeDialogFlag(state, visible);
+    }
+
+    public static final void access$setSelectedFolder(r0_2 state, FolderEntity folder) {
+        setSelectedFolder(state, folder);
+    }
+
+    public static final void access$setEditingFolder(r0_2 state, FolderEntity folder) {
+        setEditingFolder(state, folder);
+    }
+
+    public static final String access$getTitleText(r0_2 state) {
+        return getTitleText(state);
+    }
+
+    public static final void access$writeTitleText(r0_2 state, String text) {
+        writeTitleText(state, text);
+    }
+
+    public static final String access$getRenameTitle(r0_2 state) {
+        return getRenameTitle(state);
+    }
+
+    public static final void access$setRenameTitle(r0_2 state, String text) {
+        setRenameTitle(state, text);
+    }
+
+    public static final boolean access$isArchived(r0_2 state) {
+        return isArchived(state);
+    }
+
+    public static G_2 folderManagerScreenWrapper(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+            m_2 composer, int force) {
+        return recomposeFolderManagerScreen(vm, onBack, onOpenList, changed, composer, force);
+    }
+
+    public static final void access$writeArchived(r0_2 state, boolean archived) {
+        writeArchived(state, archived);
+    }
+
+    public static final String access$getSearchQuery(r0_2 state) {
+        return getSearchQuery(state);
+    }
+
+    public static final void access$writeSearchQuery(r0_2 state, String query) {
+        writeSearchQuery(state, query);
+    }
+
+    public static final Set access$getSelectedFolderIds(r0_2 state) {
+        return getSelectedFolderIds(state);
+    }
+
+    public static final void access$setSelectedFolderIds(r0_2 state, Set ids) {
+        setSelectedFolderIds(state, ids);
+    }
+
+    public static G_2 showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
+            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed, m_2 composer,
+            int force) {
+        return showFolderCard$lambda$45(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit,
+                onCreate, changed, composer, force);
+    }
+
+    private static final void showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
+            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, m_2 composer, int changed) {
+        int $dirty = changed;
+        m_2 $composer = composer.z(1088087861);
+        // Each parameter owns a 3-bit slot of the flags, starting at bit 1, in declaration order:
+        // folder 0x6, groupTasks 0x30, expanded 0x180, onClick 0xc00, onTaskClick 0x6000, onRename
+        // 0x30000, onDelete 0x180000, onEdit 0xc00000, onCreate 0x6000000. A slot the caller left
+        // at zero is filled with the higher code when the check returns true and the lower code
+        // otherwise. For onClick that is 2048 or 1024.
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.m(folder) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.m(groupTasks) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.c(expanded) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= $composer.m(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= $composer.m(onTaskClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= $composer.m(onRename) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= $composer.m(onDelete) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            $dirty |= $composer.m(onEdit) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            $dirty |= $composer.m(onCreate) ? 67108864 : 33554432;
+        }
+        // Nine 3-bit slots are checked here. The mask 0x2492493 keeps bit 0 plus the middle bit of
+        // each slot, and 38347922 is 0x2492492, the sum
+        // 2+16+128+1024+8192+65536+524288+4194304+33554432. So the drawing branch below is
+        // bypassed only when every one of the nine slots holds its lower code, bit 0 is clear, and
+        // $composer.E() is true.
+        if (($dirty & 0x2492493) == 38347922 && $composer.E()) {
+            $composer.e();
+        } else {
+            if (p_2.H()) {
+                p_2.Q(1088087861, $dirty, -1, "com.example.MyToDo.lists.ui.FolderCard (FolderManagerScreen.kt:230)");
+            }
+            $composer.Q(372311372);
+            // The menu flag is created once per card, starting closed. openMenu and closeMenu
+            // write the same holder.
+            Object menuCache = $composer.h();
+            m_2.a_2 composerCompanion = m_2.a;
+            // The companion's a() marker means the slot holds nothing yet. Only then is a new
+            // holder created and stored.
+            if (menuCache == composerCompanion.a()) {
+                menuCache = o1_2.i(Boolean.FALSE, null, 2, null);
+                $composer.C(menuCache);
+            }
+            r0_2 menuExpanded$delegate = (r0_2) menuCache;
+            $composer.B();
+            d_2.a_2 modifierCompanion = d_2.a_5;
+            // Full width, clipped to 18 corners before the background is drawn, so the background
+            // follows the rounded shape.
+            d_2 clippedCard = e_2.a(n_2.f(modifierCompanion, 0.0F, 1, null), g_2.c(h_2.k(18)));
+            l0_2 theme = l0_2.a;
+            int themeKey = l0_2.b;
+            d_2 cardBackground = androidx.compose.foundation.a_2.b(clippedCard,
+                    app.ui.E_2.k(theme.a($composer, themeKey).U(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            // 14 on the sides and smallSpacing (10) on top and bottom. The task-row indent of 46
+            // is measured inside this padding.
+            float horizontalPadding = h_2.k(14);
+            float smallSpacing = 10;
+            d_2 cardModifier = k_2.j(cardBackground, horizontalPadding, h_2.k(smallSpacing));
+            b_2 arrangement = b_2.a;
+            b_2.m_2 columnArrangement = arrangement.g();
+            g0.c_2.a_2 alignmentCompanion = g0.c_2.a;
+            B0.E_2 columnPolicy = x.d_2.a(columnArrangement, alignmentCompanion.k(), $composer, 0);
+            int columnHash = j_2.a($composer, 0);
+            y_2 columnLocals = $composer.u();
+            d_2 columnModifier = androidx.compose.ui.c_2.e($composer, cardModifier);
+            D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
+            a_2 columnFactory = nodeCompanion.a();
+            if ($composer.N() == null) {
+                j_2.c();
+            }
+            $composer.D();
+            if ($composer.r()) {
+                $composer.P(columnFactory);
+            } else {
+                $composer.w();
+            }
+            m_2 columnUpdater = E1_2.a($composer);
+            E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
+            E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
+            z3.p_2 columnSetHash = nodeCompanion.b();
+            if (columnUpdater.r() || !t_2.b(columnUpdater.h(), columnHash)) {
+                columnUpdater.C(columnHash);
+                columnUpdater.s(columnHash, columnSetHash);
+            }
+            E1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
+            x.g_2 columnScope = x.g_2.a;
+            d_2 headerWidth = n_2.f(modifierCompanion, 0.0F, 1, null);
+            // The header and every task row use the same 44 height.
+            float rowHeight = 44;
+            d_2 headerSize = n_2.i(headerWidth, h_2.k(rowHeight), 0.0F, 2, null);
+            $composer.Q(1267484599);
+            // 0x1c00 is onClick's slot, and 2048 is the higher code (4 << 9). The cached header
+            // callback is rebuilt only when that code is present or the slot is still empty.
+            int onClickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickCache = $composer.h();
+            if (onClickChanged != 0 || clickCache == composerCompanion.a()) {
+                clickCache = (a_2) () -> showFolderCard$lambda$2$lambda$1$lambda$0(onClick);
+                $composer.C(clickCache);
+            }
+            a_2 onHeaderClick = (a_2) clickCache;
+            $composer.B();
+            // The whole header row calls onClick. The expand button further on calls the same
+            // onClick, so both toggle the same expanded flag.
+            d_2 headerModifier = androidx.compose.foundation.c_2.d(headerSize, false, null, null, onHeaderClick, 7, null);
+            g0.c_2.c_3 centerVertically = alignmentCompanion.i();
+            B0.E_2 rowPolicy = C_2.b(arrangement.f(), centerVertically, $composer, 48);
+            int rowHash = j_2.a($composer, 0);
+            y_2 rowLocals = $composer.u();
+            d_2 rowModifier = androidx.compose.ui.c_2.e($composer, headerModifier);
+            a_2 rowFactory = nodeCompanion.a();
+            if ($composer.N() == null) {
+                j_2.c();
+            }
+            $composer.D();
+            if ($composer.r()) {
+                $composer.P(rowFactory);
+            } else {
+                $composer.w();
+            }
+            m_2 rowUpdater = E1_2.a($composer);
+            E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
+            E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
+            z3.p_2 rowSetHash = nodeCompanion.b();
+            if (rowUpdater.r() || !t_2.b(rowUpdater.h(), rowHash)) {
+                rowUpdater.C(rowHash);
+                rowUpdater.s(rowHash, rowSetHash);
+            }
+            E1_2.b(rowUpdater, rowModifier, nodeCompanion.d());
+            F_2 rowScope = F_2.a;
+            // 36 is shared by the icon box, the expand button and the menu button, and it is part
+            // of the 46 indent.
+            float iconSize = 36;
+            d_2 iconBoxModifier = androidx.compose.foundation.a_2.b(e_2.a(n_2.p(modifierCompanion, h_2.k(iconSize)), g_2.e()),
+                    app.ui.E_2.k(theme.a($composer, themeKey).G(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            B0.E_2 iconBoxPolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.e(), false);
+            int iconBoxHash = j_2.a($composer, 0);
+            y_2 iconBoxLocals = $composer.u();
+            d_2 iconBoxMaterialized = androidx.compose.ui.c_2.e($composer, iconBoxModifier);
+            a_2 iconBoxFactory = nodeCompanion.a();
+            if ($composer.N() == null) {
+                j_2.c();
+            }
+            $composer.D();
+            if ($composer.r()) {
+                $composer.P(iconBoxFactory);
+            } else {
+                $composer.w();
+            }
+            m_2 iconBoxUpdater = E1_2.a($composer);
+            E1_2.b(iconBoxUpdater, iconBoxPolicy, nodeCompanion.c());
+            E1_2.b(iconBoxUpdater, iconBoxLocals, nodeCompanion.e());
+            z3.p_2 iconBoxSetHash = nodeCompanion.b();
+            if (iconBoxUpdater.r() || !t_2.b(iconBoxUpdater.h(), iconBoxHash)) {
+                iconBoxUpdater.C(iconBoxHash);
+                iconBoxUpdater.s(iconBoxHash, iconBoxSetHash);
+            }
+            E1_2.b(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.d());
+            androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
+            s0.c_2 folderIcon = u_2.a(L.d_2.a);
+            long iconTint = theme.a($composer, themeKey).G();
+            g0_2.b(folderIcon, null, n_2.p(modifierCompanion, h_2.k(20)), iconTint, $composer, 432, 0);
+            $composer.L();
+            x.G_2.a(n_2.t(modifierCompanion, h_2.k(smallSpacing)), $composer, 6);
+            String folderName = folder.getName();
+            d_2 titleModifier = x.E_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            P0.p_2.a_2 fontWeightCompanion = P0.p_2.o;
+            R0_2.b(folderName, titleModifier, 0L, 0L, null, fontWeightCompanion.d(), null, 0L, null, null, 0L,
+                    V0.t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120796);
+            $composer.Q(459287450);
+            // Badge with the number of task lists in this folder.
+            if (!groupTasks.isEmpty()) {
+                d_2 badgeModifier = androidx.compose.foundation.a_2.b(e_2.a(n_2.p(modifierCompanion, h_2.k(22)), g_2.e()),
+                        theme.a($composer, themeKey).G(), null, 2, null);
+                B0.E_2 badgePolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.e(), false);
+                int badgeHash = j_2.a($composer, 0);
+                y_2 badgeLocals = $composer.u();
+                d_2 badgeMaterialized = androidx.compose.ui.c_2.e($composer, badgeModifier);
+                a_2 badgeFactory = nodeCompanion.a();
+                if ($composer.N() == null) {
+                    j_2.c();
+                }
+                $composer.D();
+                if ($composer.r()) {
+                    $composer.P(badgeFactory);
+                } else {
+                    $composer.w();
+                }
+                m_2 badgeUpdater = E1_2.a($composer);
+                E1_2.b(badgeUpdater, badgePolicy, nodeCompanion.c());
+                E1_2.b(badgeUpdater, badgeLocals, nodeCompanion.e());
+                z3.p_2 badgeSetHash = nodeCompanion.b();
+                if (badgeUpdater.r() || !t_2.b(badgeUpdater.h(), badgeHash)) {
+                    badgeUpdater.C(badgeHash);
+                    badgeUpdater.s(badgeHash, badgeSetHash);
+                }
+                E1_2.b(badgeUpdater, badgeMaterialized, nodeCompanion.d());
+                // Shows the full count. A large number is not shortened.
+                String countText = String.valueOf(groupTasks.size());
+                long countColor = theme.a($composer, themeKey).w();
+                K0.O_2 countStyle = theme.c($composer, themeKey).l();
+                R0_2.b(countText, null, countColor, 0L, null, fontWeightCompanion.a(), null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
+                $composer.L();
+            }
+            $composer.B();
+            d_2 expandButtonModifier = n_2.p(modifierCompanion, h_2.k(iconSize));
+            c0.a_2 expandIcon = c0.c_2.d(1851241246, true, new z3.p_2() {
+                public final void invoke(m_2 $composer2, int $changed) {
+                    if (($changed & 3) == 2 && $composer2.E()) {
+                        $composer2.e();
+                        return;
+                    }
+                    if (p_2.H()) {
+                        p_2.Q(1851241246, $changed, -1,
+                                "com.example.MyToDo.lists.ui.FolderCard.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:260)");
+                    }
+                    // The icon follows expanded, which is owned by the caller. The card keeps no
+                    // expanded state of its own.
+                    g0_2.b(expanded ? r_2.a(L.d_2.a) : s_2.a(L.d_2.a), null, n_2.p(d_2.a_5, h_2.k(19)), 0L, $composer2,
+                            432, 8);
+                    if (p_2.H()) {
+                        p_2.P();
+                    }
+                }
+
+                @Override
+                public Object i(Object p1, Object p2) {
+                    invoke((m_2) p1, ((Number) p2).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54);
+            // The dropdown callbacks capture this alias, so all four menu entries close the same
+            // holder.
+            r0_2 menuState = menuExpanded$delegate;
+            // The shift moves onClick's slot down to the first slot of the callee. A value of 2048
+            // at bits 10-12 becomes 4 at bits 1-3, and & 0xe drops everything else before the
+            // fixed bits are or-ed in.
+            f0_2.a(onClick, expandButtonModifier, false, null, null, expandIcon, $composer, $dirty >> 9 & 0xe | 0x30030, 28);
+            B0.E_2 menuBoxPolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.o(), false);
+            int menuBoxHash = j_2.a($composer, 0);
+            y_2 menuBoxLocals = $composer.u();
+            d_2 menuBoxModifier = androidx.compose.ui.c_2.e($composer, modifierCompanion);
+            a_2 menuBoxFactory = nodeCompanion.a();
+            if ($composer.N() == null) {
+                j_2.c();
+            }
+            $composer.D();
+            if ($composer.r()) {
+                $composer.P(menuBoxFactory);
+            } else {
+                $composer.w();
+            }
+            m_2 menuBoxUpdater = E1_2.a($composer);
+            E1_2.b(menuBoxUpdater, menuBoxPolicy, nodeCompanion.c());
+            E1_2.b(menuBoxUpdater, menuBoxLocals, nodeCompanion.e());
+            z3.p_2 menuBoxSetHash = nodeCompanion.b();
+            if (menuBoxUpdater.r() || !t_2.b(menuBoxUpdater.h(), menuBoxHash)) {
+                menuBoxUpdater.C(menuBoxHash);
+                menuBoxUpdater.s(menuBoxHash, menuBoxSetHash);
+            }
+            E1_2.b(menuBoxUpdater, menuBoxModifier, nodeCompanion.d());
+            $composer.Q(-1052619814);
+            Object openMenuCache = $composer.h();
+            // Built once per card. The captured holder never changes for the life of the slot.
+            if (openMenuCache == composerCompanion.a()) {
+                openMenuCache = (a_2) () -> openMenu(menuState);
+                $composer.C(openMenuCache);
+            }
+            a_2 onMenuButtonClick = (a_2) openMenuCache;
+            $composer.B();
+            f0_2.a(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
+                    ComposableSingletons$FolderManagerScreenKt.INSTANCE.getMenuButtonContent(), $composer, 196662, 28);
+            // Read on every pass, so writing the holder from any entry or from onDismissMenu
+            // closes the menu.
+            boolean isMenuExpanded = FolderCard$lambda$27(menuState);
+            $composer.Q(-1052610917);
+            Object closeMenuCache = $composer.h();
+            if (closeMenuCache == composerCompanion.a()) {
+                closeMenuCache = (a_2) () -> closeMenu(menuState);
+                $composer.C(closeMenuCache);
+            }
+            a_2 onDismissMenu = (a_2) closeMenuCache;
+            $composer.B();
+            R.e_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                    c0.c_2.d(1171940857, true, new q_2() {
+                        // Each menu entry closes the menu before running its action.
+                        private static final G_2 onRenameClick(a_2 action, r0_2 menu) {
+                            FolderScreensKt.access$FolderCard$lambda$28(menu, false);
+                            action.b();
+                            return G_2.a;
+                        }
+
+                        private static final G_2 onEditClick(a_2 action, r0_2 menu) {
+                            FolderScreensKt.access$FolderCard$lambda$28(menu, false);
+                            action.b();
+                            return G_2.a;
+                        }
+
+                        private static final G_2 onCreateClick(a_2 action, r0_2 menu) {
+                            FolderScreensKt.access$FolderCard$lambda$28(menu, false);
+                            action.b();
+                            return G_2.a;
+                        }
+
+                        private static final G_2 onDeleteClick(a_2 action, r0_2 menu) {
+                            FolderScreensKt.access$FolderCard$lambda$28(menu, false);
+                            action.b();
+                            return G_2.a;
+                        }
+
+                        @Override
+                        public Object h(Object p1, Object p2, Object p3) {
+                            invoke((x.f_2) p1, (m_2) p2, ((Number) p3).intValue());
+                            return G_2.a;
+                        }
+
+                        public final void invoke(x.f_2 $this$DropdownMenu, m_2 $composer2, int $changed) {
+                            t_2.g($this$DropdownMenu, "$this$DropdownMenu");
+                            if (($changed & 0x11) == 16 && $composer2.E()) {
+                                $composer2.e();
+                                return;
+                            }
+                            if (p_2.H()) {
+                                p_2.Q(1171940857, $changed, -1,
+                                        "com.example.MyToDo.lists.ui.FolderCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:267)");
+                            }
+                            ComposableSingletons$FolderManagerScreenKt singletons = ComposableSingletons$FolderManagerScreenKt.INSTANCE;
+                            z3.p_2 renameText = singletons.getRenameItemText();
+                            $composer2.Q(103302726);
+                            boolean renameChanged = $composer2.O(onRename);
+                            a_2 renameAction = onRename;
+                            r0_2 renameMenu = menuState;
+                            Object renameCache = $composer2.h();
+                            if (renameChanged || renameCache == m_2.a.a()) {
+                                renameCache = (a_2) () -> onRenameClick(renameAction, renameMenu);
+                                $composer2.C(renameCache);
+                            }
+                            a_2 renameClick = (a_2) renameCache;
+                            $composer2.B();
+                            R.e_2.b(renameText, renameClick, null, singletons.getRenameItemIcon(), null, false, null, null, null,
+                                    $composer2, 3078, 500);
+                            z3.p_2 editText = singletons.getEditItemText();
+                            $composer2.Q(103309606);
+                            boolean editChanged = $composer2.O(onEdit);
+                            a_2 editAction = onEdit;
+                            r0_2 editMenu = menuState;
+                            Object editCache = $composer2.h();
+                            if (editChanged || editCache == m_2.a.a()) {
+                                editCache = (a_2) () -> onEditClick(editAction, editMenu);
+                                $composer2.C(editCache);
+                            }
+                            a_2 editClick = (a_2) editCache;
+                            $composer2.B();
+                            R.e_2.b(editText, editClick, null, singletons.getEditItemIcon(), null, false, null, null, null,
+                                    $composer2, 3078, 500);
+                            z3.p_2 createText = singletons.getCreateItemText();
+                            $composer2.Q(103316616);
+                            boolean createChanged = $composer2.O(onCreate);
+                            a_2 createAction = onCreate;
+                            r0_2 createMenu = menuState;
+                            Object createCache = $composer2.h();
+                            if (createChanged || createCache == m_2.a.a()) {
+                                createCache = (a_2) () -> onCreateClick(createAction, createMenu);
+                                $composer2.C(createCache);
+                            }
+                            a_2 createClick = (a_2) createCache;
+                            $composer2.B();
+                            R.e_2.b(createText, createClick, null, singletons.getCreateItemIcon(), null, false, null, null,
+                                    null, $composer2, 3078, 500);
+                            z3.p_2 deleteText = singletons.getDeleteItemText();
+                            $composer2.Q(103328166);
+                            boolean deleteChanged = $composer2.O(onDelete);
+                            a_2 deleteAction = onDelete;
+                            r0_2 deleteMenu = menuState;
+                            Object deleteCache = $composer2.h();
+                            if (deleteChanged || deleteCache == m_2.a.a()) {
+                                deleteCache = (a_2) () -> onDeleteClick(deleteAction, deleteMenu);
+                                $composer2.C(deleteCache);
+                            }
+                            a_2 deleteClick = (a_2) deleteCache;
+                            $composer2.B();
+                            R.e_2.b(deleteText, deleteClick, null, singletons.getDeleteItemIcon(), null, false, null, null,
+                                    null, $composer2, 3078, 500);
+                            if (p_2.H()) {
+                                p_2.P();
+                            }
+                        }
+                    }, $composer, 54), $composer, 48, 48, 2044);
+            $composer.L();
+            $composer.L();
+            $composer.Q(1267575379);
+            // The task rows are shown only when expanded. An expanded folder with no lists shows
+            // the emptyFolder text instead.
+            if (expanded) {
+                if (groupTasks.isEmpty()) {
+                    $composer.Q(640146277);
+                    String emptyText = G0.d_2.a(StringResources.emptyFolder, $composer, 0);
+                    K0.O_2 emptyStyle = theme.c($composer, themeKey).c();
+                    long emptyColor = theme.a($composer, themeKey).B();
+                    // The start padding of 46 is the icon box (36) plus the spacer (10). The empty
+                    // text therefore lines up with the folder name above it.
+                    R0_2.b(emptyText, k_2.m(modifierCompanion, h_2.k(46), h_2.k(2), 0.0F, h_2.k(6), 4, null), emptyColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65528);
+                    $composer.B();
+                } else {
+                    $composer.Q(640510372);
+                    // Task lists of the folder, ordered by their sort order.
+                    for (TaskListEntity taskList : (List<TaskListEntity>) m3.u_2.y0(groupTasks, new Comparator() {
+                        @Override
+                        public final int compare(Object first, Object second) {
+                            return o3.a_2.d(((TaskListEntity) first).getSortOrder(), ((TaskListEntity) second).getSortOrder());
+                        }
+                    })) {
+                        l0_2 rowTheme = l0_2.a;
+                        int rowThemeKey = l0_2.b;
+                        long dividerColor = app.ui.E_2.k(rowTheme.a($composer, rowThemeKey).F(), 0.4F, 0.0F, 0.0F, 0.0F, 14,
+                                null);
+                        d_2.a_2 rowModifierCompanion = d_2.a_5;
+                        // Same 46 as the icon box plus the spacer, so dividers and task names
+                        // start under the folder name. Changing iconSize or smallSpacing means
+                        // updating this value too.
+                        float indent = 46;
+                        // A divider is drawn before every row, the first included, so the header
+                        // and the first list are separated too.
+                        V_2.a(k_2.m(rowModifierCompanion, h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, dividerColor,
+                                $composer, 6, 2);
+                        d_2 taskRowSize = n_2.i(n_2.f(rowModifierCompanion, 0.0F, 1, null), h_2.k(rowHeight), 0.0F, 2, null);
+                        $composer.Q(459377823);
+                        // 0xe000 is onTaskClick's slot, and 16384 is its higher code (4 << 12).
+                        // The taskList check is or-ed in as well, so each row's callback is
+                        // rebuilt when its own list changes, not only when the shared callback
+                        // does.
+                        boolean taskClickChanged = ($dirty & 0xe000) == 16384 | $composer.m(taskList);
+                        Object taskClickCache = $composer.h();
+                        if (taskClickChanged || taskClickCache == m_2.a.a()) {
+                            // Each row captures its own taskList. onTaskClick receives only the
+                            // id.
+                            taskClickCache = (a_2) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onTaskClick, taskList);
+                            $composer.C(taskClickCache);
+                        }
+                        a_2 onTaskRowClick = (a_2) taskClickCache;
+                        $composer.B();
+                        d_2 taskRowModifier = k_2.m(
+                                androidx.compose.foundation.c_2.d(taskRowSize, false, null, null, onTaskRowClick, 7, null),
+                                h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null);
+                        g0.c_2.c_3 taskCenter = g0.c_2.a.i();
+                        B0.E_2 taskRowPolicy = C_2.b(b_2.a.f(), taskCenter, $composer, 48);
+                        int taskRowHash = j_2.a($composer, 0);
+                        y_2 taskRowLocals = $composer.u();
+                        d_2 taskRowMaterialized = androidx.compose.ui.c_2.e($composer, taskRowModifier);
+                        D0.g_2.a_2 taskNodeCompanion = D0.g_2.a_5;
+                        a_2 taskRowFactory = taskNodeCompanion.a();
+                        if ($composer.N() == null) {
+                            j_2.c();
+                        }
+                        $composer.D();
+                        if ($composer.r()) {
+                            $composer.P(taskRowFactory);
+                        } else {
+                            $composer.w();
+                        }
+                        m_2 taskRowUpdater = E1_2.a($composer);
+                        E1_2.b(taskRowUpdater, taskRowPolicy, taskNodeCompanion.c());
+                        E1_2.b(taskRowUpdater, taskRowLocals, taskNodeCompanion.e());
+                        z3.p_2 taskRowSetHash = taskNodeCompanion.b();
+                        if (taskRowUpdater.r() || !t_2.b(taskRowUpdater.h(), taskRowHash)) {
+                            taskRowUpdater.C(taskRowHash);
+                            taskRowUpdater.s(taskRowHash, taskRowSetHash);
+                        }
+                        E1_2.b(taskRowUpdater, taskRowMaterialized, taskNodeCompanion.d());
+                        F_2 taskRowScope = F_2.a;
+                        String taskName = taskList.getName();
+                        int ellipsis = V0.t_2.a.b();
+                        long taskColor;
+                        // The same isDone check picks both the color here and the text decoration
+                        // below, so done and open lists always differ in both together.
+                        if (taskList.isDone()) {
+                            // Each branch opens its own group key, and the single B() after the if
+                            // closes whichever one was opened. A new branch needs its own Q call.
+                            $composer.Q(-1052538953);
+                            taskColor = rowTheme.a($composer, rowThemeKey).B();
+                        } else {
+                            $composer.Q(-1052537424);
+                            taskColor = rowTheme.a($composer, rowThemeKey).A();
+                        }
+                        $composer.B();
+                        R0_2.b(taskName, null, taskColor, 0L, null, null, null, 0L,
+                                taskList.isDone() ? V0.k_2.b.b() : V0.k_2.b.c(), null, 0L, ellipsis, false, 1, 0, null, null,
+                                $composer, 0, 3120, 120570);
+                        $composer.L();
+                    }
+                    $composer.B();
+                }
+            }
+            $composer.B();
+            $composer.L();
+            if (p_2.H()) {
+                p_2.P();
+            }
+        }
+        Y0_2 scope = $composer.S();
+        if (scope != null) {
+            // Registered only when a scope is returned. The callback replays the original
+            // arguments and the original changed flags, not $dirty.
+            scope.a((nextComposer, force) -> showFolderCardWrapper(folder, groupTasks, expanded, onClick, onTaskClick,
+                    onRename, onDelete, onEdit, onCreate, changed, (m_2) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Unboxes the card's menu flag, which starts at Boolean.FALSE and is only set by
+     * FolderCard$lambda$28.
+     */
+    private static final boolean FolderCard$lambda$27(r0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void FolderCard$lambda$28(r0_2 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    private static final G_2 showFolderCard$lambda$2$lambda$1$lambda$0(a_2 onClick) {
+        onClick.b();
+        return G_2.a;
+    }
+
+    /**
+     * Used only by the menu button. The entries close the menu through FolderCard$lambda$28
+     * directly.
+     */
+    private static final G_2 openMenu(r0_2 menuExpanded) {
+        FolderCard$lambda$28(menuExpanded, true);
+        return G_2.a;
+    }
+
+    private static final G_2 closeMenu(r0_2 menuExpanded) {
+        FolderCard$lambda$28(menuExpanded, false);
+        return G_2.a;
+    }
+
+    /**
+     * Only the id is passed on. The caller resolves the list itself.
+     */
+    private static final G_2 showFolderCard$lambda$44$lambda$43$lambda$42(l_2 onTaskClick, TaskListEntity task) {
+        onTaskClick.l(task.getId());
+        return G_2.a;
+    }
+
+    /**
+     * Runs the card again with its original flags, bit 0 set. force is not used.
+     */
+    private static final G_2 showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
+            a_2 onClick, l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed,
+            m_2 composer, int force) {
+        showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
+                M0_2.a(changed | 1));
+        return G_2.a;
+    }
+
+    public static final void folderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, m_2 composer,
+            int changed) {
+        int $dirty = changed;
+        t_2.g(vm, "vm");
+        t_2.g(onBack, "onBack");
+        t_2.g(onOpenList, "onOpenList");
+        m_2 $composer = composer.z(-1674359860);
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.m(vm) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= $composer.m(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= $composer.m(onOpenList) ? 256 : 128;
+        }
+        // Three parameter slots apply here. The mask 0x93 is 1+2+16+128, and 146 is 2+16+128. The
+        // screen body is bypassed only when vm, onBack and onOpenList all carry the lower code,
+        // bit 0 is clear, and $composer.E() is true.
+        if (($dirty & 0x93) == 146 && $composer.E()) {
+            $composer.e();
+        } else {
+            if (p_2.H()) {
+                p_2.Q(-1674359860, $dirty, -1, "com.example.MyToDo.lists.ui.FolderManagerScreen (FolderManagerScreen.kt:74)");
+            }
+            // Task lists come from vm.getDirty() and folders from vm.getTitle(). Both holders are
+            // read through getTaskLists and getFolders.
+            z1_2 taskListsState = o1_2.b(vm.getDirty(), null, $composer, 0, 1);
+            z1_2 foldersState = o1_2.b(vm.getTitle(), null, $composer, 0, 1);
+            Object[] saveInputs = new Object[0];
+            $composer.Q(1186162901);
+            Object searchFactoryCache = $composer.h();
+            m_2.a_2 composerCompanion = m_2.a;
+            if (searchFactoryCache == composerCompanion.a()) {
+                searchFactoryCache = (a_2) () -> createTitleState();
+                $composer.C(searchFactoryCache);
+            }
+            a_2 searchFactory = (a_2) searchFactoryCache;
+            $composer.B();
+            // The factory is stored once, so the same instance is passed on every pass. It builds
+            // a holder starting at "".
+            r0_2 searchQuery$delegate = (r0_2) d0.b_2.e(saveInputs, null, null, searchFactory, $composer, 3072, 6);
+            $composer.Q(1186164395);
+            Object selectionCache = $composer.h();
+            if (selectionCache == composerCompanion.a()) {
+                selectionCache = o1_2.i(W_2.d(), null, 2, null);
+                $composer.C(selectionCache);
+            }
+            r0_2 selectedFolderIds$delegate = (r0_2) selectionCache;
+            $composer.B();
+            $composer.Q(1186166529);
+            Object addDialogCache = $composer.h();
+            if (addDialogCache == composerCompanion.a()) {
+                addDialogCache = o1_2.i(Boolean.FALSE, null, 2, null);
+                $composer.C(addDialogCache);
+            }
+            r0_2 showAddDialog$delegate = (r0_2) addDialogCache;
+            $composer.B();
+            $composer.Q(1186168431);
+            Object selectedCache = $composer.h();
+            if (selectedCache == composerCompanion.a()) {
+                selectedCache = o1_2.i(null, null, 2, null);
+                $composer.C(selectedCache);
+            }
+            r0_2 selectedFolder$delegate = (r0_2) selectedCache;
+            $composer.B();
+            $composer.Q(1186170767);
+            Object editingCache = $composer.h();
+            if (editingCache == composerCompanion.a()) {
+                editingCache = o1_2.i(null, null, 2, null);
+                $composer.C(editingCache);
+            }
+            r0_2 editingFolder$delegate = (r0_2) editingCache;
+            $composer.B();
+            // taskListsState is read once for the change check and again inside the rebuild. Both
+            // reads come from the same holder within one pass.
+            List taskLists = getTaskLists(taskListsState);
+            $composer.Q(1186172880);
+            boolean taskListsChanged = $composer.O(taskLists);
+            Object groupedCache = $composer.h();
+            // The map is rebuilt only when taskListsChanged is set or the slot still holds the
+            // companion's a() marker. Otherwise the map stored on an earlier pass is reused as is.
+            if (taskListsChanged || groupedCache == composerCompanion.a()) {
+                // Task lists grouped by their folder id.
+                Iterable taskListItems = getTaskLists(taskListsState);
+                // LinkedHashMap keeps groups in the order their folder id first appears, and each
+                // group keeps the input order of its lists. A null folder id, which LinkedHashMap
+                // accepts as a key, gathers every list without a folder into one group.
+                LinkedHashMap groups = new LinkedHashMap<>();
+                groupedCache = groups;
+                for (Object element : taskListItems) {
+                    String folderId = ((TaskListEntity) element).getFolderId();
+                    Object group = groups.get(folderId);
+                    if (group == null) {
+                        ArrayList newGroup = new ArrayList<>();
+                        groups.put(folderId, newGroup);
+                        group = newGroup;
+                    }
+                    ((List) group).add(element);
+                }
+                $composer.C(groupedCache);
+            }
+            Map listsByFolder = (Map) groupedCache;
+            $composer.B();
+            // Folders whose name contains the search query, or all of them for a blank query.
+            Iterable folderItems = getFolders(foldersState);
+            // Unlike the grouping above, the filtered list is rebuilt on every pass. It is a new
+            // ArrayList each time.
+            List filteredFolders = new ArrayList<>();
+            for (Object element : folderItems) {
+                FolderEntity folder = (FolderEntity) element;
+                // The query is read from its holder for every folder. A change during the loop
+                // cannot occur inside one pass, so all folders are tested against one value.
+                if (o_2.e0(getSearchQuery(searchQuery$delegate))
+                        || o_2.O(folder.getName(), getSearchQuery(searchQuery$delegate), true)) {
+                    filteredFolders.add(element);
+                }
+            }
+            C0_2.a(null, c0.c_2.d(-468187760, true, new z3.p_2() {
+                public final void invoke(m_2 $composer2, int $changed) {
+                    if (($changed & 3) == 2 && $composer2.E()) {
+                        $composer2.e();
+                        return;
+                    }
+                    if (p_2.H()) {
+                        p_2.Q(-468187760, $changed, -1,
+                                "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:88)");
+                    }
+                    R.M0_2.a(null, null, l0_2.a.a($composer2, l0_2.b).a(), 0L, 0.0F, 0.0F, null,
+                            c0.c_2.d(-1227871317, true,
+                                    new FolderScreensKt$topBar$1(searchQuery$delegate, onBack, showAddDialog$delegate),
+                                    $composer2, 54),
+                            $composer2, 12582912, 123);
+                    if (p_2.H()) {
+                        p_2.P();
+                    }
+                }
+
+                @Override
+                public Object i(Object p1, Object p2) {
+                    invoke((m_2) p1, ((Number) p2).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54), null, null, null, 0, 0L, 0L, null, c0.c_2.d(-2072390117, true, new q_2() {
+                public static Object folderKeyWrapper(FolderEntity folder) {
+                    return folderKey(folder);
+                }
+
+                public static G_2 lazyContentWrapper(List folders, r0_2 searchQuery, r0_2 showAddDialog,
+                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, r0_2 selectedFolderIds,
+                        r0_2 selectedFolder, r0_2 editingFolder, x_2 lazyScope) {
+                    return lazyContent(folders, searchQuery, showAddDialog, listsByFolder, onOpenList, vm,
+                            selectedFolderIds, selectedFolder, editingFolder, lazyScope);
+                }
+
+                private static final G_2 lazyContent(List folders, r0_2 searchQuery, r0_2 showAddDialog,
+                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, r0_2 selectedFolderIds,
+                        r0_2 selectedFolder, r0_2 editingFolder, x_2 $this$LazyColumn) {
+                    t_2.g($this$LazyColumn, "$this$LazyColumn");
+                    // One item is shown when the filtered list is empty. That covers both a screen
+                    // with no folders and a query that matches none.
+                    if (folders.isEmpty()) {
+                        x_2.f($this$LazyColumn, null, null,
+                                c0.c_2.b(-575039732, true, new FolderScreensKt$emptyItem$1(searchQuery, showAddDialog)),
+                                3, null);
+                    } else {
+                        // Folder ids serve as item keys. Two folders sharing an id in
+                        // filteredFolders would give duplicate keys.
+                        l_2 keyFactory = item -> folderKeyWrapper((FolderEntity) item);
+                        FolderScreensKt$items$defaultContentType contentType = FolderScreensKt$items$defaultContentType.INSTANCE;
+                        $this$LazyColumn.d(folders.size(), new FolderScreensKt$items$key(keyFactory, folders),
+                                new FolderScreensKt$items$contentType(contentType, folders),
+                                c0.c_2.b(-632812321, true, new FolderScreensKt$items$itemContent(folders, listsByFolder,
+                                        onOpenList, vm, selectedFolderIds, selectedFolder, editingFolder)));
+                    }
+                    return G_2.a;
+                }
+
+                private static final Object folderKey(FolderEntity it) {
+                    t_2.g(it, "it");
+                    return it.getId();
+                }
+
+                public final void invoke(w_2 padding, m_2 $composer2, int $changed) {
+                    t_2.g(padding, "padding");
+                    // padding occupies the first slot. The test below then needs padding's slot to
+                    // read 2, bit 16 set and bit 0 clear: 0x13 is 1+2+16, and 18 is 2+16.
+                    if (($changed & 6) == 0) {
+                        $changed |= $composer2.O(padding) ? 4 : 2;
+                    }
+                    if (($changed & 0x13) == 18 && $composer2.E()) {
+                        $composer2.e();
+                        return;
+                    }
+                    if (p_2.H()) {
+                        p_2.Q(-2072390117, $changed, -1,
+                                "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:122)");
+                    }
+                    d_2 listModifier = k_2.h(n_2.d(d_2.a_5, 0.0F, 1, null), padding);
+                    w_2 contentPadding = k_2.a(h_2.k(16));
+                    b_2.f_2 verticalSpacing = b_2.a.n(h_2.k(10));
+                    $composer2.Q(265462200);
+                    // Bitwise | is used rather than ||, so all five checks run on every pass. With
+                    // || the later calls would be skipped whenever an earlier one returned true.
+                    boolean invalid = $composer2.m(filteredFolders) | $composer2.O(searchQuery$delegate)
+                            | $composer2.m(listsByFolder) | $composer2.O(onOpenList) | $composer2.m(vm);
+                    List folders = filteredFolders;
+                    r0_2 query = searchQuery$delegate;
+                    r0_2 addDialog = showAddDialog$delegate;
+                    Map folderLists = listsByFolder;
+                    l_2 openList = onOpenList;
+                    ListsViewModel model = vm;
+                    r0_2 selectedIds = selectedFolderIds$delegate;
+                    r0_2 selected = selectedFolder$delegate;
+                    r0_2 editing = editingFolder$delegate;
+                    Object contentCache = $composer2.h();
+                    if (invalid || contentCache == m_2.a.a()) {
+                        // The three selection holders are captured but not part of the check
+                        // above. They are created once by this screen and read when the lambda
+                        // runs, so a stale capture cannot hold an old value.
+                        l_2 newContent = lazyScope -> lazyContentWrapper(folders, query, addDialog, folderLists, openList,
+                                model, selectedIds, selected, editing, (x_2) lazyScope);
+                        $composer2.C(newContent);
+                        contentCache = newContent;
+                    }
+                    l_2 content = (l_2) contentCache;
+                    $composer2.B();
+                    y.b_2.a(listModifier, null, contentPadding, false, verticalSpacing, null, null, false, content,
+                            $composer2, 24960, 234);
+                    if (p_2.H()) {
+                        p_2.P();
+                    }
+                }
+
+                @Override
+                public Object h(Object p1, Object p2, Object p3) {
+                    invoke((w_2) p1, (m_2) p2, ((Number) p3).intValue());
+                    return G_2.a;
+                }
+            }, $composer, 54), $composer, 805306416, 509);
+            $composer.Q(1186305745);
+            // The add dialog is shown only while the flag is true. The confirm, dismiss and
+            // outside-dismiss paths all write it back to false.
+            if (getDialogFlag(showAddDialog$delegate)) {
+                $composer.Q(1186306238);
+                Object titleCache = $composer.h();
+                m_2.a_2 addComposerCompanion = m_2.a;
+                if (titleCache == addComposerCompanion.a()) {
+                    // The add title starts at "" when its slot is empty. confirmAdd does not clear
+                    // it.
+                    titleCache = o1_2.i("", null, 2, null);
+                    $composer.C(titleCache);
+                }
+                r0_2 addTitle$delegate = (r0_2) titleCache;
+                $composer.B();
+                $composer.Q(1186308917);
+                Object dismissCache = $composer.h();
+                if (dismissCache == addComposerCompanion.a()) {
+                    // Built once. It captures the holder, which is never replaced.
+                    dismissCache = (a_2) () -> dismissAddDialog(showAddDialog$delegate);
+                    $composer.C(dismissCache);
+                }
+                a_2 onDismissAdd = (a_2) dismissCache;
+                $composer.B();
+                R.d_2.a(onDismissAdd, c0.c_2.d(1289887263, true, new z3.p_2() {
+                    private static final G_2 confirmAdd(ListsViewModel model, r0_2 title, r0_2 dialog) {
+                        // The 2 marks the second parameter of addList as left at its default. Only
+                        // the title is passed.
+                        ListsViewModel.addList$default(model, FolderScreensKt.access$getTitleText(title), null, 2, null);
+                        FolderScreensKt.access$writeDialogFlag(dialog, false);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(1289887263, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:168)");
+                        }
+                        // Recomputed from the title holder each time the confirm button content
+                        // runs, so it follows every keystroke.
+                        boolean canConfirm = !o_2.e0(FolderScreensKt.access$getTitleText(addTitle$delegate));
+                        $composer2.Q(265533858);
+                        boolean vmChanged = $composer2.m(vm);
+                        ListsViewModel model = vm;
+                        r0_2 title = addTitle$delegate;
+                        r0_2 dialog = showAddDialog$delegate;
+                        Object confirmCache = $composer2.h();
+                        // Only vm is checked. title and dialog are holders created once, and
+                        // confirmAdd reads the title text when the click happens rather than when
+                        // the lambda is built.
+                        if (vmChanged || confirmCache == m_2.a.a()) {
+                            confirmCache = (a_2) () -> confirmAdd(model, title, dialog);
+                            $composer2.C(confirmCache);
+                        }
+                        a_2 onConfirm = (a_2) confirmCache;
+                        $composer2.B();
+                        R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddConfirmText(), $composer2,
+                                805306368, 506);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, c0.c_2.d(1025239773, true, new z3.p_2() {
+                    private static final G_2 dismiss(r0_2 dialog) {
+                        FolderScreensKt.access$writeDialogFlag(dialog, false);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(1025239773, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:173)");
+                        }
+                        $composer2.Q(265540404);
+                        r0_2 dialog = showAddDialog$delegate;
+                        Object dismissButtonCache = $composer2.h();
+                        if (dismissButtonCache == m_2.a.a()) {
+                            dismissButtonCache = (a_2) () -> dismiss(dialog);
+                            $composer2.C(dismissButtonCache);
+                        }
+                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        $composer2.B();
+                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddDismissText(), $composer2,
+                                805306374, 510);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddDialogTitle(),
+                        c0.c_2.d(628268538, true, new z3.p_2() {
+                            public static G_2 onTitleChangeWrapper(r0_2 title, String text) {
+                                return onTitleChange(title, text);
+                            }
+
+                            private static final G_2 onTitleChange(r0_2 title, String it) {
+                                t_2.g(it, "it");
+                                FolderScreensKt.access$writeTitleText(title, it);
+                                return G_2.a;
+                            }
+
+                            public final void invoke(m_2 $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.E()) {
+                                    $composer2.e();
+                                    return;
+                                }
+                                if (p_2.H()) {
+                                    p_2.Q(628268538, $changed, -1,
+                                            "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:166)");
+                                }
+                                String titleText = FolderScreensKt.access$getTitleText(addTitle$delegate);
+                                $composer2.Q(265527723);
+                                r0_2 title = addTitle$delegate;
+                                Object changeCache = $composer2.h();
+                                // Built once. The add title holder is never replaced while the
+                                // dialog slot lasts.
+                                if (changeCache == m_2.a.a()) {
+                                    changeCache = (l_2) text -> onTitleChangeWrapper(title, (String) text);
+                                    $composer2.C(changeCache);
+                                }
+                                l_2 onValueChange = (l_2) changeCache;
+                                $composer2.B();
+                                P0_2.a(titleText, onValueChange, null, false, false, null,
+                                        ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddFieldLabel(), null, null,
+                                        null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                                        $composer2, 1572912, 12582912, 0, 8257468);
+                                if (p_2.H()) {
+                                    p_2.P();
+                                }
+                            }
+
+                            @Override
+                            public Object i(Object p1, Object p2) {
+                                invoke((m_2) p1, ((Number) p2).intValue());
+                                return G_2.a;
+                            }
+                        }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+            }
+            $composer.B();
+            // A non-null selected folder is what opens the rename dialog. Both confirm and dismiss
+            // set it back to null.
+            FolderEntity selectedFolder = getSelectedFolder(selectedFolder$delegate);
+            $composer.Q(1186330549);
+            if (selectedFolder != null) {
+                // The rename text is seeded from the folder's current name. It is reseeded only
+                // when the selected id changes. Reopening the same folder while the slot still
+                // holds a holder keeps whatever was typed.
+                String selectedId = selectedFolder.getId();
+                $composer.Q(265544913);
+                boolean idChanged = $composer.O(selectedId);
+                Object renameTitleCache = $composer.h();
+                if (idChanged || renameTitleCache == m_2.a.a()) {
+                    // The holder starts from the folder's name as it is at selection time. Later
+                    // renames from elsewhere are not picked up while the id stays the same.
+                    r0_2 freshTitle = o1_2.i(selectedFolder.getName(), null, 2, null);
+                    $composer.C(freshTitle);
+                    renameTitleCache = freshTitle;
+                }
+                r0_2 renameTitle$delegate = (r0_2) renameTitleCache;
+                $composer.B();
+                $composer.Q(265548213);
+                Object dismissCache = $composer.h();
+                if (dismissCache == m_2.a.a()) {
+                    // Built once and captures only the holder. The folder itself is read again on
+                    // each pass.
+                    dismissCache = (a_2) () -> clearSelectedFolder(selectedFolder$delegate);
+                    $composer.C(dismissCache);
+                }
+                a_2 onDismissRename = (a_2) dismissCache;
+                $composer.B();
+                R.d_2.a(onDismissRename, c0.c_2.d(1695270710, true, new z3.p_2() {
+                    private static final G_2 confirmRename(ListsViewModel model, FolderEntity folder, r0_2 title,
+                            r0_2 selection) {
+                        // The name is written under the folder's id before the dialog is cleared.
+                        // Clearing first would make getSelectedFolder return null and close the
+                        // dialog on the next pass, though the write here still uses the captured
+                        // folder.
+                        model.updateListName(folder.getId(), FolderScreensKt.access$getRenameTitle(title));
+                        FolderScreensKt.access$setSelectedFolder(selection, null);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(1695270710, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:184)");
+                        }
+                        boolean canConfirm = !o_2.e0(FolderScreensKt.access$getRenameTitle(renameTitle$delegate));
+                        $composer2.Q(-1352023507);
+                        // The folder is checked along with vm, so a confirm lambda built for one
+                        // folder is not reused after the selection moves to another.
+                        boolean invalid = $composer2.m(vm) | $composer2.m(selectedFolder) | $composer2.O(renameTitle$delegate);
+                        ListsViewModel model = vm;
+                        FolderEntity folderToRename = selectedFolder;
+                        r0_2 title = renameTitle$delegate;
+                        r0_2 selection = selectedFolder$delegate;
+                        Object confirmCache = $composer2.h();
+                        if (invalid || confirmCache == m_2.a.a()) {
+                            confirmCache = (a_2) () -> confirmRename(model, folderToRename, title, selection);
+                            $composer2.C(confirmCache);
+                        }
+                        a_2 onConfirm = (a_2) confirmCache;
+                        $composer2.B();
+                        R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameConfirmText(), $composer2,
+                                805306368, 506);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, c0.c_2.d(-29571528, true, new z3.p_2() {
+                    private static final G_2 dismiss(r0_2 selection) {
+                        FolderScreensKt.access$setSelectedFolder(selection, null);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(-29571528, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:189)");
+                        }
+                        $composer2.Q(-1352016556);
+                        r0_2 selection = selectedFolder$delegate;
+                        Object dismissButtonCache = $composer2.h();
+                        if (dismissButtonCache == m_2.a.a()) {
+                            dismissButtonCache = (a_2) () -> dismiss(selection);
+                            $composer2.C(dismissButtonCache);
+                        }
+                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        $composer2.B();
+                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameDismissText(), $composer2,
+                                805306374, 510);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameDialogTitle(),
+                        c0.c_2.d(-469351237, true, new z3.p_2() {
+                            public static G_2 onTitleChangeWrapper(r0_2 title, String text) {
+                                return onTitleChange(title, text);
+                            }
+
+                            private static final G_2 onTitleChange(r0_2 title, String it) {
+                                t_2.g(it, "it");
+                                FolderScreensKt.access$setRenameTitle(title, it);
+                                return G_2.a;
+                            }
+
+                            public final void invoke(m_2 $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.E()) {
+                                    $composer2.e();
+                                    return;
+                                }
+                                if (p_2.H()) {
+                                    p_2.Q(-469351237, $changed, -1,
+                                            "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:182)");
+                                }
+                                String titleText = FolderScreensKt.access$getRenameTitle(renameTitle$delegate);
+                                $composer2.Q(-1352029654);
+                                boolean titleChanged = $composer2.O(renameTitle$delegate);
+                                r0_2 title = renameTitle$delegate;
+                                Object changeCache = $composer2.h();
+                                // Rebuilt when the rename holder changes, which happens when the
+                                // selected id changes. Typing never writes into the previous
+                                // folder's holder.
+                                if (titleChanged || changeCache == m_2.a.a()) {
+                                    changeCache = (l_2) text -> onTitleChangeWrapper(title, (String) text);
+                                    $composer2.C(changeCache);
+                                }
+                                l_2 onValueChange = (l_2) changeCache;
+                                $composer2.B();
+                                P0_2.a(titleText, onValueChange, null, false, false, null,
+                                        ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameFieldLabel(), null,
+                                        null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                                        $composer2, 1572864, 12582912, 0, 8257468);
+                                if (p_2.H()) {
+                                    p_2.P();
+                                }
+                            }
+
+                            @Override
+                            public Object i(Object p1, Object p2) {
+                                invoke((m_2) p1, ((Number) p2).intValue());
+                                return G_2.a;
+                            }
+                        }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+                G_2 unit = G_2.a;
+            }
+            $composer.B();
+            // A non-null editing folder opens the edit dialog. confirmEdit and both dismiss paths
+            // set it back to null.
+            FolderEntity editingFolder = getEditingFolder(editingFolder$delegate);
+            if (editingFolder != null) {
+                String editingId = editingFolder.getId();
+                $composer.Q(265571019);
+                // The archived flag is created as false for every new editing id. It is not read
+                // from the folder, so the switch always opens unchecked.
+                boolean idChanged = $composer.O(editingId);
+                Object archivedCache = $composer.h();
+                if (idChanged || archivedCache == m_2.a.a()) {
+                    archivedCache = o1_2.i(Boolean.FALSE, null, 2, null);
+                    $composer.C(archivedCache);
+                }
+                r0_2 archived$delegate = (r0_2) archivedCache;
+                $composer.B();
+                // Folders with no task lists have no key in listsByFolder. The lookup then returns
+                // null and falls back to m3.u_2.m().
+                List folderLists = (List) listsByFolder.get(editingFolder.getId());
+                int size = (folderLists == null ? m3.u_2.m() : folderLists).size();
+                $composer.Q(265575829);
+                Object dismissCache = $composer.h();
+                if (dismissCache == m_2.a.a()) {
+                    // Built once. It clears the editing holder whichever folder it holds.
+                    dismissCache = (a_2) () -> clearEditingFolder(editingFolder$delegate);
+                    $composer.C(dismissCache);
+                }
+                a_2 onDismissEdit = (a_2) dismissCache;
+                $composer.B();
+                R.d_2.a(onDismissEdit, c0.c_2.d(1055542061, true, new z3.p_2() {
+                    private static final G_2 confirmEdit(ListsViewModel model, FolderEntity folder, r0_2 archived,
+                            r0_2 editing) {
+                        // The flag is written exactly as it stands. Confirming without touching
+                        // the switch passes false for the folder.
+                        model.setArchived(folder.getId(), FolderScreensKt.access$isArchived(archived));
+                        FolderScreensKt.access$setEditingFolder(editing, null);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(1055542061, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:209)");
+                        }
+                        $composer2.Q(-1351984109);
+                        // Same rule as the rename confirm. The lambda is rebuilt when vm, the
+                        // folder or the archived holder changes.
+                        boolean invalid = $composer2.m(vm) | $composer2.m(editingFolder) | $composer2.O(archived$delegate);
+                        ListsViewModel model = vm;
+                        FolderEntity folderToEdit = editingFolder;
+                        r0_2 archived = archived$delegate;
+                        r0_2 editing = editingFolder$delegate;
+                        Object confirmCache = $composer2.h();
+                        if (invalid || confirmCache == m_2.a.a()) {
+                            confirmCache = (a_2) () -> confirmEdit(model, folderToEdit, archived, editing);
+                            $composer2.C(confirmCache);
+                        }
+                        a_2 onConfirm = (a_2) confirmCache;
+                        $composer2.B();
+                        R.l_2.c(onConfirm, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditConfirmText(), $composer2,
+                                805306368, 510);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, c0.c_2.d(1339527599, true, new z3.p_2() {
+                    private static final G_2 dismiss(r0_2 editing) {
+                        FolderScreensKt.access$setEditingFolder(editing, null);
+                        return G_2.a;
+                    }
+
+                    public final void invoke(m_2 $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.E()) {
+                            $composer2.e();
+                            return;
+                        }
+                        if (p_2.H()) {
+                            p_2.Q(1339527599, $changed, -1,
+                                    "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:214)");
+                        }
+                        $composer2.Q(-1351975596);
+                        r0_2 editing = editingFolder$delegate;
+                        Object dismissButtonCache = $composer2.h();
+                        if (dismissButtonCache == m_2.a.a()) {
+                            dismissButtonCache = (a_2) () -> dismiss(editing);
+                            $composer2.C(dismissButtonCache);
+                        }
+                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        $composer2.B();
+                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditDismissText(), $composer2,
+                                805306374, 510);
+                        if (p_2.H()) {
+                            p_2.P();
+                        }
+                    }
+
+                    @Override
+                    public Object i(Object p1, Object p2) {
+                        invoke((m_2) p1, ((Number) p2).intValue());
+                        return G_2.a;
+                    }
+                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditDialogTitle(),
+                        c0.c_2.d(-381977742, true, new z3.p_2() {
+                            public static G_2 onArchivedChangeWrapper(r0_2 archived, boolean value) {
+                                return onArchivedChange(archived, value);
+                            }
+
+                            // The row click inverts the flag, while the switch callback below
+                            // writes the value it is given. Both end in the same holder, so the
+                            // row and the switch stay in step.
+                            private static final G_2 toggleArchived(r0_2 archived) {
+                                FolderScreensKt.access$writeArchived(archived, !FolderScreensKt.access$isArchived(archived));
+                                return G_2.a;
+                            }
+
+                            private static final G_2 onArchivedChange(r0_2 archived, boolean value) {
+                                FolderScreensKt.access$writeArchived(archived, value);
+                                return G_2.a;
+                            }
+
+                            public final void invoke(m_2 $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.E()) {
+                                    $composer2.e();
+                                    return;
+                                }
+                                if (p_2.H()) {
+                                    p_2.Q(-381977742, $changed, -1,
+                                            "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:200)");
+                                }
+                                b_2 arrangement = b_2.a;
+                                b_2.f_2 columnSpacing = arrangement.n(h_2.k(8));
+                                // size is captured from the outer pass. The count shown here and
+                                // in the archive label is the number of lists under the folder id
+                                // when the dialog content was built.
+                                int count = size;
+                                r0_2 archived = archived$delegate;
+                                d_2.a_2 modifierCompanion = d_2.a_5;
+                                g0.c_2.a_2 alignmentCompanion = g0.c_2.a;
+                                B0.E_2 columnPolicy = x.d_2.a(columnSpacing, alignmentCompanion.k(), $composer2, 6);
+                                int columnHash = j_2.a($composer2, 0);
+                                y_2 columnLocals = $composer2.u();
+                                d_2 columnModifier = androidx.compose.ui.c_2.e($composer2, modifierCompanion);
+                                D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
+                                a_2 columnFactory = nodeCompanion.a();
+                                if ($composer2.N() == null) {
+                                    j_2.c();
+                                }
+                                $composer2.D();
+                                if ($composer2.r()) {
+                                    $composer2.P(columnFactory);
+                                } else {
+                                    $composer2.w();
+                                }
+                                m_2 columnUpdater = E1_2.a($composer2);
+                                E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
+                                E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
+                                z3.p_2 columnSetHash = nodeCompanion.b();
+                                if (columnUpdater.r() || !t_2.b(columnUpdater.h(), columnHash)) {
+                                    columnUpdater.C(columnHash);
+                                    columnUpdater.s(columnHash, columnSetHash);
+                                }
+                                E1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
+                                x.g_2 columnScope = x.g_2.a;
+                                // The count is passed as the single format argument of
+                                // folderListsCount. The archive label below uses the same count.
+                                R0_2.b(G0.d_2.b(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
+                                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
+                                        0, 0, 131070);
+                                g0.c_2.c_3 centerVertically = alignmentCompanion.i();
+                                $composer2.Q(472731736);
+                                r0_2 archivedState = archived;
+                                // Rebuilt when archivedState changes, so the toggle never writes
+                                // to a holder from an earlier folder.
+                                boolean toggleChanged = $composer2.O(archivedState);
+                                Object toggleCache = $composer2.h();
+                                if (toggleChanged || toggleCache == m_2.a.a()) {
+                                    toggleCache = (a_2) () -> toggleArchived(archivedState);
+                                    $composer2.C(toggleCache);
+                                }
+                                a_2 onRowClick = (a_2) toggleCache;
+                                $composer2.B();
+                                d_2 rowClickable = androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null,
+                                        onRowClick, 7, null);
+                                B0.E_2 rowPolicy = C_2.b(arrangement.f(), centerVertically, $composer2, 48);
+                                int rowHash = j_2.a($composer2, 0);
+                                y_2 rowLocals = $composer2.u();
+                                d_2 rowModifier = androidx.compose.ui.c_2.e($composer2, rowClickable);
+                                a_2 rowFactory = nodeCompanion.a();
+                                if ($composer2.N() == null) {
+                                    j_2.c();
+                                }
+                                $composer2.D();
+                                if ($composer2.r()) {
+                                    $composer2.P(rowFactory);
+                                } else {
+                                    $composer2.w();
+                                }
+                                m_2 rowUpdater = E1_2.a($composer2);
+                                E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
+                                E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
+                                z3.p_2 rowSetHash = nodeCompanion.b();
+                                if (rowUpdater.r() || !t_2.b(rowUpdater.h(), rowHash)) {
+                                    rowUpdater.C(rowHash);
+                                    rowUpdater.s(rowHash, rowSetHash);
+                                }
+                                E1_2.b(rowUpdater, rowModifier, nodeCompanion.d());
+                                F_2 rowScope = F_2.a;
+                                boolean checked = FolderScreensKt.access$isArchived(archivedState);
+                                $composer2.Q(708031854);
+                                boolean checkChanged = $composer2.O(archivedState);
+                                Object checkCache = $composer2.h();
+                                if (checkChanged || checkCache == m_2.a.a()) {
+                                    // The value is cast to Boolean and unboxed into
+                                    // onArchivedChangeWrapper's boolean parameter. A null value
+                                    // would throw NullPointerException.
+                                    checkCache = (l_2) value -> onArchivedChangeWrapper(archivedState, (Boolean) value);
+                                    $composer2.C(checkCache);
+                                }
+                                l_2 onCheckedChange = (l_2) checkCache;
+                                $composer2.B();
+                                v_2.a(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
+                                R0_2.b(G0.d_2.b(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
+                                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        $composer2, 0, 0, 131070);
+                                $composer2.L();
+                                $composer2.L();
+                                if (p_2.H()) {
+                                    p_2.P();
+                                }
+                            }
+
+                            @Override
+                            public Object i(Object p1, Object p2) {
+                                invoke((m_2) p1, ((Number) p2).intValue());
+                                return G_2.a;
+                            }
+                        }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+                G_2 unit = G_2.a;
+            }
+            if (p_2.H()) {
+                p_2.P();
+            }
+        }
+        Y0_2 scope = $composer.S();
+        if (scope != null) {
+            // Replays the same three arguments and the changed value this call received.
+            scope.a((nextComposer, force) -> folderManagerScreenWrapper(vm, onBack, onOpenList, changed,
+                    (m_2) nextComposer, (Integer) force));
+        }
+    }
+
+    /**
+     * Cast to List. The holder's value must be a list of TaskListEntity, since each element is
+     * cast again during grouping.
+     */
+    private static final List getTaskLists(z1_2 state) {
+        return (List) state.getValue();
+    }
+
+    /**
+     * Cast to List. Every element is cast to FolderEntity in the filter loop.
+     */
+    private static final List getFolders(z1_2 state) {
+        return (List) state.getValue();
+    }
+
+    /**
+     * Unboxes like isArchived. showAddDialog$delegate starts at Boolean.FALSE and only
+     * writeDialogFlag changes it.
+     */
+    private static final boolean getDialogFlag(r0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static final void writeDialogFlag(r0_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
+    /**
+     * null means no rename dialog is open.
+     */
+    private static final FolderEntity getSelectedFolder(r0_2 state) {
+        return (FolderEntity) state.getValue();
+    }
+
+    private static final void setSelectedFolder(r0_2 state, FolderEntity folder) {
+        state.setValue(folder);
+    }
+
+    /**
+     * null means no edit dialog is open.
+     */
+    private static final FolderEntity getEditingFolder(r0_2 state) {
+        return (FolderEntity) state.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.lists.ui
+
+import app.lists.ui.ListsViewModel
+
+private class FolderSetter(
+    private val viewModel: ListsViewModel,
+) : (String?) -> Unit {
+    /**
+     * Null is passed through to setFolder as is, not replaced.
+     */
+    override fun invoke(p0: String?) {
+        viewModel.setFolder(p0)
+    }
+}

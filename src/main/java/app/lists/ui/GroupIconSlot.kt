@@ -1,0 +1,21 @@
+package app.lists.ui
+
+import L.d_2
+import P.h_2
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+/**
+ * Any non-null selectedId leaves this slot empty; the icon appears only for null.
+ */
+private class GroupIconSlot(
+    private val selectedId: String?,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // No group selected: mark the "all" entry.
+        if (selectedId == null) {
+            Icon(imageVector = h_2.a(d_2.a), contentDescription = null)
+        }
+    }
+}

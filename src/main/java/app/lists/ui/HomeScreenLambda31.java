@@ -1,0 +1,39 @@
+package app.lists.ui;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import U.m_2;
+
+import k2.StringResources;
+
+import l3.G_2;
+
+import z3.p_2;
+
+final class HomeScreenLambda31 implements p_2 {
+    public static final HomeScreenLambda31 INSTANCE = new HomeScreenLambda31();
+
+    public final void content(m_2 $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.E()) {
+            $composer.e();
+            return;
+        }
+        if (U.p_2.H()) {
+            // Key -62847457 pairs with lambda31 in HomeScreenComposables.
+            U.p_2.Q(-62847457, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-31.<anonymous> (HomeScreen.kt:855)");
+        }
+        // Shows StringResources.panelSubtitle with default styling.
+        R0_2.b(d_2.a(StringResources.panelSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (U.p_2.H()) {
+            U.p_2.P();
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.lists.ui;
+
+import L.d_2;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import res.StringResources;
+
+/**
+ * Receiverless body drawing an icon, with iconLabel as its second argument. TextLambda shows that
+ * same string as text.
+ */
+final class IconLambda implements Function2 {
+   public static final IconLambda instance = new IconLambda();
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Composer composer, int changed) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            // Key 334166958 matches the icon field's key in SharedContentLambdas.
+            ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
+         }
+
+         IconKt.b(P.d_2.a(d_2.a), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+}

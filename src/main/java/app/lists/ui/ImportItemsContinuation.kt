@@ -1,0 +1,98 @@
+package app.lists.ui
+
+import app.account.BulkSyncLocalItemsResult
+import app.account.HttpException
+import app.account.SharedItemInput
+import app.sync.TaskItemEntity
+import app.sync.TaskListEntity
+
+/**
+ * Uploads [items] to the shared list bound to [list] and reports the API result, or an
+ * error code, to [onResult].
+ */
+internal suspend fun ListsViewModel.importItems(
+    list: TaskListEntity,
+    items: List<TaskItemEntity>,
+    allowRemoteOnly: Boolean,
+    replaceExisting: Boolean,
+    onResult: (BulkSyncLocalItemsResult?, String?) -> Unit,
+) {
+    val remoteListId = list.sharedId
+    if (remoteListId == null) {
+        onResult(null, "not_shared")
+        return
+    }
+    actionLoading.value = true
+    try {
+        // A failed lookup counts as no remote list, so the binding and remote-only checks are
+        // skipped and the upload still runs.
+        val remoteList = runCatching { api.getListByInvite(remoteListId) }.getOrNull()
+        if (remoteList != null) {
+            // The remote list must be bound to this local list.
+            val boundListId = remoteList.clientListUuid
+            // A null binding is rejected, and ids compare case-insensitively.
+            if (boundListId == null || !boundListId.equals(list.id, ignoreCase = true)) {
+                onResult(null, "binding_mismatch")
+                return
+            }
+            val localItemIds = buildSet {
+                items.forEach { add(it.id.lowercase()) }
+                // The list's own id is included because an empty import uploads the list itself
+                // under that id, so that item never counts as remote-only.
+                add(list.id.lowercase())
+            }
+            // Remote items without a client UUID never count as remote-only.
+            val remoteOnlyItems = remoteList.items.filter { item ->
+                val itemUuid = item.clientItemUuid?.lowercase() ?: return@filter false
+                itemUuid !in localItemIds
+            }
+            if (remoteOnlyItems.isNotEmpty() && !allowRemoteOnly) {
+                onResult(null, "remote_only_items:${remoteOnlyItems.size}")
+                return
+            }
+        }
+        val remoteItems = if (items.isEmpty()) {
+            listOf(
+                SharedItemInput(
+                    clientItemUuid = list.id,
+                    itemName = list.name.ifBlank { "Untitled" },
+                    isDone = list.isDone,
+                    listOrder = 1.0
+                )
+            )
+        } else {
+            // Orders step by 1024: index 0 gets 1024.0 and index 2 gets 3072.0.
+            items.mapIndexed { index, item ->
+                SharedItemInput(
+                    clientItemUuid = item.id,
+                    itemName = item.title,
+                    isDone = item.isDone,
+                    listOrder = (index + 1) * 1024.0
+                )
+            }
+        }
+        val local = findLocalAccount(list)
+        val serverVersion = local?.version ?: list.sharedVersion
+        val result = api.syncLocalItems(
+            remoteListId,
+            remoteItems,
+            serverVersion = serverVersion,
+            replaceMissing = true,
+            clientAlreadyCompressed = replaceExisting
+        )
+        val updated = list.copy(
+            sharedVersion = result.version ?: local?.version ?: list.sharedVersion,
+            lastSharedSyncAt = System.currentTimeMillis()
+        )
+        repository.markItemDeleted(updated)
+        backfillShares()
+        onResult(result, null)
+    } catch (error: HttpException) {
+        onResult(null, error.body ?: errorMessage(error))
+    } catch (error: Exception) {
+        onResult(null, errorMessage(error))
+    } finally {
+        // Runs on every path, including the early returns.
+        actionLoading.value = false
+    }
+}

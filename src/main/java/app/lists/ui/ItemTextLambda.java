@@ -1,0 +1,48 @@
+package app.lists.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import res.StringResources;
+
+/**
+ * Lazy-list item body that draws the itemText string in a color from the theme's color scheme.
+ */
+final class ItemTextLambda implements Function3 {
+   public static final ItemTextLambda instance = new ItemTextLambda();
+
+   @Override
+   public Object invoke(Object itemScope, Object composer, Object changed) {
+      this.invoke((LazyItemScope)itemScope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+      // Skips only when changed & 17 is 16 and the composer allows it. changed 16 skips; 17
+      // reruns.
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-325748048, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-33.<anonymous> (SharedContent.kt:601)");
+         }
+
+         // 131066 is 131070 with bit 2 (value 4) cleared, matching the color given as the third
+         // argument.
+         TextKt.b(StringResources_androidKt.stringResource(StringResources.itemText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+   }
+}

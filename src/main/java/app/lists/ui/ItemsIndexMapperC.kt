@@ -1,0 +1,10 @@
+package app.lists.ui
+
+/** Tercer adaptador índice → valor. */
+class ItemsIndexMapperC(private val mapper: (Any?) -> Any?, private val list: List<Any?>) : (Int) -> Any? {
+    /**
+     * Throws IndexOutOfBoundsException when index is outside list; mapper receives the raw
+     * element.
+     */
+    override fun invoke(index: Int): Any? = mapper(list[index])
+}

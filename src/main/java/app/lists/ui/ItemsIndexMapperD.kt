@@ -1,0 +1,10 @@
+package app.lists.ui
+
+/** Cuarto adaptador índice → valor. */
+class ItemsIndexMapperD(private val mapper: (Any?) -> Any?, private val list: List<Any?>) : (Int) -> Any? {
+    /**
+     * Throws IndexOutOfBoundsException when index is outside list; mapper receives the raw
+     * element.
+     */
+    override fun invoke(index: Int): Any? = mapper(list[index])
+}

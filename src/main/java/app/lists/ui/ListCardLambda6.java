@@ -1,0 +1,48 @@
+package app.lists.ui;
+
+import x.E_2;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import U.m_2;
+import U.p_2;
+
+import l3.G_2;
+
+import res.StringResources;
+
+import z3.q_2;
+
+import A3.t_2;
+
+final class ListCardLambda6 implements q_2 {
+
+    public static final ListCardLambda6 INSTANCE = new ListCardLambda6();
+
+    public final void invoke(E_2 textButtonScope, m_2 composer, int changed) {
+        t_2.g(textButtonScope, "$this$TextButton");
+        // Skip when the inputs are unchanged
+        if ((changed & 17) == 16 && composer.E()) {
+            composer.e();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(-388353885, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-6.<anonymous> (ListCard.kt:558)");
+        }
+        // Same dismissText label as ListCardLambda3 and 10, under key -388353885.
+        R0_2.b(d_2.a(StringResources.dismissText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        // A changed value that is not a Number throws ClassCastException; a null one throws
+        // NullPointerException.
+        invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return G_2.a;
+    }
+}

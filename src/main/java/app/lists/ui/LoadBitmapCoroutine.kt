@@ -1,0 +1,20 @@
+package app.lists.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+
+internal class LoadBitmapCoroutine(
+    private val context: Context,
+    private val uri: Uri,
+    private val title: MutableState<String>,
+    private val avatar: MutableState<Bitmap?>
+) {
+    suspend operator fun invoke() {
+        val bitmap = decodeAvatar(context, uri)
+        // A null decode result sends "image_invalid" to the title and leaves the avatar state
+        // untouched.
+        if (bitmap == null) setTitle(title, "image_invalid") else setAvatarBitmap(avatar, bitmap)
+    }
+}

@@ -1,0 +1,19 @@
+package app.lists.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
+
+internal class MoreMenuFirstItem(private val value: String) : @Composable () -> Unit {
+    @Composable
+    fun drawItem() {
+        // Renders the color string, a middle dot (U+00B7), then the label resource for value.
+        Text(stringResource(R.string.color) + " \u00b7 " + stringResource(ListOptions.colorLabelRes(value)))
+    }
+
+    @Composable
+    override fun invoke() {
+        drawItem()
+    }
+}

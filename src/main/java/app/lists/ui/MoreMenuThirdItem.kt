@@ -1,0 +1,19 @@
+package app.lists.ui
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
+
+internal class MoreMenuThirdItem(private val value: String) : @Composable () -> Unit {
+    @Composable
+    fun drawItem() {
+        // Renders the repeat string, a middle dot (U+00B7), then the label resource for value.
+        Text(stringResource(R.string.repeat) + " \u00b7 " + stringResource(ListOptions.repeatLabelRes(value)))
+    }
+
+    @Composable
+    override fun invoke() {
+        drawItem()
+    }
+}

@@ -1,0 +1,51 @@
+package app.lists.ui;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
+import f3.b_2;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public abstract class QrCodeGenerator {
+    /**
+     * Returns null for blank text and for any failure instead of throwing. size is both width and
+     * height.
+     */
+    public static final ImageBitmap generateQrCode(String text, int size) {
+        Object result;
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (StringsKt.isBlank(text)) {
+            return null;
+        }
+        try {
+            Result.Companion companion = Result.Companion;
+            BitMatrix matrix = new b_2().a(text, BarcodeFormat.QR_CODE, size, size);
+            // For example, a size of 256 needs 65536 entries. A negative size throws here, and a
+            // size of 0 makes createBitmap throw; the catch turns both into null.
+            int[] pixels = new int[size * size];
+            for (int y = 0; y < size; y++) {
+                for (int x = 0; x < size; x++) {
+                    // The order is row-major: at size 10, x=3 and y=2 go to index 23. Set modules
+                    // get one fixed colour, and the rest get -1.
+                    pixels[(y * size) + x] = matrix.get(x, y) ? -15658216 : -1;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+            result = Result.b(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+        } catch (Throwable e) {
+            Result.Companion companion2 = Result.Companion;
+            result = Result.b(ResultKt.createFailure(e));
+        }
+        return (ImageBitmap) (Result.f(result) ? null : result);
+    }
+}

@@ -1,0 +1,22 @@
+package app.lists.ui
+
+import U.n0_2
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+internal class ResetSwipeJob(
+    private val reset: Boolean,
+    private val swipeController: MutableState<Job?>,
+    private val swipeOffset: n0_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (reset) {
+            // Any running swipe animation is cancelled first, so it cannot overwrite the zero
+            // written below.
+            readSwipeControllerValue(swipeController)?.cancel()
+            setSwipeOffsetValue(swipeOffset, 0f)
+
+        }
+    }
+}

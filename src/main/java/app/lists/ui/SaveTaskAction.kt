@@ -1,0 +1,16 @@
+package app.lists.ui
+
+import app.sync.TaskItemEntity
+
+/**
+ * Steuert die Aktion für "Aufgabe speichern".
+ *
+ * Erwartete Events:
+ *   • saveTask
+ */
+class SaveTaskAction(private val viewModel: ListsViewModel) {
+    fun saveTask(task: TaskItemEntity) {
+        // Saves the task exactly as passed; nothing is copied or changed here.
+        viewModel.saveTask(task)
+    }
+}

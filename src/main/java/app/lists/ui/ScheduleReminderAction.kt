@@ -1,0 +1,11 @@
+package app.lists.ui
+
+import android.content.Context
+import taskfilter.TagSource
+
+class ScheduleReminderAction(private val context: Context, private val item: TagSource) {
+    fun scheduleReminder() {
+        // Passes the list and its tasks along with the context.
+        ListPrinter.printList(context, item.list, item.tasks)
+    }
+}

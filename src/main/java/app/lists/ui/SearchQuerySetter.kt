@@ -1,0 +1,14 @@
+package app.lists.ui
+
+import app.lists.ui.ListsViewModel
+
+private class SearchQuerySetter(
+    private val viewModel: ListsViewModel,
+) : (String) -> Unit {
+    /**
+     * Passes the text to setQuery unchanged, with the empty string included.
+     */
+    override fun invoke(p0: String) {
+        viewModel.setQuery(p0)
+    }
+}

@@ -1,0 +1,17 @@
+package app.lists.ui
+
+import taskfilter.TagSource
+
+private class SelectTagAction(
+    private val listsViewModel: ListsViewModel,
+    private val tagSource: TagSource,
+) : () -> Unit {
+    fun dispatchSelect() {
+        // The name is read at each call, not when the action is built.
+        listsViewModel.selectTag(tagSource.name())
+    }
+
+    override fun invoke() {
+        dispatchSelect()
+    }
+}

@@ -1,0 +1,23 @@
+package app.lists.ui
+
+import U.r0_2
+import taskfilter.TagSource
+
+/**
+ * Steuerungseinheit für tag-bezogene Aktionen für "abgeschlossen gesetzt".
+ *
+ * Erwartete Events:
+ *   • Abgeschlossen auf wahr
+ */
+class SetCompletedHandler(
+    private val source: TagSource,
+    private val selectedIdState: r0_2<String?>
+) {
+    fun setCompleted(isCompleted: Boolean) {
+        if (isCompleted) {
+            setStringOption(selectedIdState, source.list.id)
+        } else if (getStringOption(selectedIdState) == source.list.id) {
+            setStringOption(selectedIdState, null)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.lists.ui;
+
+import A3.t_2;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import U.m_2;
+import U.p_2;
+
+import k2.StringResources;
+
+import l3.G_2;
+
+import z3.q_2;
+
+/* compiled from: SettingsContent.kt */
+final class SettingsLambda7 implements q_2 {
+    public static final SettingsLambda7 INSTANCE = new SettingsLambda7();
+
+    SettingsLambda7() {
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2, Object obj3) {
+        invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return G_2.a;
+    }
+
+    /**
+     * ($changed & 17) == 16 together with $composer.E() returning true is the only way past the
+     * body.
+     */
+    public final void invoke(x.E_2 $this$TextButton, m_2 $composer, int $changed) {
+        t_2.g($this$TextButton, "$this$TextButton");
+        if (($changed & 17) != 16 || !$composer.E()) {
+            if (p_2.H()) {
+                p_2.Q(-1003092182, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-7.<anonymous> (SettingsContent.kt:522)");
+            }
+            // StringResources.dismissLabel is also used by SettingsLambda10, 15 and 19, so
+            // changing that resource changes all four buttons.
+            R0_2.b(d_2.a(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (p_2.H()) {
+                p_2.P();
+                return;
+            }
+            return;
+        }
+        $composer.e();
+    }
+}

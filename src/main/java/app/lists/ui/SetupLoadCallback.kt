@@ -1,0 +1,16 @@
+package app.lists.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+class SetupLoadCallback(private val viewModel: ListsViewModel) : FlowCollector<String?> {
+    override suspend fun emit(value: String?) {
+        viewModel._currentUser.value = value
+        viewModel.api.setToken(value)
+        // The session check and download run in a new coroutine, so emit returns without waiting.
+        if (value != null) { viewModel.backfillShares(); viewModel.viewModelScope.launch {
+            viewModel.checkSession()
+            if (!viewModel.isReady()) { viewModel.setRefreshing(true); viewModel.downloadUpdates() } } } else viewModel._accountState.value = false
+    }
+}

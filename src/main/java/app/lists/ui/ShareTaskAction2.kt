@@ -1,0 +1,13 @@
+package app.lists.ui
+
+import android.content.Context
+import taskfilter.TagSource
+
+class ShareTaskAction2(private val context: Context, private val item: TagSource) {
+    /**
+     * Passes the list together with its tasks, not the list alone.
+     */
+    fun share() {
+        setUpReminders(context, item.list, item.tasks)
+    }
+}

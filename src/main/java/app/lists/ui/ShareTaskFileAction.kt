@@ -1,0 +1,20 @@
+package app.lists.ui
+
+import android.content.Context
+import taskfilter.TagSource
+
+/**
+ * Steuert den Aufgabenvorgang `shareTaskFile`.
+ *
+ * Supported events:
+ *   • Event handling for shareTaskFile
+ */
+class ShareTaskFileAction(
+    private val context: Context,
+    private val source: TagSource
+) {
+    fun shareTaskFile() {
+        // Hands the list and its tasks to ListPrinter.printList with the context.
+        ListPrinter.printList(context, source.list, source.tasks)
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Draws the empty state for the shared section: a dimmed icon, a hint text and two buttons,
+ * centered in a full-width column with 40 dp top padding and 10 dp spacing. Each button sets only
+ * its own boolean state to true, and this class never writes false. The states are passed in, so
+ * their owner decides what a true value triggers and when it is cleared.
+ */
+package app.lists.ui
+
+import L.d_2
+import P.J_2
+import R.l_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+internal class SharedActionRow(
+    private val first: MutableState<Boolean>,
+    private val second: MutableState<Boolean>,
+) {
+
+    /**
+     * Sets first to true through updateBooleanState, while the second flag goes through
+     * setBooleanState.
+     */
+    private fun setFirstFlag(state: MutableState<Boolean>) {
+        updateBooleanState(state, true)
+    }
+
+    private fun setSecondFlag(state: MutableState<Boolean>) {
+        setBooleanState(state, true)
+    }
+
+    @Composable
+    fun LazyItemScope.renderItem() {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 40.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(
+                J_2.a(d_2.a),
+                null,
+                Modifier.size(34.dp),
+                MaterialTheme.colorScheme.B().copy(alpha = 0.6f),
+            )
+            Text(
+                stringResource(StringResources.sharedEmptyHint),
+                color = MaterialTheme.colorScheme.B(),
+            )
+            l_2.a(
+                onClick = remember { { setFirstFlag(first) } },
+                content = SharedContentLambdas.instance.firstActionButtonContent(),
+            )
+            l_2.c(
+                onClick = remember { { setSecondFlag(second) } },
+                content = SharedContentLambdas.instance.secondActionButtonContent(),
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Renders the shared summary at a given index as a full-width clickable row that wraps a
+ * SharedUserCard. Clicking the row loads that summary's detail.
+ */
+package app.lists.ui
+
+import R.r_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.account.SharedSummary
+
+class SharedItemsRow(
+    private val items: List<SharedSummary>,
+    private val viewModel: ListsViewModel,
+) {
+    @Composable
+    fun LazyItemScope.renderItem(index: Int) {
+        val summary = items[index]
+        // The handler is keyed on viewModel and summary, so a slot that shows a different summary
+        // gets a fresh handler.
+        val action = remember(viewModel, summary) { ClickHandler(viewModel, summary) }
+        r_2.a(modifier = Modifier.fillMaxWidth().clickable(onClick = action)) {
+            with(SharedUserCard(summary)) { renderItem() }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.lists.ui
+
+import app.account.Analytics
+import app.sync.TaskListEntity
+
+/**
+ * Finishes editing [list]: with [deleteIfEmpty] the repository's delete-if-empty path is taken;
+ * otherwise the trimmed name (or "Untitled") is saved and, for drafts, a `list_created`
+ * analytics event with the item count is tracked. Always resets state and calls [onDone].
+ */
+internal suspend fun ListsViewModel.saveListChanges(list: TaskListEntity, deleteIfEmpty: Boolean, onDone: () -> Unit) {
+    if (deleteIfEmpty) {
+        repository.deleteListIfEmpty(list.id)
+        // The delete path skips the rename and the analytics event.
+        resetState(); onDone(); return
+    }
+    repository.markItemDeleted(list.copy(name = list.name.trim().ifBlank { "Untitled" }))
+    // Only drafts go on to trim item titles and track creation.
+    if (!list.isDraft) { resetState(); onDone(); return }
+    repository.trimItemTitle(list.id)
+    // The count is read from the repository after trimming.
+    val count = repository.loadItemsByList(list.id).count()
+    Analytics.track("list_created", mapOf("from" to "manual", "items" to count))
+    resetState()
+    onDone()
+}

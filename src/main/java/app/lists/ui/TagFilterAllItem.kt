@@ -1,0 +1,23 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import res.StringResources
+
+/**
+ * "All tags" option.
+ */
+@Composable
+private fun LazyItemScope.TagFilterAllItem(
+    selectedTag: String?,
+    onSelect: (String?) -> Unit,
+) {
+    // Selected exactly when no tag is chosen; tapping resets the filter to null.
+    showSection(
+        selected = selectedTag == null,
+        label = stringResource(StringResources.all),
+        onSelect = {
+            onSelect(null) },
+    )
+}

@@ -1,0 +1,54 @@
+package app.lists.ui
+
+import G0.d_2
+import P.Q_2
+import P.g_2
+import R.g0_2
+import R.l0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import app.res.StringResources
+
+/**
+ * Draws the completion icon. isDone picks both the icon and its tint.
+ */
+internal class TitleTextContent(
+    private val isDone: Boolean
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(p1: Composer, p2: Int) {
+        if (p2 and 3 != 2 || !p1.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(92684198, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListCard.kt:397)")
+            }
+            
+            val icon = if (isDone) g_2.a(L.d_2.a) else Q_2.a(L.d_2.a)
+            // The content description is the same for both states; only the icon and the tint
+            // differ.
+            val drawable = d_2.a(StringResources.completionIconDescription, p1, 0)
+            // Each branch opens its own replace group. The single endReplaceGroup below closes
+            // whichever one ran.
+            val tintColor = if (isDone) {
+                p1.startReplaceGroup(49807517)
+                l0_2.a.a(p1, l0_2.b).G()
+            } else {
+                p1.startReplaceGroup(49808774)
+                l0_2.a.a(p1, l0_2.b).B()
+            }
+            p1.endReplaceGroup()
+            
+            g0_2.b(
+                icon,
+                drawable,
+                null,
+                tintColor,
+                p1,
+                0,
+                4
+            )
+            
+            if (isTraceInProgress()) traceEventEnd()
+        } else p1.skipToGroupEnd()
+    }
+}

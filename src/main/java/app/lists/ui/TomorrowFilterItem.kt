@@ -1,0 +1,25 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import taskfilter.DateFilter
+import app.resources.StringResources
+
+/**
+ * Highlighted only while the active filter is TOMORROW; a tap sends TOMORROW again even when
+ * already selected.
+ */
+private class TomorrowFilterItem(
+    private val filter: DateFilter,
+    private val onSelect: (DateFilter) -> Unit,
+) : @Composable (LazyItemScope) -> Unit {
+    @Composable
+    override fun invoke(itemScope: LazyItemScope) {
+        showSection(
+            selected = filter == DateFilter.TOMORROW,
+            label = stringResource(StringResources.tomorrowFilterLabel),
+            onClick = { onSelect(DateFilter.TOMORROW) },
+        )
+    }
+}

@@ -1,0 +1,153 @@
+package app.sync;
+
+import P3.f_2;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * Methods that take a Continuation and return Object are Kotlin suspend functions seen from Java.
+ * Call them from a coroutine or pass a continuation.
+ */
+public interface TaskDao {
+    f_2 observeTaskLists();
+
+    Object getAllTaskListsOnce(Continuation continuation);
+
+    Object findTaskListById(String id, Continuation continuation);
+
+    Object insertTaskList(TaskListEntity taskListEntity, Continuation continuation);
+
+    Object insertTaskListRow(String id, String name, int colorIndex, int position, long updatedAt, Continuation continuation);
+
+    Object updateTaskList(TaskListEntity taskListEntity, Continuation continuation);
+
+    Object deleteTaskList(String id, Continuation continuation);
+
+    Object deleteTaskLists(List ids, Continuation continuation);
+
+    Object deleteTasksByList(String listId, Continuation continuation);
+
+    Object updateSharedState(String id, String sharedId, String sharedRole, long updatedAt, Continuation continuation);
+
+    f_2 observeTaskSummaries();
+
+    Object getPendingTaskLists(Continuation continuation);
+
+    Object insertTask(TaskItemEntity taskItemEntity, Continuation continuation);
+
+    Object updateTask(TaskItemEntity taskItemEntity, Continuation continuation);
+
+    Object deleteTaskEntity(TaskItemEntity taskItemEntity, Continuation continuation);
+
+    Object deleteTask(String id, Continuation continuation);
+
+    Object setDone(String id, boolean done, long updatedAt, Continuation continuation);
+
+    Object setListDone(String id, boolean done, long updatedAt, Continuation continuation);
+
+    f_2 observeFolderTasks(String folderId);
+
+    f_2 observeFolders();
+
+    Object insertFolder(FolderEntity folderEntity, Continuation continuation);
+
+    Object updateFolder(FolderEntity folderEntity, Continuation continuation);
+
+    Object deleteFolder(String id, Continuation continuation);
+
+    Object getAllFolders(Continuation continuation);
+
+    Object getFolderById(String id, Continuation continuation);
+
+    Object getTaskListsInFolder(String folderId, Continuation continuation);
+
+    Object setListFolder(String listId, String folderId, long updatedAt, Continuation continuation);
+
+    Object clearFolder(String folderId, long updatedAt, Continuation continuation);
+
+    Object deleteAllFolders(Continuation continuation);
+
+    Object insertReminder(CacheItem cacheItem, Continuation continuation);
+
+    Object clearReminders(Continuation continuation);
+
+    Object getTaskById(String id, Continuation continuation);
+
+    f_2 observeTaskById(String id);
+
+    Object getAllTasksOnce(Continuation continuation);
+
+    Object getTasksOfList(String listId, Continuation continuation);
+
+    Object deleteOutboxEntries(List ids, Continuation continuation);
+
+    Object deleteOutboxEntry(String id, Continuation continuation);
+
+    Object countPendingOutbox(Continuation continuation);
+
+    Object getOutboxSnapshot(Continuation continuation);
+
+    Object getPersonalSyncState(Continuation continuation);
+
+    Object insertOutbox(PersonalSyncOutboxEntity personalSyncOutboxEntity, Continuation continuation);
+
+    f_2 observeOutbox();
+
+    Object clearAllOutbox(Continuation continuation);
+
+    Object clearRemindersForItem(String itemId, Continuation continuation);
+
+    // Bits of mask mark arguments that take their default values.
+    abstract class DefaultImpls {
+        /**
+         * In each of these helpers only updatedAt has a default: the current time, read when the
+         * helper runs.
+         */
+        public static Object setListDone$default(TaskDao taskDao, String id, boolean done, long updatedAt, Continuation continuation, int mask, Object handler) {
+            // A non-null handler marks a super call with default arguments, which this target
+            // rejects with UnsupportedOperationException.
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setListDone");
+            }
+            // Bit 4 is the third argument, updatedAt. id and done have no default and are always
+            // passed through.
+            if ((mask & 4) != 0) {
+                updatedAt = System.currentTimeMillis();
+            }
+            return taskDao.setListDone(id, done, updatedAt, continuation);
+        }
+
+        public static Object setDone$default(TaskDao taskDao, String id, boolean done, long updatedAt, Continuation continuation, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setDone");
+            }
+            if ((mask & 4) != 0) {
+                updatedAt = System.currentTimeMillis();
+            }
+            return taskDao.setDone(id, done, updatedAt, continuation);
+        }
+
+        public static Object setListFolder$default(TaskDao taskDao, String listId, String folderId, long updatedAt, Continuation continuation, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setListFolder");
+            }
+            if ((mask & 4) != 0) {
+                updatedAt = System.currentTimeMillis();
+            }
+            return taskDao.setListFolder(listId, folderId, updatedAt, continuation);
+        }
+
+        public static Object clearFolder$default(TaskDao taskDao, String folderId, long updatedAt, Continuation continuation, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clearFolder");
+            }
+            // In clearFolder updatedAt is the second argument, so its bit is 2, not 4.
+            if ((mask & 2) != 0) {
+                updatedAt = System.currentTimeMillis();
+            }
+            return taskDao.clearFolder(folderId, updatedAt, continuation);
+        }
+    }
+}

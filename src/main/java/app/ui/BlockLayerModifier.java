@@ -1,0 +1,59 @@
+package app.ui;
+
+public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implements D0.B_2 {
+    private z3.l_2 block;
+
+    public BlockLayerModifier(z3.l_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public boolean N1() {
+        return false;
+    }
+
+    @Override
+    public B0.F_2 d(final B0.G_2 measureScope, B0.D_2 measurable, long constraints) {
+        final B0.P_2 placeable = measurable.t(constraints);
+        // Places the measured child at the origin, applying the current layer block.
+        return B0.G_2.q0(measureScope, placeable.Z0(), placeable.M0(), null, new z3.l_2() {
+            public final void invoke(B0.P_2.a_2 placementScope) {
+                // The block is read at placement time, so a block set through setBlock applies
+                // from the next placement.
+                B0.P_2.a_2.v(placementScope, placeable, 0, 0, 0.0f, BlockLayerModifier.this.getBlock(), 4, null);
+            }
+
+            @Override
+            public Object l(Object o) {
+                invoke((B0.P_2.a_2) o);
+                return l3.G_2.a;
+            }
+        }, 4, null);
+    }
+
+    public final z3.l_2 getBlock() {
+        return this.block;
+    }
+
+    /**
+     * Reapplies the current block to the node returned by the lookup. Does nothing when that
+     * lookup returns null.
+     */
+    public final void invalidateLayer() {
+        D0.a0_2 node = D0.k_2.h(this, D0.c0_2.a(2)).D2();
+        if (node != null) {
+            node.r3(this.block, true);
+        }
+    }
+
+    /**
+     * Only stores the block. It takes effect at the next placement or invalidateLayer call.
+     */
+    public final void setBlock(z3.l_2 block) {
+        this.block = block;
+    }
+
+    public String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ')';
+    }
+}

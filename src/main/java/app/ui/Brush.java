@@ -1,0 +1,30 @@
+package app.ui;
+
+public abstract class Brush {
+    public static final Companion Companion = new Companion(null);
+    private final long defaultSize = m0.m_2.b.a();
+
+    public static final class Companion {
+        public Companion(A3.k_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+    /**
+     * The marker argument is ignored. It only selects this constructor.
+     */
+    public Brush(A3.k_2 marker) {
+        this();
+    }
+
+    /**
+     * Subclasses draw into paint for the given size and alpha.
+     */
+    public abstract void applyTo(long size, b0_2 paint, float alpha);
+
+    private Brush() {
+    }
+}

@@ -1,0 +1,62 @@
+package cn.Dalvenor.MyToDo.lists;
+
+import app.account.Analytics;
+
+import android.app.Application;
+
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+
+import coil.disk.DiskCache;
+
+import coil.memory.MemoryCache;
+
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+import app.sync.PersonalSyncScheduler;
+
+/**
+ * Coil builds its app-wide singleton ImageLoader from newImageLoader when the Application
+ * implements ImageLoaderFactory.
+ */
+public final class KeepNoteApp extends Application implements ImageLoaderFactory {
+	@Override
+	public ImageLoader newImageLoader() {
+		return new ImageLoader.Builder(this)
+			.k(() -> buildMemoryCache(this))
+			.j(() -> buildDiskCache(this))
+			.l(false)
+			.i(false)
+			.d();
+	}
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		PersonalSyncScheduler.INSTANCE.enqueuePeriodic(this);
+		Analytics.INSTANCE.init(this);
+	}
+
+	@Override
+	public void onTrimMemory(int level) {
+		super.onTrimMemory(level);
+		// TRIM_MEMORY_UI_HIDDEN
+		if (level == 20) {
+			Analytics.INSTANCE.flush();
+		}
+	}
+
+	private static MemoryCache buildMemoryCache(KeepNoteApp app) {
+		return new MemoryCache.Builder(app).b(0.2).a();
+	}
+
+	private static DiskCache buildDiskCache(KeepNoteApp app) {
+		DiskCache.Builder builder = new DiskCache.Builder();
+		File cacheDir = app.getCacheDir();
+		// 67108864 is 64 * 1024 * 1024; the cache lives in its own subdirectory of the app cache
+		// dir.
+		return builder.b(FilesKt.m(cacheDir, "shared-image-cache")).d(67108864L).a();
+	}
+}
