@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import compat.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.graphics.Color;
+import compat.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -57,7 +57,7 @@ public abstract class ThemeDefinitions {
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= composerStartRestartGroup.m(content) ? 32 : 16;
+            $dirty |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
         }
         // The body runs unless both parameters are unchanged and the composer can skip.
         if (($dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
