@@ -1,8 +1,9 @@
 package app.sync;
 
-import P3.f_2;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,11 +12,11 @@ import java.util.List;
  * Call them from a coroutine or pass a continuation.
  */
 public interface TaskDao {
-    f_2 observeTaskLists();
+    Flow<List<TaskListEntity>> observeTaskLists();
 
-    Object getAllTaskListsOnce(Continuation continuation);
+    Object getAllTaskListsOnce(Continuation<? super List<TaskListEntity>> continuation);
 
-    Object findTaskListById(String id, Continuation continuation);
+    Object findTaskListById(String id, Continuation<? super TaskListEntity> continuation);
 
     Object insertTaskList(TaskListEntity taskListEntity, Continuation continuation);
 
@@ -31,9 +32,9 @@ public interface TaskDao {
 
     Object updateSharedState(String id, String sharedId, String sharedRole, long updatedAt, Continuation continuation);
 
-    f_2 observeTaskSummaries();
+    Flow<List<TaskItemEntity>> observeTaskSummaries();
 
-    Object getPendingTaskLists(Continuation continuation);
+    Object getPendingTaskLists(Continuation<? super List<TaskListEntity>> continuation);
 
     Object insertTask(TaskItemEntity taskItemEntity, Continuation continuation);
 
@@ -47,9 +48,9 @@ public interface TaskDao {
 
     Object setListDone(String id, boolean done, long updatedAt, Continuation continuation);
 
-    f_2 observeFolderTasks(String folderId);
+    Flow<List<TaskListEntity>> observeFolderTasks(String folderId);
 
-    f_2 observeFolders();
+    Flow<List<FolderEntity>> observeFolders();
 
     Object insertFolder(FolderEntity folderEntity, Continuation continuation);
 
@@ -57,11 +58,11 @@ public interface TaskDao {
 
     Object deleteFolder(String id, Continuation continuation);
 
-    Object getAllFolders(Continuation continuation);
+    Object getAllFolders(Continuation<? super List<FolderEntity>> continuation);
 
-    Object getFolderById(String id, Continuation continuation);
+    Object getFolderById(String id, Continuation<? super FolderEntity> continuation);
 
-    Object getTaskListsInFolder(String folderId, Continuation continuation);
+    Object getTaskListsInFolder(String folderId, Continuation<? super List<TaskListEntity>> continuation);
 
     Object setListFolder(String listId, String folderId, long updatedAt, Continuation continuation);
 
@@ -73,13 +74,13 @@ public interface TaskDao {
 
     Object clearReminders(Continuation continuation);
 
-    Object getTaskById(String id, Continuation continuation);
+    Object getTaskById(String id, Continuation<? super TaskItemEntity> continuation);
 
-    f_2 observeTaskById(String id);
+    Flow<TaskListEntity> observeTaskById(String id);
 
     Object getAllTasksOnce(Continuation continuation);
 
-    Object getTasksOfList(String listId, Continuation continuation);
+    Object getTasksOfList(String listId, Continuation<? super List<TaskItemEntity>> continuation);
 
     Object deleteOutboxEntries(List ids, Continuation continuation);
 
@@ -87,17 +88,43 @@ public interface TaskDao {
 
     Object countPendingOutbox(Continuation continuation);
 
-    Object getOutboxSnapshot(Continuation continuation);
+    Object getOutboxSnapshot(Continuation<? super List<PersonalSyncOutboxEntity>> continuation);
 
     Object getPersonalSyncState(Continuation continuation);
 
     Object insertOutbox(PersonalSyncOutboxEntity personalSyncOutboxEntity, Continuation continuation);
 
-    f_2 observeOutbox();
+    Flow<List<PersonalSyncOutboxEntity>> observeOutbox();
 
     Object clearAllOutbox(Continuation continuation);
 
     Object clearRemindersForItem(String itemId, Continuation continuation);
+
+    Flow<List<TaskItemEntity>> observeTasksByList(String listId);
+
+    Object getMaxTaskPosition(String listId, Continuation<? super Long> continuation);
+
+    Object getActiveTaskCount(Continuation<? super Integer> continuation);
+
+    Object updateTaskListReminder(String listId, String repeatRule, long updatedAt, Continuation<? super Unit> continuation);
+
+    Object deleteAllTaskLists(Continuation<? super Unit> continuation);
+
+    Object deleteAllTasks(Continuation<? super Unit> continuation);
+
+    Object deleteItemsWhere(String listId, String title, Continuation<? super Unit> continuation);
+
+    Object getImagesForTask(String itemId, Continuation<? super List<CacheItem>> continuation);
+
+    Object getMaxImagePosition(String itemId, Continuation<? super Long> continuation);
+
+    Object updateImage(String id, String localPath, int width, int height, long updatedAt, Continuation<? super Unit> continuation);
+
+    Object deleteImage(String id, Continuation<? super Unit> continuation);
+
+    Object deleteOutboxFor(String clientUuid, Continuation<? super Unit> continuation);
+
+    Flow<Integer> observePendingCount();
 
     // Bits of mask mark arguments that take their default values.
     abstract class DefaultImpls {

@@ -26,93 +26,93 @@ public abstract class AppDatabase extends RoomDatabase {
 
 	private static final Migration migration1To2 = new Migration(1, 2) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("ALTER TABLE lists ADD COLUMN dueAt INTEGER");
-			db.A("ALTER TABLE lists ADD COLUMN priority TEXT");
-			db.A("ALTER TABLE lists ADD COLUMN tag TEXT");
-			db.A("ALTER TABLE lists ADD COLUMN repeatRule TEXT");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("ALTER TABLE lists ADD COLUMN dueAt INTEGER");
+			db.execSQL("ALTER TABLE lists ADD COLUMN priority TEXT");
+			db.execSQL("ALTER TABLE lists ADD COLUMN tag TEXT");
+			db.execSQL("ALTER TABLE lists ADD COLUMN repeatRule TEXT");
 		}
 	};
 
 	private static final Migration migration2To3 = new Migration(2, 3) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
+		public void migrate(SupportSQLiteDatabase db) {
 			// SQLite rejects adding a NOT NULL column without a default, so existing rows get 0
 			// here.
-			db.A("ALTER TABLE lists ADD COLUMN isReminderOn INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN isReminderOn INTEGER NOT NULL DEFAULT 0");
 		}
 	};
 
 	private static final Migration migration3To4 = new Migration(3, 4) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("ALTER TABLE lists ADD COLUMN folder TEXT");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("ALTER TABLE lists ADD COLUMN folder TEXT");
 		}
 	};
 
 	private static final Migration migration4To5 = new Migration(4, 5) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("ALTER TABLE lists ADD COLUMN isDone INTEGER NOT NULL DEFAULT 0");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("ALTER TABLE lists ADD COLUMN isDone INTEGER NOT NULL DEFAULT 0");
 		}
 	};
 
 	private static final Migration migration5To6 = new Migration(5, 6) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("CREATE TABLE IF NOT EXISTS folders (name TEXT NOT NULL, sortOrder INTEGER NOT NULL, createdAt INTEGER NOT NULL, PRIMARY KEY(name))");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS folders (name TEXT NOT NULL, sortOrder INTEGER NOT NULL, createdAt INTEGER NOT NULL, PRIMARY KEY(name))");
 		}
 	};
 
 	private static final Migration migration6To7 = new Migration(6, 7) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("ALTER TABLE lists ADD COLUMN showDate INTEGER NOT NULL DEFAULT 0");
-			db.A("ALTER TABLE lists ADD COLUMN showSequence INTEGER NOT NULL DEFAULT 0");
-			db.A("ALTER TABLE lists ADD COLUMN isCountdown INTEGER NOT NULL DEFAULT 0");
-			db.A("ALTER TABLE lists ADD COLUMN reminderAdvance TEXT NOT NULL DEFAULT 'onTime'");
-			db.A("ALTER TABLE lists ADD COLUMN folderId TEXT");
-			db.A("ALTER TABLE lists ADD COLUMN isDraft INTEGER NOT NULL DEFAULT 0");
-			db.A("ALTER TABLE lists ADD COLUMN sharedVersion INTEGER");
-			db.A("ALTER TABLE lists ADD COLUMN sharedRole TEXT");
-			db.A("ALTER TABLE lists ADD COLUMN sharedMemberCount INTEGER NOT NULL DEFAULT 0");
-			db.A("ALTER TABLE lists ADD COLUMN lastSharedSyncAt INTEGER");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("ALTER TABLE lists ADD COLUMN showDate INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN showSequence INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN isCountdown INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN reminderAdvance TEXT NOT NULL DEFAULT 'onTime'");
+			db.execSQL("ALTER TABLE lists ADD COLUMN folderId TEXT");
+			db.execSQL("ALTER TABLE lists ADD COLUMN isDraft INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN sharedVersion INTEGER");
+			db.execSQL("ALTER TABLE lists ADD COLUMN sharedRole TEXT");
+			db.execSQL("ALTER TABLE lists ADD COLUMN sharedMemberCount INTEGER NOT NULL DEFAULT 0");
+			db.execSQL("ALTER TABLE lists ADD COLUMN lastSharedSyncAt INTEGER");
 			// Existing rows show a date only if they already had a due time.
-			db.A("UPDATE lists SET showDate = CASE WHEN dueAt IS NOT NULL THEN 1 ELSE 0 END");
-			db.A("UPDATE lists SET isDraft = 0");
-			db.A("UPDATE lists SET reminderAdvance = 'onTime' WHERE reminderAdvance IS NULL");
+			db.execSQL("UPDATE lists SET showDate = CASE WHEN dueAt IS NOT NULL THEN 1 ELSE 0 END");
+			db.execSQL("UPDATE lists SET isDraft = 0");
+			db.execSQL("UPDATE lists SET reminderAdvance = 'onTime' WHERE reminderAdvance IS NULL");
 			// Tag values are renamed in place; 'shopping' is folded into 'Personal' rather than
 			// kept.
-			db.A("UPDATE lists SET tag = 'Work' WHERE tag = 'work'");
-			db.A("UPDATE lists SET tag = 'Family' WHERE tag = 'family'");
-			db.A("UPDATE lists SET tag = 'Personal' WHERE tag = 'shopping'");
+			db.execSQL("UPDATE lists SET tag = 'Work' WHERE tag = 'work'");
+			db.execSQL("UPDATE lists SET tag = 'Family' WHERE tag = 'family'");
+			db.execSQL("UPDATE lists SET tag = 'Personal' WHERE tag = 'shopping'");
 			// Must run after folderId is added above, since it fills that column.
 			companion.migrateFolders(db);
-			db.A("CREATE INDEX IF NOT EXISTS index_lists_sortOrder ON lists(sortOrder)");
-			db.A("CREATE INDEX IF NOT EXISTS index_lists_dueAt ON lists(dueAt)");
-			db.A("CREATE INDEX IF NOT EXISTS index_lists_folderId ON lists(folderId)");
-			db.A("CREATE INDEX IF NOT EXISTS index_lists_isDraft ON lists(isDraft)");
-			db.A("CREATE INDEX IF NOT EXISTS index_lists_sharedId ON lists(sharedId)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_sortOrder ON lists(sortOrder)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_dueAt ON lists(dueAt)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_folderId ON lists(folderId)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_isDraft ON lists(isDraft)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_sharedId ON lists(sharedId)");
 			// Created after migrateFolders renamed folders_new, so the index is on the rebuilt
 			// table.
-			db.A("CREATE INDEX IF NOT EXISTS index_folders_sortOrder ON folders(sortOrder)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_folders_sortOrder ON folders(sortOrder)");
 		}
 	};
 
 	private static final Migration migration7To8 = new Migration(7, 8) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
-			db.A("CREATE TABLE IF NOT EXISTS personal_sync_outbox (id TEXT NOT NULL PRIMARY KEY, entity TEXT NOT NULL, clientUuid TEXT NOT NULL, listClientUuid TEXT, op TEXT NOT NULL, updatedAt INTEGER NOT NULL)");
+		public void migrate(SupportSQLiteDatabase db) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS personal_sync_outbox (id TEXT NOT NULL PRIMARY KEY, entity TEXT NOT NULL, clientUuid TEXT NOT NULL, listClientUuid TEXT, op TEXT NOT NULL, updatedAt INTEGER NOT NULL)");
 		}
 	};
 
 	private static final Migration migration8To9 = new Migration(8, 9) {
 		@Override
-		public void b(SupportSQLiteDatabase db) {
+		public void migrate(SupportSQLiteDatabase db) {
 			// Deleting a task row cascades to its image rows.
-			db.A("CREATE TABLE IF NOT EXISTS item_images (id TEXT NOT NULL PRIMARY KEY, itemId TEXT NOT NULL, listId TEXT NOT NULL, remoteKey TEXT, mime TEXT NOT NULL DEFAULT 'image/jpeg', width INTEGER NOT NULL DEFAULT 0, height INTEGER NOT NULL DEFAULT 0, byteSize INTEGER NOT NULL DEFAULT 0, sortOrder INTEGER NOT NULL DEFAULT 0, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, localPath TEXT, FOREIGN KEY(itemId) REFERENCES tasks(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
-			db.A("CREATE INDEX IF NOT EXISTS index_item_images_itemId ON item_images(itemId)");
-			db.A("CREATE INDEX IF NOT EXISTS index_item_images_listId ON item_images(listId)");
+			db.execSQL("CREATE TABLE IF NOT EXISTS item_images (id TEXT NOT NULL PRIMARY KEY, itemId TEXT NOT NULL, listId TEXT NOT NULL, remoteKey TEXT, mime TEXT NOT NULL DEFAULT 'image/jpeg', width INTEGER NOT NULL DEFAULT 0, height INTEGER NOT NULL DEFAULT 0, byteSize INTEGER NOT NULL DEFAULT 0, sortOrder INTEGER NOT NULL DEFAULT 0, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, localPath TEXT, FOREIGN KEY(itemId) REFERENCES tasks(id) ON UPDATE NO ACTION ON DELETE CASCADE)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_item_images_itemId ON item_images(itemId)");
+			db.execSQL("CREATE INDEX IF NOT EXISTS index_item_images_listId ON item_images(listId)");
 		}
 	};
 
@@ -146,7 +146,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
 		// Stable folder id derived from the folder name
 		private final String folderIdFor(String name) {
-			byte[] bytes = name.getBytes(Charsets.b);
+			byte[] bytes = name.getBytes(Charsets.UTF_8);
 			UUID uuid = UUID.nameUUIDFromBytes(bytes);
 			String id = uuid.toString();
 			return id;
@@ -155,18 +155,18 @@ public abstract class AppDatabase extends RoomDatabase {
 		private final void insertFolderRow(SupportSQLiteDatabase db, String name, long sortOrder, long createdAt) {
 			// INSERT OR IGNORE keeps the first row for an id, so a later row with the same name is
 			// dropped.
-			db.w0("INSERT OR IGNORE INTO folders_new (id, name, sortOrder, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", new Object[]{companion.folderIdFor(name), name, Long.valueOf(sortOrder), Long.valueOf(createdAt), Long.valueOf(createdAt)});
+			db.execSQL("INSERT OR IGNORE INTO folders_new (id, name, sortOrder, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", new Object[]{companion.folderIdFor(name), name, Long.valueOf(sortOrder), Long.valueOf(createdAt), Long.valueOf(createdAt)});
 		}
 
 		// Rebuilds the folders table keyed by id and links lists to their folder ids
 		private final void migrateFolders(SupportSQLiteDatabase db) {
 			// Names from the old folders table are copied first, so their sortOrder and createdAt
 			// win over names found only in lists.
-			db.A("CREATE TABLE IF NOT EXISTS folders_new (id TEXT NOT NULL, name TEXT NOT NULL, sortOrder INTEGER NOT NULL, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(id))");
+			db.execSQL("CREATE TABLE IF NOT EXISTS folders_new (id TEXT NOT NULL, name TEXT NOT NULL, sortOrder INTEGER NOT NULL, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL, PRIMARY KEY(id))");
 			// Insertion-ordered set of every folder name written; also drives the linking of lists
 			// afterwards.
 			LinkedHashSet<String> seenNames = new LinkedHashSet<String>();
-			Cursor cursor = db.P0("SELECT name, sortOrder, createdAt FROM folders");
+			Cursor cursor = db.query("SELECT name, sortOrder, createdAt FROM folders");
 			Throwable failure = null;
 			try {
 				int nameIndex = cursor.getColumnIndex("name");
@@ -176,7 +176,7 @@ public abstract class AppDatabase extends RoomDatabase {
 					String value = cursor.getString(nameIndex);
 					String trimmed = null;
 					if (value != null) {
-						trimmed = StringsKt.W0(value).toString();
+						trimmed = StringsKt.trim(value).toString();
 					}
 					String name = (trimmed != null) ? trimmed : "";
 					// Null or empty names are skipped so no folder gets an empty name.
@@ -194,9 +194,9 @@ public abstract class AppDatabase extends RoomDatabase {
 			} finally {
 				// Closes the cursor on every path; an error from close is attached to the original
 				// failure.
-				CloseableKt.a(cursor, failure);
+				CloseableKt.closeFinally(cursor, failure);
 			}
-			Cursor cursor2 = db.P0("SELECT DISTINCT folder FROM lists WHERE folder IS NOT NULL AND TRIM(folder) != ''");
+			Cursor cursor2 = db.query("SELECT DISTINCT folder FROM lists WHERE folder IS NOT NULL AND TRIM(folder) != ''");
 			Throwable failure2 = null;
 			try {
 				int nameIndex = cursor2.getColumnIndex("folder");
@@ -204,7 +204,7 @@ public abstract class AppDatabase extends RoomDatabase {
 					String value = cursor2.getString(nameIndex);
 					String trimmed = null;
 					if (value != null) {
-						trimmed = StringsKt.W0(value).toString();
+						trimmed = StringsKt.trim(value).toString();
 					}
 					String name = (trimmed != null) ? trimmed : "";
 					if (name.length() == 0 || seenNames.contains(name)) {
@@ -219,17 +219,17 @@ public abstract class AppDatabase extends RoomDatabase {
 				failure2 = th;
 				throw th;
 			} finally {
-				CloseableKt.a(cursor2, failure2);
+				CloseableKt.closeFinally(cursor2, failure2);
 			}
 			Iterator<String> iterator = seenNames.iterator();
 			while (iterator.hasNext()) {
 				String name = iterator.next();
 				// Lists are linked by exact match of their folder text to the stored name.
-				db.w0("UPDATE lists SET folderId = ? WHERE folder = ?", new Object[]{companion.folderIdFor(name), name});
+				db.execSQL("UPDATE lists SET folderId = ? WHERE folder = ?", new Object[]{companion.folderIdFor(name), name});
 			}
 			// The old name-keyed table is dropped only after all rows and links are written.
-			db.A("DROP TABLE IF EXISTS folders");
-			db.A("ALTER TABLE folders_new RENAME TO folders");
+			db.execSQL("DROP TABLE IF EXISTS folders");
+			db.execSQL("ALTER TABLE folders_new RENAME TO folders");
 		}
 	}
 

@@ -278,6 +278,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(true, "lists", "tasks", "item_images", "folders", "personal_sync_outbox");
+  }
+
+  @Override
   @NotNull
   public List<Migration> createAutoMigrations(@NotNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
