@@ -194,8 +194,8 @@ object ReminderScheduler {
     fun rescheduleAll(context: Context) {
         // Database access runs off the main thread. The launched job is not tied to any lifecycle.
         CoroutineScope(Dispatchers.IO).launch {
-            val dao = DatabaseProvider.getDatabase(context).taskDao()
-            dao.getAllTaskLists().forEach { scheduleReminder(context, it) }
+            val dao = DatabaseProvider.INSTANCE.getDatabase(context, null).listDao()
+            dao.getAllTaskListsOnce().forEach { scheduleReminder(context, it) }
         }
     }
 }

@@ -84,7 +84,7 @@ internal suspend fun ListsViewModel.importItems(
             sharedVersion = result.version ?: local?.version ?: list.sharedVersion,
             lastSharedSyncAt = System.currentTimeMillis()
         )
-        repository.markItemDeleted(updated)
+        repository.updateList(updated)
         backfillShares()
         onResult(result, null)
     } catch (error: HttpException) {

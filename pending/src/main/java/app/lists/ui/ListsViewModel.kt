@@ -66,13 +66,13 @@ class ListsViewModel {
 
     private suspend fun refreshTask(text: String, listId: String, value: Long?) {
         if (text.isBlank()) return
-        repository.createListWithOptions(listId, text, value)
+        repository.addTask(listId, text, value)
         resetNewListInput()
     }
 
     private suspend fun FlowCollector<List<Any?>>.textQueryFlowMapper(query: String?) {
         // A null query emits one empty list instead of observing the repository.
-        emitAll(if (query == null) flowOf(emptyList()) else repository.observeListItems(query))
+        emitAll(if (query == null) flowOf(emptyList()) else repository.observeItems(query))
     }
 
     // Emits true for every list delivered by the upstream flow.

@@ -14,12 +14,12 @@ internal suspend fun ListsViewModel.saveListChanges(list: TaskListEntity, delete
         // The delete path skips the rename and the analytics event.
         resetState(); onDone(); return
     }
-    repository.markItemDeleted(list.copy(name = list.name.trim().ifBlank { "Untitled" }))
+    repository.updateList(list.copy(name = list.name.trim().ifBlank { "Untitled" }))
     // Only drafts go on to trim item titles and track creation.
     if (!list.isDraft) { resetState(); onDone(); return }
-    repository.trimItemTitle(list.id)
+    repository.commitDraftList(list.id)
     // The count is read from the repository after trimming.
-    val count = repository.loadItemsByList(list.id).count()
+    val count = repository.getItems(list.id).count()
     Analytics.track("list_created", mapOf("from" to "manual", "items" to count))
     resetState()
     onDone()

@@ -37,10 +37,10 @@ class SyncSharedListsAction(private val list: TaskListEntity, private val syncRe
         try {
             val response = viewModel.api.resolveSyncConflicts(sharedId, base, version, snapshot)
             // If the response has no version, the version that was sent is kept.
-            viewModel.repository.bindSharedBase(
+            viewModel.repository.updateList(
                 list.copy(
                     sharedVersion = response.version ?: version,
-                    sharedSyncedAt = System.currentTimeMillis(),
+                    lastSharedSyncAt = System.currentTimeMillis(),
                 ),
             )
             viewModel.backfillShares()

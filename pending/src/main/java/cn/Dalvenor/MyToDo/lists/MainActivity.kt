@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
         }
         // Runs after the active account is set, so getAccountKey reflects the current sign-in
         // state.
-        DatabaseProvider.migrateGuestDatabase(this, accountStore.getAccountKey())
+        DatabaseProvider.INSTANCE.migrateGuestDatabase(this, accountStore.getAccountKey())
 
         enableEdgeToEdge()
         // Runs before setContent so the selection, query and loading flag are already set on first

@@ -26,7 +26,7 @@ class PersonalSyncWorker(appContext: Context, params: WorkerParameters) : Corout
         val api = ApiClient("https://sync-server.example/api", tokenRequester)
         api.setAuthToken(accessToken)
         if (!api.getPersonalSyncEnabled()) return Result.success()
-        val db = DatabaseProvider.getDatabase(applicationContext)
+        val db = DatabaseProvider.INSTANCE.getDatabase(applicationContext, null)
         val repo = ListRepository(db)
         try {
             val syncClient = KeepNoteSyncClient(applicationContext, repo, api)

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.Flow
 class ListRepository(
     private val db: AppDatabase,
 ) {
-    private val dao: TaskDao = db.listDao()
+    internal val dao: TaskDao = db.listDao()
 
     // Records a list deletion for sync, unless the list is a draft or has an owner.
-    private suspend fun enqueueListDeletion(list: TodoList?) {
-        if (list != null && !list.isDraft && list.ownerId == null) {
+    private suspend fun enqueueListDeletion(list: TaskListEntity?) {
+        if (list != null && !list.isDraft && list.sharedId == null) {
             dao.insertOutbox(
-                OutboxEntry(entity = "list", entityId = list.id, createdAt = System.currentTimeMillis())
+                PersonalSyncOutboxEntity(entity = "list", clientUuid = list.id, updatedAt = System.currentTimeMillis())
             )
         }
     }
@@ -34,10 +34,10 @@ class ListRepository(
     }
 
     // Respaces item positions within a list to multiples of 1024.
-    private suspend fun normalizeItemPositions(listId: String) {
-        // Rows that share a position keep the order returned by getTaskByList, because sortedBy is
+    internal suspend fun normalizeItemPositions(listId: String) {
+        // Rows that share a position keep the order returned by getTasksOfList, because sortedBy is
         // stable.
-        dao.getTaskByList(listId).sortedBy { it.position }.forEachIndexed { index, item ->
+        dao.getTasksOfList(listId).sortedBy { it.position }.forEachIndexed { index, item ->
             val position = (index + 1) * 1024L
             if (item.position != position) {
                 dao.updateTask(item.copy(position = position, updatedAt = System.currentTimeMillis()))
@@ -47,9 +47,9 @@ class ListRepository(
 
     fun observeLists() = dao.observeTaskLists()
 
-    fun observeList(id: String): Flow<TodoList?> = dao.observeTaskById(id)
+    fun observeList(id: String): Flow<TaskListEntity?> = dao.observeTaskById(id)
 
-    fun observeItems(listId: String): Flow<List<ItemEntity>> = dao.observeTasksByList(listId)
+    fun observeItems(listId: String): Flow<List<TaskItemEntity>> = dao.observeTasksByList(listId)
 
     fun observeAllFolders() = dao.observeFolders()
 
@@ -57,19 +57,19 @@ class ListRepository(
 
     fun observePendingCount() = dao.observePendingCount()
 
-    suspend fun getAllFolders(): List<NamedRef> = dao.getAllFolders()
+    suspend fun getAllFolders(): List<FolderEntity> = dao.getAllFolders()
 
-    suspend fun getList(id: String): TodoList? = dao.findTaskListById(id)
+    suspend fun getList(id: String): TaskListEntity? = dao.findTaskListById(id)
 
-    suspend fun findTaskListById(listId: String): TodoList? = dao.findTaskListById(listId)
+    suspend fun findTaskListById(listId: String): TaskListEntity? = dao.findTaskListById(listId)
 
     suspend fun getTask(taskId: String) = dao.getTaskById(taskId)
 
     suspend fun getImagesForTask(taskId: String) = dao.getImagesForTask(taskId)
 
-    suspend fun getItems(listId: String): List<ItemEntity> = dao.getTaskByList(listId)
+    suspend fun getItems(listId: String): List<TaskItemEntity> = dao.getTasksOfList(listId)
 
-    suspend fun getTaskByList(listId: String): List<ItemEntity> = dao.getTaskByList(listId)
+    suspend fun getTaskByList(listId: String): List<TaskItemEntity> = dao.getTasksOfList(listId)
 
     suspend fun getOutboxSnapshot() = dao.getOutboxSnapshot()
 
@@ -80,8 +80,8 @@ class ListRepository(
     /**
      * Uses the same rule that decides whether deletions are queued in the outbox.
      */
-    suspend fun getSyncableLists(): List<TodoList> =
-        dao.getAllTaskListsOnce().filter { !it.isDraft && it.ownerId == null }
+    suspend fun getSyncableLists(): List<TaskListEntity> =
+        dao.getAllTaskListsOnce().filter { !it.isDraft && it.sharedId == null }
 
     /**
      * Only a draft with a blank name and no items is removed. Returns true only when a row was
@@ -91,16 +91,15 @@ class ListRepository(
         val list = dao.findTaskListById(id) ?: return false
         if (!list.isDraft) return false
         if (!list.name.isBlank()) return false
-        if (dao.getTaskByList(id).isNotEmpty()) return false
+        if (dao.getTasksOfList(id).isNotEmpty()) return false
         dao.deleteTaskList(id)
         return true
     }
 
     /**
-     * The copy gets new ids, and its share and sync state is cleared. Items keep their done flag
-     * but lose completedAt.
+     * The copy gets new ids, and its share and sync state is cleared. Items keep their done flag.
      */
-    suspend fun duplicateList(list: TodoList): TodoList {
+    suspend fun duplicateList(list: TaskListEntity): TaskListEntity {
         val now = System.currentTimeMillis()
         val newList = list.copy(
             id = UUID.randomUUID().toString(),
@@ -108,25 +107,21 @@ class ListRepository(
             sortOrder = list.sortOrder + 1L,
             createdAt = now,
             updatedAt = now,
-            remoteId = null,
-            shared = false,
+            sharedId = null,
             isDraft = false,
-            shareCode = null,
-            shareToken = null,
-            memberCount = 0,
-            syncedAt = null,
+            sharedMemberCount = 0,
+            lastSharedSyncAt = null,
         )
         // The list and all item copies are written in one transaction, so a failure leaves no
         // partial duplicate.
         db.withTransaction {
             dao.insertTaskList(newList)
-            dao.getTaskByList(list.id).forEach { oldItem ->
+            dao.getTasksOfList(list.id).forEach { oldItem ->
                 dao.insertTask(
                     oldItem.copy(
                         id = UUID.randomUUID().toString(),
                         listId = newList.id,
-                        done = oldItem.done,
-                        completedAt = null,
+                        isDone = oldItem.isDone,
                         createdAt = now,
                         updatedAt = now,
                     )
@@ -136,7 +131,7 @@ class ListRepository(
         return newList
     }
 
-    suspend fun insertItemNear(listId: String, anchor: ItemEntity, before: Boolean, title: String): ItemEntity {
+    suspend fun insertItemNear(listId: String, anchor: TaskItemEntity, before: Boolean, title: String): TaskItemEntity {
         val now = System.currentTimeMillis()
         val maxPosition = dao.getMaxTaskPosition(listId)
         val id = UUID.randomUUID().toString()
@@ -148,7 +143,7 @@ class ListRepository(
         } else {
             anchor.position + 512L
         }.coerceAtMost(maxPosition + 1024L)
-        val item = ItemEntity(
+        val item = TaskItemEntity(
             id = id,
             listId = listId,
             title = finalTitle,
@@ -167,7 +162,7 @@ class ListRepository(
     }
 
     suspend fun updateTaskListReminder(listId: String, reminderTime: String, repeatRule: String, updatedAt: Long) {
-        dao.updateTaskListReminder(listId, reminderTime, repeatRule, updatedAt)
+        dao.updateTaskListReminder(listId, repeatRule, updatedAt)
     }
 
     suspend fun moveFolder(folderId: String, offset: Int) {
@@ -190,7 +185,7 @@ class ListRepository(
 
     suspend fun reorderItems(orderedIds: List<String>, listId: String) {
         db.withTransaction {
-            val items = dao.getTaskByList(listId).associateBy { it.id }
+            val items = dao.getTasksOfList(listId).associateBy { it.id }
             val now = System.currentTimeMillis()
             // Ids not found in the list are skipped, but their index is still used up. The
             // remaining items still follow the order of orderedIds.
@@ -201,7 +196,7 @@ class ListRepository(
         }
     }
 
-    suspend fun moveItems(items: List<ItemEntity>, targetListId: String) {
+    suspend fun moveItems(items: List<TaskItemEntity>, targetListId: String) {
         db.withTransaction {
             val now = System.currentTimeMillis()
             // Moved items are appended in the given order after the target's current maximum. For
@@ -242,18 +237,18 @@ class ListRepository(
         dao.updateImage(id, uri, width, height, updatedAt)
     }
 
-    suspend fun setListPinned(list: TodoList, pinned: Boolean) {
-        dao.setTaskListPinned(list.id, pinned)
+    suspend fun setListPinned(list: TaskListEntity, pinned: Boolean) {
+        dao.setListDone(list.id, pinned, System.currentTimeMillis())
     }
 
-    suspend fun setDone(item: ItemEntity, done: Boolean) {
-        dao.setTaskDone(item.id, done)
+    suspend fun setDone(item: TaskItemEntity, done: Boolean) {
+        dao.setDone(item.id, done, System.currentTimeMillis())
     }
 
-    suspend fun deleteOutbox(entries: List<OutboxEntry>) {
+    suspend fun deleteOutbox(entries: List<PersonalSyncOutboxEntity>) {
         // An empty batch skips the DAO call.
         if (entries.isNotEmpty()) {
-            dao.deleteOutboxEntries(entries)
+            dao.deleteOutboxEntries(entries.map { it.id })
         }
     }
 
@@ -265,27 +260,27 @@ class ListRepository(
         height: Int,
         sizeBytes: Long,
         mimeType: String?,
-    ): ItemImage {
+    ): CacheItem {
         val now = System.currentTimeMillis()
         // Image positions grow by 1, not by 1024 steps.
         val position = dao.getMaxImagePosition(itemId) + 1L
-        val image = ItemImage(
+        val image = CacheItem(
             itemId = itemId,
-            uri = uri,
-            mimeType = mimeType,
+            localPath = uri,
+            mime = mimeType ?: "image/jpeg",
             width = width,
             height = height,
-            sizeBytes = sizeBytes,
-            position = position,
+            byteSize = sizeBytes,
+            sortOrder = position,
             createdAt = now,
             updatedAt = now,
             listId = listId,
         )
-        dao.insertImage(image)
+        dao.insertReminder(image)
         return image
     }
 
-    suspend fun moveListToTop(list: TodoList) {
+    suspend fun moveListToTop(list: TaskListEntity) {
         db.withTransaction {
             // With no lists, the minimum falls back to 0, so the list goes to -1024 and is then
             // respaced to 1024. The stored row is read again, so only sortOrder and updatedAt
@@ -299,11 +294,11 @@ class ListRepository(
         }
     }
 
-    suspend fun updateList(list: TodoList) {
+    suspend fun updateList(list: TaskListEntity) {
         dao.updateTaskList(list.copy(updatedAt = System.currentTimeMillis()))
     }
 
-    suspend fun updateItem(item: ItemEntity) {
+    suspend fun updateItem(item: TaskItemEntity) {
         dao.updateTask(item.copy(updatedAt = System.currentTimeMillis()))
     }
 
@@ -319,7 +314,7 @@ class ListRepository(
     }
 
     suspend fun insertFolder(id: String, name: String, updatedAt: Long) {
-        dao.insertFolder(NamedRef(id = id, name = name, updatedAt = updatedAt))
+        dao.insertFolder(FolderEntity(id = id, name = name, updatedAt = updatedAt))
     }
 
     /**
@@ -337,50 +332,49 @@ class ListRepository(
         )
     }
 
-    suspend fun saveImage(image: ItemImage) {
-        dao.insertImage(image)
+    suspend fun saveImage(image: CacheItem) {
+        dao.insertReminder(image)
     }
 
     /**
      * The millisecond timestamp is far larger than any 1024-step order, so a new draft sorts after
      * existing lists.
      */
-    suspend fun createDraftList(name: String = "", icon: String? = null, repeatRule: String? = null): TodoList {
+    suspend fun createDraftList(name: String = "", icon: String? = null, repeatRule: String? = null): TaskListEntity {
         val now = System.currentTimeMillis()
-        val list = TodoList(
+        val list = TaskListEntity(
             id = UUID.randomUUID().toString(),
             name = name,
             sortOrder = now,
             createdAt = now,
             updatedAt = now,
-            reminderAt = now,
+            dueAt = now,
             repeatRule = repeatRule,
-            pinned = false,
-            icon = icon,
+            isDone = false,
             isDraft = true,
         )
         dao.insertTaskList(list)
         return list
     }
 
-    suspend fun insertList(list: TodoList) {
+    suspend fun insertList(list: TaskListEntity) {
         dao.insertTaskList(list)
     }
 
-    suspend fun insertItem(item: ItemEntity) {
+    suspend fun insertItem(item: TaskItemEntity) {
         dao.insertTask(item)
     }
 
     /**
      * Returns null for a blank name or one that matches an existing folder, ignoring case.
      */
-    suspend fun createFolder(name: String): NamedRef? {
+    suspend fun createFolder(name: String): FolderEntity? {
         val trimmed = name.trim()
         if (trimmed.isBlank()) return null
         val folders = dao.getAllFolders()
         if (folders.any { it.name.equals(trimmed, ignoreCase = true) }) return null
         val maxSortOrder = folders.maxOfOrNull { it.sortOrder } ?: 0L
-        val folder = NamedRef(name = trimmed, sortOrder = 1024L + maxSortOrder)
+        val folder = FolderEntity(name = trimmed, sortOrder = 1024L + maxSortOrder)
         dao.insertFolder(folder)
         return folder
     }
@@ -396,44 +390,42 @@ class ListRepository(
         pinned: Boolean = false,
         icon: String? = null,
         isDraft: Boolean = false,
-    ): TodoList {
+    ): TaskListEntity {
         val now = System.currentTimeMillis()
         // An empty table gives 1024.
         val sortOrder = (dao.getAllTaskListsOnce().maxOfOrNull { it.sortOrder } ?: 0L) + 1024L
         val id = UUID.randomUUID().toString()
         val trimmed = name.trim()
-        val list = TodoList(
+        val list = TaskListEntity(
             id = id,
             name = if (trimmed.isBlank()) "Untitled" else trimmed,
             sortOrder = sortOrder,
             createdAt = now,
             updatedAt = now,
-            reminderAt = reminderAt,
-            reminderTime = reminderTime,
+            dueAt = reminderAt,
             repeatRule = repeatRule,
-            color = color,
-            reminderEnabled = reminderEnabled && reminderAt != null,
-            reminderMode = reminderMode,
-            pinned = pinned,
-            icon = icon,
+            tag = color,
+            isReminderOn = reminderEnabled && reminderAt != null,
+            reminderAdvance = reminderMode,
+            isDone = pinned,
             isDraft = isDraft,
         )
         dao.insertTaskList(list)
         return list
     }
 
-    suspend fun addTask(listId: String, title: String, dueAt: Long? = null, note: String? = null): ItemEntity {
+    suspend fun addTask(listId: String, title: String, dueAt: Long? = null, note: String? = null): TaskItemEntity {
         val now = System.currentTimeMillis()
         val id = UUID.randomUUID().toString()
         val trimmed = title.trim()
         val finalTitle = if (trimmed.isBlank()) "Untitled" else trimmed
         val position = dao.getMaxTaskPosition(listId) + 1024L
-        val item = ItemEntity(
+        val item = TaskItemEntity(
             id = id,
             listId = listId,
             title = finalTitle,
             dueAt = dueAt,
-            note = note,
+            notes = note,
             position = position,
             createdAt = now,
             updatedAt = now,
@@ -446,8 +438,8 @@ class ListRepository(
         db.withTransaction {
             val now = System.currentTimeMillis()
             // Items already in the requested state are not rewritten, so their updatedAt is kept.
-            dao.getTaskByList(listId).filter { it.done != done }.forEach {
-                dao.updateTask(it.copy(done = done, updatedAt = now))
+            dao.getTasksOfList(listId).filter { it.isDone != done }.forEach {
+                dao.updateTask(it.copy(isDone = done, updatedAt = now))
             }
         }
     }
@@ -456,15 +448,15 @@ class ListRepository(
      * Only images in synced lists (not draft, no owner) are queued. The local row is deleted
      * either way.
      */
-    suspend fun deleteImage(image: ItemImage) {
+    suspend fun deleteImage(image: CacheItem) {
         val list = dao.findTaskListById(image.listId)
-        if (list != null && !list.isDraft && list.ownerId == null) {
+        if (list != null && !list.isDraft && list.sharedId == null) {
             dao.insertOutbox(
-                OutboxEntry(
+                PersonalSyncOutboxEntity(
                     entity = "item_image",
-                    entityId = image.id,
-                    parentId = image.listId,
-                    createdAt = System.currentTimeMillis(),
+                    clientUuid = image.id,
+                    listClientUuid = image.listId,
+                    updatedAt = System.currentTimeMillis(),
                 )
             )
         }
@@ -488,6 +480,19 @@ class ListRepository(
         dao.deleteTaskLists(ids)
     }
 
+    /**
+     * Deletes the folder (the folder manager's delete dialog). With [hidden] its lists are deleted
+     * too, queued like any list deletion; otherwise they only leave the folder.
+     */
+    suspend fun setListFavorite(folderId: String, hidden: Boolean) {
+        if (hidden) {
+            deleteLists(dao.getTaskListsInFolder(folderId).map { it.id })
+        } else {
+            dao.clearFolder(folderId, System.currentTimeMillis())
+        }
+        dao.deleteFolder(folderId)
+    }
+
     suspend fun deleteImageById(id: String) {
         dao.deleteImage(id)
     }
@@ -501,20 +506,20 @@ class ListRepository(
     }
 
     /**
-     * Same rule as for images. parentId records the list the item belonged to.
+     * Same rule as for images. listClientUuid records the list the item belonged to.
      */
-    suspend fun deleteItem(item: ItemEntity) {
+    suspend fun deleteItem(item: TaskItemEntity) {
         val list = dao.findTaskListById(item.listId)
-        if (list != null && !list.isDraft && list.ownerId == null) {
+        if (list != null && !list.isDraft && list.sharedId == null) {
             dao.insertOutbox(
-                OutboxEntry(
+                PersonalSyncOutboxEntity(
                     entity = "item",
-                    entityId = item.id,
-                    parentId = item.listId,
-                    createdAt = System.currentTimeMillis(),
+                    clientUuid = item.id,
+                    listClientUuid = item.listId,
+                    updatedAt = System.currentTimeMillis(),
                 )
             )
         }
-        dao.deleteTask(item)
+        dao.deleteTaskEntity(item)
     }
 }

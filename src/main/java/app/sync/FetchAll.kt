@@ -5,7 +5,7 @@ internal suspend fun ListRepository.fetchAll(names: List<String>, sharedId: Stri
     // Names with no lists are skipped; each match gets sharedId and the current time.
     names.forEach { query ->
 
-        dao.getTaskListsInFolder(query)?.let {
+        dao.getTaskListsInFolder(query).forEach {
 
             dao.insertTaskList(it.copy(sharedId = sharedId, updatedAt = System.currentTimeMillis()))
 

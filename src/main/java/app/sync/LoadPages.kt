@@ -5,7 +5,7 @@ internal suspend fun ListRepository.loadPages(names: List<String>) {
 
     names.forEachIndexed { ids, id ->
 
-        dao.getTaskListsInFolder(id)?.let {
+        dao.getTaskListsInFolder(id).forEach {
 
             // The first name gets 1024 and the third gets 3072; names that find no list leave
             // their slot unused.
