@@ -11,5 +11,5 @@ public interface SharedRequester {
     * resumes the continuation later.
     */
    @Nullable
-   Object request(@NotNull String value, @NotNull Continuation continuation);
+   Object request(@Nullable String value, @NotNull Continuation continuation);
 }

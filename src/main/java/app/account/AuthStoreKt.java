@@ -5,6 +5,9 @@ import A3.M_2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 public abstract class AuthStoreKt {
     /**
      * Property metadata for the delegate. loadAuthStore reads index 0, so its order must match
@@ -15,25 +18,25 @@ public abstract class AuthStoreKt {
      * A single static delegate named keepnote_auth, shared by every caller of getAuthStore.
      */
     private static final D3.a_2 authDataStore = t1.a_2.b("keepnote_auth", null, null, null, 14, null);
-    private static final u1.f_2.a_2 tokenKey = u1.h_2.g("token");
-    private static final u1.f_2.a_2 emailKey = u1.h_2.g("email");
+    private static final Preferences.Key<String> tokenKey = u1.h_2.g("token");
+    private static final Preferences.Key<String> emailKey = u1.h_2.g("email");
 
-    public static final q1.h_2 getAuthStore(Context context) {
+    public static final DataStore<Preferences> getAuthStore(Context context) {
         return loadAuthStore(context);
     }
 
-    public static final u1.f_2.a_2 getEmailKey() {
+    public static final Preferences.Key<String> getEmailKey() {
         return emailKey;
     }
 
-    public static final u1.f_2.a_2 getTokenKey() {
+    public static final Preferences.Key<String> getTokenKey() {
         return tokenKey;
     }
 
     /**
-     * Casts the delegate's result to q1.h_2.
+     * Casts the delegate's result to the DataStore.
      */
-    private static final q1.h_2 loadAuthStore(Context context) {
-        return (q1.h_2) authDataStore.a(context, $$delegatedProperties[0]);
+    private static final DataStore<Preferences> loadAuthStore(Context context) {
+        return (DataStore<Preferences>) authDataStore.a(context, $$delegatedProperties[0]);
     }
 }

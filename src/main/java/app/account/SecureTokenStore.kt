@@ -1,6 +1,9 @@
 package app.account
 
 import M3.c0_2
+import app.account.AuthStoreKt.getAuthStore
+import app.account.AuthStoreKt.getEmailKey
+import app.account.AuthStoreKt.getTokenKey
 import android.content.Context
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
