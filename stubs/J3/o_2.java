@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt (minified name); e0 hands on to isBlank.
+package J3;
+
+import kotlin.text.StringsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
