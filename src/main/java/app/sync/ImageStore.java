@@ -1,7 +1,7 @@
 package app.sync;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringExtKt;
 
@@ -21,12 +21,12 @@ import java.util.UUID;
 import cn.Dalvenor.MyToDo.lists.data.AccountStore;
 
 import core.Result;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import io.ByteStreamsKt;
-import io.CloseableKt;
-import io.FilesKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * 本地附件图片仓库。
@@ -214,7 +214,7 @@ public final class ImageStore {
             if (!target.exists() && !file.renameTo(target)) {
                 try {
                     Result.Companion companion = Result.Companion;
-                    FilesKt.copyTo$default(file, target, true, 0, 4, null);
+                    FilesKt.copyTo(file, target, true, 8192);
                     Result.constructorImpl(Boolean.valueOf(file.delete()));
                 } catch (Throwable th) {
                     Result.Companion companion2 = Result.Companion;
@@ -228,7 +228,7 @@ public final class ImageStore {
             if (oldOriginal.exists() && !newOriginal.exists() && !oldOriginal.renameTo(newOriginal)) {
                 try {
                     Result.Companion companion3 = Result.Companion;
-                    FilesKt.copyTo$default(oldOriginal, newOriginal, true, 0, 4, null);
+                    FilesKt.copyTo(oldOriginal, newOriginal, true, 8192);
                     Result.constructorImpl(Boolean.valueOf(oldOriginal.delete()));
                 } catch (Throwable th2) {
                     Result.Companion companion4 = Result.Companion;
