@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,5 +12,5 @@ public interface SharedRequester {
     * resumes the continuation later.
     */
    @Nullable
-   Object request(@Nullable String value, @NotNull Continuation continuation);
+   Object request(@Nullable String value, @NotNull Continuation<? super Unit> continuation);
 }

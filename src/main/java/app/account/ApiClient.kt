@@ -1,5 +1,6 @@
 package app.account
 
+import M3.M_2
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.UUID
@@ -30,15 +31,15 @@ private fun JSONObject.optTrimmedString(key: String): String? {
 private fun String.encodePath(): String = URLEncoder.encode(this, "UTF-8")
 
 class ApiClient(
-    private val baseUrl: String,
-    private val tokenSink: SharedRequester,
+    internal val baseUrl: String,
+    internal val tokenSink: SharedRequester,
 ) {
     // Written through setToken from any thread and read on the IO dispatcher by request() and by
     // the uploader lambdas.
     @Volatile
     private var authToken: String? = null
 
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)
@@ -112,7 +113,7 @@ class ApiClient(
         }
     }
 
-    private fun encodePath(value: String): String = value.encodePath()
+    internal fun encodePath(value: String): String = value.encodePath()
 
     // imageCount prefers the length of "images" when that array exists: an array of 3 with
     // "imageCount": 5 gives 3. Non-object entries in "images" become images with an empty id and 0
@@ -121,22 +122,22 @@ class ApiClient(
         val imgs = item.optJSONArray("images")
         val notes = item.optJSONArray("notes")
         return SharedItem(
-            id = item.optString("id"),
-            title = item.optString("title"),
-            isChecked = item.optBoolean("isChecked"),
-            position = item.optDouble("position", 0.0),
-            imageCount = imgs?.length() ?: item.optInt("imageCount", 0),
-            clientItemUuid = item.optTrimmedString("clientItemUuid"),
-            checkedByName = item.optTrimmedString("checkedByName"),
-            lastToggleByName = item.optTrimmedString("lastToggleByName"),
-            lastToggleAction = item.optTrimmedString("lastToggleAction"),
-            lastEditedByName = item.optTrimmedString("lastEditedByName"),
-            notesCount = notes?.length() ?: 0,
-            images = (0 until (imgs?.length() ?: 0)).map { idx ->
+            item.optString("id"),
+            item.optString("title"),
+            item.optBoolean("isChecked"),
+            item.optDouble("position", 0.0),
+            imgs?.length() ?: item.optInt("imageCount", 0),
+            item.optTrimmedString("clientItemUuid"),
+            item.optTrimmedString("checkedByName"),
+            item.optTrimmedString("lastToggleByName"),
+            item.optTrimmedString("lastToggleAction"),
+            item.optTrimmedString("lastEditedByName"),
+            notes?.length() ?: 0,
+            (0 until (imgs?.length() ?: 0)).map { idx ->
                 val im = imgs?.optJSONObject(idx) ?: JSONObject()
                 SharedImage(
-                    id = im.optString("id"),
-                    bytes = im.optInt("bytes"),
+                    im.optString("id"),
+                    im.optInt("bytes"),
                 )
             },
         )
@@ -150,9 +151,9 @@ class ApiClient(
                 val s = skippedArr.optJSONObject(i) ?: continue
                 skipped.add(
                     SharedSkipped(
-                        clientItemUuid = s.optTrimmedString("clientItemUuid"),
-                        title = s.optTrimmedString("title"),
-                        by = s.optTrimmedString("by"),
+                        s.optTrimmedString("clientItemUuid"),
+                        s.optTrimmedString("title"),
+                        s.optTrimmedString("by"),
                     ),
                 )
             }
@@ -171,22 +172,22 @@ class ApiClient(
                         val f = fieldsObj.optJSONObject(name) ?: continue
                         fields.add(
                             SharedConflictField(
-                                name = name,
-                                base = f.optTrimmedString("base"),
-                                local = f.optTrimmedString("local"),
-                                remote = f.optTrimmedString("remote"),
+                                name,
+                                f.optTrimmedString("base"),
+                                f.optTrimmedString("local"),
+                                f.optTrimmedString("remote"),
                             ),
                         )
                     }
                 }
                 conflicts.add(
                     SharedConflict(
-                        clientItemUuid = c.optTrimmedString("clientItemUuid"),
-                        title = c.optTrimmedString("title"),
-                        action = c.optTrimmedString("action"),
-                        actorName = c.optTrimmedString("actorName"),
-                        kind = c.optTrimmedString("kind"),
-                        fields = fields,
+                        c.optTrimmedString("clientItemUuid"),
+                        c.optTrimmedString("title"),
+                        c.optTrimmedString("action"),
+                        c.optTrimmedString("actorName"),
+                        c.optTrimmedString("kind"),
+                        fields,
                     ),
                 )
             }
@@ -195,14 +196,14 @@ class ApiClient(
         // JSON null gives optInt's fallback of 0, unlike the isNull check used for resolve
         // results.
         return SharedSyncResult(
-            created = o.optInt("updated"),
-            added = o.optInt("added"),
-            removed = o.optInt("removed"),
-            kept = o.optInt("kept"),
-            version = if (o.has("version")) o.optInt("version") else null,
-            skipped = skipped,
-            conflicts = conflicts,
-            baseVersion = if (o.has("baseVersion")) o.optInt("baseVersion") else null,
+            o.optInt("updated"),
+            o.optInt("added"),
+            o.optInt("removed"),
+            o.optInt("kept"),
+            if (o.has("version")) o.optInt("version") else null,
+            skipped,
+            conflicts,
+            if (o.has("baseVersion")) o.optInt("baseVersion") else null,
         )
     }
 
@@ -252,10 +253,10 @@ class ApiClient(
     suspend fun getProfile(): ProfileMe {
         val res = request("GET", "/profile/me")
         return ProfileMe(
-            uid = res.optString("uid"),
-            userName = res.optString("userName"),
-            email = res.optString("email"),
-            avatarUrl = res.optString("avatarUrl"),
+            res.optString("uid"),
+            res.optString("userName"),
+            res.optString("email"),
+            res.optString("avatarUrl"),
         )
     }
 
@@ -264,7 +265,7 @@ class ApiClient(
     }
 
     // x-device-name is sent only for a non-blank name. Each "sessions" entry must be an object, or
-    // getJSONObject throws JSONException. platform defaults to "app" when "client" is missing.
+    // getJSONObject throws JSONException. client defaults to "app" when "client" is missing.
     suspend fun listSessions(deviceName: String?): List<AccountSession> {
         val headers = if (deviceName.isNullOrBlank()) {
             emptyMap()
@@ -276,13 +277,13 @@ class ApiClient(
         return (0 until arr.length()).map { i ->
             val s = arr.getJSONObject(i)
             AccountSession(
-                id = s.optString("id"),
-                deviceName = s.optString("deviceName").ifBlank { null },
-                platform = s.optString("client", "app"),
-                createdAt = s.optString("createdAt"),
-                lastUsedAt = s.optString("lastUsedAt"),
-                expiresAt = s.optString("expiresAt"),
-                current = s.optBoolean("current"),
+                s.optString("id"),
+                s.optString("deviceName").ifBlank { null },
+                s.optString("client", "app"),
+                s.optString("createdAt"),
+                s.optString("lastUsedAt"),
+                s.optString("expiresAt"),
+                s.optBoolean("current"),
             )
         }
     }
@@ -307,12 +308,12 @@ class ApiClient(
         return (0 until arr.length()).map { i ->
             val o = arr.getJSONObject(i)
             SharedSummary(
-                id = o.optString("id"),
-                name = o.optString("name"),
-                role = o.optString("role"),
-                memberCount = o.optInt("memberCount"),
-                version = if (o.has("version")) o.optInt("version") else null,
-                clientListUuid = o.optTrimmedString("clientListUuid"),
+                o.optString("id"),
+                o.optString("name"),
+                o.optString("role"),
+                o.optInt("memberCount"),
+                if (o.has("version")) o.optInt("version") else null,
+                o.optTrimmedString("clientListUuid"),
             )
         }
     }
@@ -353,33 +354,33 @@ class ApiClient(
         // imageQuota stays null when the server omits it. window defaults to "month".
         val imageQuota = res.optJSONObject("imageQuota")?.let { o ->
             SharedImageQuota(
-                used = o.optInt("used"),
-                limit = o.optInt("limit"),
-                window = o.optString("window", "month"),
+                o.optInt("used"),
+                o.optInt("limit"),
+                o.optString("window", "month"),
             )
         }
         // If "list" is missing, the id falls back to the requested listId and the other list
         // fields come back empty or null.
         return SharedDetail(
-            id = list.optString("id", listId),
-            name = list.optString("name"),
-            role = res.optString("role"),
-            version = if (list.has("version")) list.optInt("version") else null,
-            members = (0 until membersArr.length()).map { i ->
+            list.optString("id", listId),
+            list.optString("name"),
+            res.optString("role"),
+            if (list.has("version")) list.optInt("version") else null,
+            (0 until membersArr.length()).map { i ->
                 val m = membersArr.getJSONObject(i)
                 SharedMember(
-                    userId = m.optString("userId"),
-                    uid = m.optTrimmedString("uid"),
-                    name = m.optTrimmedString("name"),
-                    role = m.optString("role"),
+                    m.optString("userId"),
+                    m.optTrimmedString("uid"),
+                    m.optTrimmedString("name"),
+                    m.optString("role"),
                 )
             },
-            items = (0 until itemsArr.length()).map { i -> parseItem(itemsArr.getJSONObject(i)) },
-            clientListUuid = list.optTrimmedString("clientListUuid"),
-            updatedAt = list.optTrimmedString("updatedAt"),
-            total = if (res.has("total")) res.optInt("total") else null,
-            hasMore = res.optBoolean("hasMore", false),
-            imageQuota = imageQuota,
+            (0 until itemsArr.length()).map { i -> parseItem(itemsArr.getJSONObject(i)) },
+            list.optTrimmedString("clientListUuid"),
+            list.optTrimmedString("updatedAt"),
+            if (res.has("total")) res.optInt("total") else null,
+            res.optBoolean("hasMore", false),
+            imageQuota,
         )
     }
 
@@ -540,12 +541,12 @@ class ApiClient(
         )
         // version is null when the key is absent or JSON null. resolved defaults to 0.
         return SharedResolveResult(
-            resolved = res.optInt("resolved", 0),
-            version = if (res.has("version") && !res.isNull("version")) res.optInt("version") else null,
+            res.optInt("resolved", 0),
+            if (res.has("version") && !res.isNull("version")) res.optInt("version") else null,
         )
     }
 
-    // The uploader reads authToken through the lambda when it needs it, not at construction. A
+    // The uploader reads the token from this client when it sends, not at construction. A
     // non-String result is converted with toString.
     suspend fun uploadItemImage(
         listId: String,
@@ -554,16 +555,8 @@ class ApiClient(
         mimeType: String? = "image/jpeg",
         fileName: String? = "image.jpg",
     ): String = withContext(Dispatchers.IO) {
-        val uploader = SharedListImageUploader(
-            baseUrl = baseUrl,
-            getToken = { authToken },
-            fileName = fileName,
-            mimeType = mimeType,
-            bytes = file,
-            listId = listId,
-            itemId = itemId,
-        )
-        val result = uploader.start()
+        val uploader = SharedListImageUploader(fileName ?: "image.jpg", file, mimeType ?: "image/jpeg", this@ApiClient, listId, itemId)
+        val result = uploader.startUpload(M_2(this))
         result as? String ?: result.toString()
     }
 
@@ -584,11 +577,11 @@ class ApiClient(
                 .put("revokePrevious", revokePrevious),
         )
         return SharedInvite(
-            token = res.optString("token"),
-            code = res.optString("code"),
-            url = res.optString("url"),
-            expiresAt = res.optString("expiresAt").ifBlank { null },
-            maxUses = res.optInt("maxUses", maxUses),
+            res.optString("token"),
+            res.optString("code"),
+            res.optString("url"),
+            res.optString("expiresAt").ifBlank { null },
+            res.optInt("maxUses", maxUses),
         )
     }
 
@@ -669,14 +662,8 @@ class ApiClient(
 
     suspend fun uploadItemImage(bytes: ByteArray, mimeType: String, fileName: String?): String =
         withContext(Dispatchers.IO) {
-            val uploader = ItemImageUploader(
-                baseUrl = baseUrl,
-                getToken = { authToken },
-                fileName = fileName,
-                mimeType = mimeType,
-                bytes = bytes,
-            )
-            when (val r = uploader.start()) {
+            val uploader = ItemImageUploader(fileName ?: "image.jpg", bytes, mimeType, this@ApiClient)
+            when (val r = uploader.startUpload(M_2(this))) {
                 is String -> r
                 else -> r.toString()
             }
@@ -719,10 +706,10 @@ class ApiClient(
                     if (!resp.isSuccessful) return@withContext null
                     val json = JSONObject(resp.body?.string() ?: "")
                     UpdateInfo(
-                        versionCode = json.optInt("versionCode", 0),
-                        version = json.optString("version", ""),
-                        sha256 = json.optString("sha256").ifBlank { null },
-                        url = json.optString("url", "https://updates.example/android"),
+                        json.optInt("versionCode", 0),
+                        json.optString("version", ""),
+                        json.optString("sha256").ifBlank { null },
+                        json.optString("url", "https://updates.example/android"),
                     )
                 }
             } catch (e: Exception) {

@@ -8,13 +8,15 @@ import c4.x_2
 import java.io.IOException
 import org.json.JSONObject
 
-internal class ItemImageUploader(
+internal class SharedListImageUploader(
     private val fileName: String,
     private val bytes: ByteArray,
     private val mimeType: String,
-    private val apiClient: ApiClient
+    private val apiClient: ApiClient,
+    private val listId: String,
+    private val itemId: String
 ) {
-    suspend fun startUpload(scope: M_2): JSONObject {
+    suspend fun startUpload(scope: M_2): Unit? {
         val body = x_2.a_2()
             .d(x_2.l)
             .a(
@@ -31,11 +33,15 @@ internal class ItemImageUploader(
                 )
             )
             .c()
+        // Both IDs go through encodePath because each sits inside its own path segment.
         val request = A_2.a_2()
-            .o(apiClient.baseUrl + "/personal/item-images")
+            .o(
+                apiClient.baseUrl +
+                    "/shared-lists/${apiClient.encodePath(listId)}/items/${apiClient.encodePath(itemId)}/images"
+            )
             .k(body)
             .also { builder ->
-                apiClient.token?.let { builder.g("Authorization", "Bearer $it") }
+                apiClient.getToken()?.let { builder.g("Authorization", "Bearer $it") }
             }
             .b()
         // Transport failures surface as HttpException with status 0 and code "network".
@@ -44,24 +50,23 @@ internal class ItemImageUploader(
         } catch (e: IOException) {
             throw HttpException(0, "network", e.message ?: "network error")
         }
+        // use closes the response on success and when an HttpException is thrown. The body is not
+        // returned to the caller.
         return response.use { res ->
             val raw = res.b()?.r().orEmpty()
-            // An empty or unparsable body becomes an empty object, so the error path still throws
+            // An empty or unparsable body becomes an empty object, so a failed call still throws
             // with a fallback message.
             val json = if (raw.isBlank()) JSONObject() else runCatching { JSONObject(raw) }.getOrElse { JSONObject() }
             if (!res.H()) {
                 val errorCode = json.optString("error").takeIf { it.isNotBlank() }
-                // The message falls back to the error code, then to "error".
                 val message = json.optString("message").ifBlank { errorCode ?: "error" }
                 throw HttpException(res.l(), errorCode, message)
             }
-            // A replacement token is applied to the client and pushed to tokenSink before the body
-            // is returned.
+            // A replacement token is applied to the client and pushed to tokenSink.
             json.optString("retoken").takeIf { it.isNotBlank() }?.let {
-                apiClient.updateToken(it)
+                apiClient.setToken(it)
                 apiClient.tokenSink.request(it)
             }
-            json
         }
     }
 }
