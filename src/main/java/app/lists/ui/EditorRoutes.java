@@ -2,7 +2,7 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class EditorRoutes {
+public final class EditorRoutes {
     public static final EditorRoutes INSTANCE = new EditorRoutes();
 
     private EditorRoutes() {

@@ -27,15 +27,15 @@ class MainActivity : ComponentActivity() {
         // Blank list_id extras are ignored, so an empty extra never clears the current selection.
         intent?.getStringExtra("list_id")
             ?.takeIf { it.isNotBlank() }
-            ?.let { SelectedListId.setSelectedId(it) }
+            ?.let { SelectedListId.INSTANCE.setSelectedId(it) }
         intent?.data?.let { uri ->
             if (uri.scheme == "keepnote" && uri.host == "join") {
-                uri.getQueryParameter("token")?.takeIf { it.isNotBlank() }?.let { SearchQuery.setQuery(it) }
+                uri.getQueryParameter("token")?.takeIf { it.isNotBlank() }?.let { SearchQuery.INSTANCE.setQuery(it) }
             }
         }
         // keepnote://today 链接：显示加载动画
         if (intent?.data?.scheme == "keepnote" && intent?.data?.host == "today") {
-            LoadingState.showLoading()
+            LoadingState.INSTANCE.showLoading()
         }
     }
 
@@ -108,7 +108,7 @@ class MainActivity : ComponentActivity() {
     // 退到后台时上报统计数据
     override fun onStop() {
         super.onStop()
-        Analytics.flush()
+        Analytics.INSTANCE.flush()
     }
 
     companion object

@@ -7,9 +7,19 @@
  */
 package app.lists.ui
 
+import android.app.Application
+import android.content.Context
 import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
 import app.R
+import app.account.ApiClient
+import app.account.SecureTokenStore
+import app.account.SharedDetail
 import app.account.SharedItem
+import app.account.serverUrl
+import app.sync.ListRepository
+import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
+import cn.Dalvenor.MyToDo.lists.data.SyncHandler
 import app.sync.ImageStore
 import app.sync.TaskItemEntity
 import java.io.File
@@ -18,10 +28,48 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 
-class ListsViewModel {
+class ListsViewModel(application: Application) : AndroidViewModel(application) {
+
+    val app: Application get() = getApplication()
+    private val context: Context get() = getApplication()
+    val repository = ListRepository(DatabaseProvider.INSTANCE.getDatabase(application, null))
+    private val tokenStore = SecureTokenStore(application)
+    // Built like PersonalSyncWorker's client: a refreshed access token is saved with the stored
+    // second value, and the server address comes from the server_url setting.
+    val api = ApiClient(serverUrl(application), SyncHandler(runBlocking { tokenStore.refreshTokenFlow.first() }.orEmpty(), tokenStore))
+    val _error = MutableStateFlow<String?>(null)
+    val error get() = _error
+    val _actionLoading = MutableStateFlow(false)
+    val actionLoading get() = _actionLoading
+    val _listDetail = MutableStateFlow<SharedDetail?>(null)
+    val newListInput = MutableStateFlow("")
+
+    fun errorMessage(e: Exception): String = e.message ?: e.toString()
+
+    suspend fun loadFileAction(file: File) = LoadFileAction(this, file).runWithScope()
+
+    // Stores a prepared image as the task's next attachment.
+    suspend fun runTask(item: TaskItemEntity, prepared: ImageStore.PreparedImage, onError: (String) -> Unit) {
+        try {
+            repository.addImage(prepared.path, item.id, item.listId, prepared.width, prepared.height, prepared.bytes, prepared.mime)
+        } catch (e: Exception) {
+            onError(errorMessage(e))
+        }
+    }
+
+    suspend fun loadSharedDetail(listId: String) {
+        _listDetail.value = api.getListByInvite(listId)
+    }
+
+    fun resetNewListInput() {
+        newListInput.value = ""
+    }
 
     private suspend fun fileImportTask(item: TaskItemEntity, file: File, onError: (String) -> Unit) {
         // Loading runs on the IO dispatcher, and a null result returns before runTask is reached.

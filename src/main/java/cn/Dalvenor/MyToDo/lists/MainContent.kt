@@ -1,0 +1,64 @@
+package cn.Dalvenor.MyToDo.lists
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.lists.ui.EditorRoutes
+import app.lists.ui.ListsViewModel
+import app.lists.ui.LoadingState
+import app.lists.ui.SelectedListId
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's root: one ListsViewModel for every screen, the navigation between them, a list
+ * selected from outside (a reminder's list_id) opened in the editor, and the loading indicator
+ * that keepnote://today turns on until the lists are read.
+ */
+@Composable
+fun MainContent() {
+    val viewModel: ListsViewModel = viewModel()
+    val navController = rememberNavController()
+    val selectedId by SelectedListId.INSTANCE.selectedId.collectAsState()
+    val loading by LoadingState.INSTANCE.loading.collectAsState()
+
+    LaunchedEffect(selectedId) {
+        val id = selectedId as String? ?: return@LaunchedEffect
+        navController.navigate(EditorRoutes.INSTANCE.editorRoute(id))
+        SelectedListId.INSTANCE.clearSelectedId()
+    }
+    LaunchedEffect(loading) {
+        if (loading == true) {
+            viewModel.repository.observeLists().first()
+            LoadingState.INSTANCE.hideLoading()
+        }
+    }
+    Surface(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxSize()) {
+            NavHost(navController, startDestination = "home") {
+                composable("home") {
+                }
+                composable(
+                    "editor?listId={listId}",
+                    arguments = listOf(navArgument("listId") { type = NavType.StringType; nullable = true }),
+                ) {
+                }
+            }
+            if (loading == true) {
+                CircularProgressIndicator(Modifier.align(Alignment.Center))
+            }
+        }
+    }
+}
