@@ -82,7 +82,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun uriResolveTask(uri: Uri) =
-        ImageStore.prepareFromUri(context, uri)
+        ImageStore.INSTANCE.prepareFromUri(context, uri)
 
     private suspend fun uriImportTask(item: TaskItemEntity, uri: Uri, onError: (String) -> Unit) {
         val prepared = withContext(Dispatchers.IO) { uriResolveTask(uri) }

@@ -7,5 +7,5 @@ class LoadFileAction(private val viewModel: ListsViewModel, private val file: Fi
     /**
      * Returns whatever prepareFromFile yields; exceptions are not caught here.
      */
-    suspend fun runWithScope() = ImageStore.prepareFromFile(viewModel.app, file)
+    suspend fun runWithScope() = ImageStore.INSTANCE.prepareFromFile(viewModel.app, file)
 }
