@@ -40,8 +40,8 @@ final class HomeScreenLambda7 implements q_2 {
         // come from the same l0_2 pair.
         l0_2 theme = l0_2.a;
         int themeStable = l0_2.b;
-        K0.O_2 textStyle = theme.c($composer, themeStable).o();
-        P0.p_2 fontWeight = P0.p_2.o.d();
+        androidx.compose.ui.text.TextStyle textStyle = theme.c($composer, themeStable).o();
+        androidx.compose.ui.text.font.FontWeight fontWeight = P0.p_2.o.d();
         long color = theme.a($composer, themeStable).B();
         // The color is supplied explicitly, and fontWeight is fixed. Only the second of the four
         // spacing values is non-zero, at h_2.k(4).

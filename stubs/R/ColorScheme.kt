@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.ColorScheme as R.l0_2 hands it out: each minified getter hands on to a real colour.
+package R
+
+class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
+    fun B(): Long = scheme.onSurfaceVariant.value.toLong()
+
+    fun D(): Long = scheme.onTertiaryContainer.value.toLong()
+
+    fun G(): Long = scheme.primary.value.toLong()
+
+    fun o(): Long = scheme.error.value.toLong()
+}

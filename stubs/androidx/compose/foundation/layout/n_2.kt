@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (minified n_2): hands size, width and fillMaxWidth on to it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.d_2
+import androidx.compose.ui.unit.dp
+
+object n_2 {
+    @JvmStatic
+    fun p(modifier: Modifier, size: Float): d_2 = d_2(modifier.size(size.dp))
+
+    @JvmStatic
+    fun t(modifier: Modifier, width: Float): d_2 = d_2(modifier.width(width.dp))
+
+    @JvmStatic
+    fun f(modifier: Modifier, fraction: Float, default: Int, marker: Any?): d_2 =
+        d_2(modifier.fillMaxWidth(if (default and 1 != 0) 1f else fraction))
+}

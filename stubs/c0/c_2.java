@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (minified c0.c_2): hands on to composableLambdaInstance.
+package c0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class c_2 {
+    public static a_2 b(int key, boolean tracked, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+}
