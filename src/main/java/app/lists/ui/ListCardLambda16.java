@@ -15,7 +15,7 @@ import l3.G_2;
 
 import res.StringResources;
 
-import s0.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import z3.p_2;
 
@@ -33,7 +33,7 @@ final class ListCardLambda16 implements p_2 {
         if (U.p_2.H()) {
             U.p_2.Q(759339026, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-16.<anonymous> (ListCard.kt:737)");
         }
-        c_2 icon = P.m_2.a(d_2.a);
+        ImageVector icon = P.m_2.a(d_2.a);
         String contentDescription = G0.d_2.a(StringResources.destructiveActionText, composer, 0);
         // This is the same colour source as the destructive labels in ListCardLambda5 and 9.
         long tint = l0_2.a.a(composer, l0_2.b).o();
