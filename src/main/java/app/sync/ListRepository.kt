@@ -53,6 +53,8 @@ class ListRepository(
 
     fun observeAllFolders() = dao.observeFolders()
 
+    fun observeTaskSummaries() = dao.observeTaskSummaries()
+
     fun observeOutbox() = dao.observeOutbox()
 
     fun observePendingCount() = dao.observePendingCount()

@@ -11,19 +11,37 @@ import android.app.Application
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.R
 import app.account.ApiClient
 import app.account.SecureTokenStore
 import app.account.SharedDetail
 import app.account.SharedItem
+import app.account.SharedSummary
+import app.sync.CacheItem
+import app.sync.TaskListEntity
 import app.account.serverUrl
+import app.account.Analytics
+import app.sync.FolderEntity
 import app.sync.ListRepository
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
 import cn.Dalvenor.MyToDo.lists.data.SyncHandler
 import app.sync.ImageStore
 import app.sync.TaskItemEntity
 import java.io.File
+import java.time.LocalDate
 import java.util.Comparator
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import taskfilter.DateFilter
+import taskfilter.SortMode
+import taskfilter.TagSource
+import taskfilter.TaskFilter
+import taskfilter.ViewMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -69,6 +87,142 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     fun resetNewListInput() {
         newListInput.value = ""
+    }
+
+    // All lists, all folders and every list's tasks, as the database holds them.
+    val dirty: StateFlow<List<TaskListEntity>> = repository.observeLists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val title: StateFlow<List<FolderEntity>> = repository.observeAllFolders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    private val tasksByList = repository.observeTaskSummaries().map { tasks -> tasks.groupBy { it.listId } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    // The home screen's search text and filters; tasksState is the selected folder id.
+    val query = MutableStateFlow("")
+    val viewMode = MutableStateFlow(ViewMode.DATE)
+    val dateFilter = MutableStateFlow(DateFilter.ALL)
+    val anyDay = MutableStateFlow(LocalDate.now())
+    val selectedTag = MutableStateFlow<String?>(null)
+    val tasksState = MutableStateFlow<String?>(null)
+    val sortMode = MutableStateFlow(SortMode.MANUAL)
+    val showCompleted = MutableStateFlow(false)
+    val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    val sharedSummaries = MutableStateFlow<List<SharedSummary>>(emptyList())
+
+    private data class HomeFilter(val viewMode: ViewMode, val dateFilter: DateFilter, val anyDay: LocalDate, val tag: String?, val folderId: String?)
+
+    private val homeFilter = combine(viewMode, dateFilter, anyDay, selectedTag, tasksState) { mode, date, day, tag, folder ->
+        HomeFilter(mode, date, day, tag, folder)
+    }
+
+    private fun <T> home(pick: (List<TaskListEntity>, Map<String, List<TaskItemEntity>>, HomeFilter, String, SortMode) -> List<T>): StateFlow<List<T>> =
+        combine(dirty, tasksByList, homeFilter, query, sortMode) { lists, tasks, filter, text, sort -> pick(lists, tasks, filter, text, sort) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Open lists that pass the filters (or, while searching, every list that matches).
+    @Suppress("UNCHECKED_CAST")
+    val homeLists: StateFlow<List<TagSource>> = home { lists, tasks, f, text, sort ->
+        TaskFilter.filterOrSearchLists(lists, tasks, f.viewMode, f.dateFilter, f.anyDay, f.tag, f.folderId, text, sort, LocalDate.now(), java.time.ZoneId.systemDefault()) as List<TagSource>
+    }
+
+    // Done lists that pass the filters, shown when completed lists are on.
+    @Suppress("UNCHECKED_CAST")
+    val completedLists: StateFlow<List<TagSource>> = home { lists, tasks, f, text, sort ->
+        TaskFilter.filterPinnedLists(lists, tasks, f.viewMode, f.dateFilter, f.anyDay, f.tag, f.folderId, text, sort, LocalDate.now(), java.time.ZoneId.systemDefault()) as List<TagSource>
+    }
+
+    // Under the Today filter: the open lists without a date.
+    @Suppress("UNCHECKED_CAST")
+    val undatedLists: StateFlow<List<TagSource>> = home { lists, tasks, f, text, sort ->
+        TaskFilter.getTodayLists(lists, tasks, f.viewMode, f.dateFilter, text, sort) as List<TagSource>
+    }
+
+    fun setSearchQuery(text: String) {
+        query.value = text
+    }
+
+    fun setViewMode(mode: ViewMode) {
+        viewMode.value = mode
+    }
+
+    fun setDateFilter(filter: DateFilter) {
+        dateFilter.value = filter
+    }
+
+    fun setAnyDay(day: LocalDate) {
+        anyDay.value = day
+        dateFilter.value = DateFilter.ANYDAY
+    }
+
+    fun selectTag(tag: String?) {
+        selectedTag.value = tag
+    }
+
+    fun selectGroup(folderId: String?) {
+        tasksState.value = folderId
+    }
+
+    fun setSortMode(mode: SortMode) {
+        sortMode.value = mode
+    }
+
+    fun setShowCompleted(show: Boolean) {
+        showCompleted.value = show
+    }
+
+    fun toggleSelection(listId: String) {
+        selectedIds.value = if (listId in selectedIds.value) selectedIds.value - listId else selectedIds.value + listId
+    }
+
+    fun clearSelection() {
+        selectedIds.value = emptySet()
+    }
+
+    // The shared list this local list is bound to, if any.
+    fun findLocalAccount(list: TaskListEntity): SharedSummary? = sharedSummaries.value.firstOrNull { it.clientListUuid == list.id }
+
+    private fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    fun createDraftList(onCreated: (String) -> Unit) = launch { onCreated(repository.createDraftList().id) }
+
+    fun toggleListDone(list: TaskListEntity) = launch { repository.setListPinned(list, !list.isDone) }
+
+    fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
+
+    fun moveListToTop(list: TaskListEntity) = launch { repository.moveListToTop(list) }
+
+    fun reorderLists(ids: List<String>) = launch { repository.reorderLists(ids) }
+
+    fun deleteList(list: TaskListEntity) = launch { repository.deleteList(list.id) }
+
+    // Deletes the lists picked in selection mode and leaves it.
+    fun deleteSelected() {
+        val ids = selectedIds.value.toList()
+        selectedIds.value = emptySet()
+        launch { repository.deleteLists(ids) }
+    }
+
+    fun toggle(task: TaskItemEntity) = launch {
+        repository.setDone(task, !task.isDone)
+        if (!task.isDone) Analytics.INSTANCE.logFirstCheck("home", task.listId, null)
+    }
+
+    fun addTask(listId: String, title: String) = launch { repository.addTask(listId, title) }
+
+    fun updateTask(task: TaskItemEntity) = launch { repository.updateItem(task) }
+
+    fun insertItemNear(listId: String, anchor: TaskItemEntity, before: Boolean) = launch { repository.insertItemNear(listId, anchor, before, "") }
+
+    fun deleteTask(task: TaskItemEntity) = launch { repository.deleteItem(task) }
+
+    fun attachUri(task: TaskItemEntity, uri: Uri) = launch { uriImportTask(task, uri) { _error.value = it } }
+
+    fun attachFile(task: TaskItemEntity, file: File) = launch { fileImportTask(task, file) { _error.value = it } }
+
+    // Removes an attachment's row and its files.
+    fun deleteImage(image: CacheItem) = launch {
+        repository.deleteImage(image)
+        withContext(Dispatchers.IO) { ImageStore.INSTANCE.delete(app, image) }
     }
 
     private suspend fun fileImportTask(item: TaskItemEntity, file: File, onError: (String) -> Unit) {

@@ -107,7 +107,7 @@ public final class TodoDao implements TaskDao {
 
   @Override
   public Flow<List<TaskItemEntity>> observeTaskSummaries() {
-    throw noQuery("observeTaskSummaries");
+    return FlowUtil.createFlow(__db, false, new String[]{"tasks"}, connection -> readAll(connection, TodoDao::readTask, "SELECT * FROM tasks ORDER BY position, createdAt"));
   }
 
   @Override
