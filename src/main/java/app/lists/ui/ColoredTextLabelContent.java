@@ -1,0 +1,47 @@
+package app.lists.ui;
+
+import A3.Intrinsics;
+
+import G0.d_2;
+
+import R.R0_2;
+import R.l0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function3;
+
+final class ColoredTextLabelContent implements Function3 {
+    public static final ColoredTextLabelContent INSTANCE = new ColoredTextLabelContent();
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope textButtonScope, Composer composer, int changed) {
+        // Fails on a null scope before the skip check runs. The scope is never used beyond this
+        // check.
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // Changed 16 may skip; changed 17 renders, because bit 0 leaves the masked value odd.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1649851839, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-37.<anonymous> (EditorScreen.kt:934)");
+        }
+        // The third argument is a value read through l0_2, not 0L. The last argument is 131066,
+        // four less than the 131070 that the plain labels pass.
+        R0_2.b(d_2.a(StringResources.coloredTextLabel, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

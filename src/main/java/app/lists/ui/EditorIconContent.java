@@ -1,0 +1,42 @@
+package app.lists.ui;
+
+import L.d_2;
+
+import P.G_2;
+
+import R.g0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import l3.Unit;
+
+import z3.Function2;
+
+final class EditorIconContent implements Function2 {
+    public static final EditorIconContent INSTANCE = new EditorIconContent();
+
+    public final void renderContent(Composer composer, int changed) {
+        // Changed 2 may skip; any changed value with bit 0 set renders.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-299864954, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-41.<anonymous> (EditorScreen.kt:973)");
+        }
+        // Same call as the other three icon lambdas, except that G_2.a builds the first argument
+        // from d_2.a.
+        g0_2.b(G_2.a(d_2.a), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // The result is always Unit.INSTANCE.
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorIconDescribedLambda53 implements z3.Function2 {
+    public static final EditorIconDescribedLambda53 INSTANCE = new EditorIconDescribedLambda53();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-326590883, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-53.<anonymous> (EditorScreen.kt:1092)");
+            }
+            // The label uses k2.StringResources.g1, the same key EditorTextLambda59 shows as text.
+            // Mask 0 covers the looked-up label, and 12 defaults the modifier and color.
+            R.IconKt.b(P.r_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.g1, composer, 0), null, 0L, composer, 0, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorIconDescribedLambda55 implements z3.Function2 {
+    public static final EditorIconDescribedLambda55 INSTANCE = new EditorIconDescribedLambda55();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-1597422811, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-55.<anonymous> (EditorScreen.kt:1094)");
+            }
+            // The description string goes in the second argument, so its mask bits stay 0. Mask 12
+            // leaves the modifier and color at their defaults.
+            R.IconKt.b(P.p_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.L3, composer, 0), null, 0L, composer, 0, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

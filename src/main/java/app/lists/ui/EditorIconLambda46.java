@@ -1,0 +1,34 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorIconLambda46 implements z3.Function2 {
+    /**
+     * No fields, so this one shared instance can serve every caller.
+     */
+    public static final EditorIconLambda46 INSTANCE = new EditorIconLambda46();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        // The body is skipped only when the low two bits of i equal 2 and E() is true; any other
+        // bit pattern renders.
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-386535028, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-46.<anonymous> (EditorScreen.kt:996)");
+            }
+            // Mask 12 sets bits 2 and 3, leaving the third and fourth arguments at their defaults;
+            // 48 goes with the constant null second argument.
+            R.IconKt.b(P.u_2.a(L.d_2.a), null, null, 0L, composer, 48, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

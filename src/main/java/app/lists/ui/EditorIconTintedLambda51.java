@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorIconTintedLambda51 implements z3.Function2 {
+    public static final EditorIconTintedLambda51 INSTANCE = new EditorIconTintedLambda51();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-1874235788, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-51.<anonymous> (EditorScreen.kt:1014)");
+            }
+            // Mask 4 defaults only the third argument, because the fourth, a theme color from
+            // R.MaterialTheme, is supplied. 48 still marks the constant null second argument.
+            R.IconKt.b(P.m_2.a(L.d_2.a), null, null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 48, 4);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorIconTintedLambda56 implements z3.Function2 {
+    public static final EditorIconTintedLambda56 INSTANCE = new EditorIconTintedLambda56();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(1893129220, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-56.<anonymous> (EditorScreen.kt:1103)");
+            }
+            // Both label and color are given, so the second-argument mask is 0 and the defaults
+            // mask is 4, covering only the modifier. k2.StringResources.R is shared with
+            // EditorTextColoredLambda50.
+            R.IconKt.b(P.m_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 0, 4);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextButtonLambda10 implements z3.Function3 {
+    public static final EditorTextButtonLambda10 INSTANCE = new EditorTextButtonLambda10();
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The casts follow the Function3 order: row scope, composer, int mask. A mismatched type
+        // throws ClassCastException.
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
+        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        // This is the same rule as the two-argument lambdas, but on bits 0 and 4: the body is
+        // skipped only when i & 17 equals 16 and E() is true.
+        if (((i & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-943602583, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-10.<anonymous> (EditorScreen.kt:714)");
+            }
+            R.TextKt.b(G0.d_2.a(k2.StringResources.W3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextButtonLambda6 implements z3.Function3 {
+    public static final EditorTextButtonLambda6 INSTANCE = new EditorTextButtonLambda6();
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
+        // This runs ahead of the skip test, so the scope passes through it even on skipped calls.
+        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        // Bits 0 and 4 decide skipping here, not bits 0 and 1, because the row scope is an extra
+        // parameter.
+        if (((i & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(76718313, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-6.<anonymous> (EditorScreen.kt:634)");
+            }
+            R.TextKt.b(G0.d_2.a(k2.StringResources.Q3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

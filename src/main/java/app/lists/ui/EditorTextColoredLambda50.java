@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextColoredLambda50 implements z3.Function2 {
+    public static final EditorTextColoredLambda50 INSTANCE = new EditorTextColoredLambda50();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-1966528617, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-50.<anonymous> (EditorScreen.kt:1013)");
+            }
+            // 131066 is 0x1FFFA: bit 2 is cleared as well as bit 0, so the theme color passed
+            // third replaces the default. Every other argument still defaults.
+            R.TextKt.b(G0.d_2.a(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lists.ui;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function2;
+
+/**
+ * A label with no parameters beyond Composer and the changed flags. It renders
+ * StringResources.editorTextLabel resolved through d_2.a.
+ */
+final class EditorTextLabelContent implements Function2 {
+    public static final EditorTextLabelContent INSTANCE = new EditorTextLabelContent();
+
+    public final void renderContent(Composer composer, int changed) {
+        // Only (changed & 3) == 2 may skip. Changed 2 gives 2 and can skip; changed 3 gives 3 and
+        // renders, as does any value with bit 0 set.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // The skip check runs before the trace starts, so the early return never leaves a trace
+        // event open.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(35655615, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-33.<anonymous> (EditorScreen.kt:896)");
+        }
+        R0_2.b(d_2.a(StringResources.editorTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.lists.ui;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function2;
+
+final class EditorTextLabelThreeContent implements Function2 {
+    public static final EditorTextLabelThreeContent INSTANCE = new EditorTextLabelThreeContent();
+
+    public final void renderContent(Composer composer, int changed) {
+        // Changed 2 gives 2 and may skip. Changed 3 gives 3, so the label renders.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Tracing starts only after the skip test, so an early return leaves no trace event open.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-816942521, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-40.<anonymous> (EditorScreen.kt:930)");
+        }
+        R0_2.b(d_2.a(StringResources.editorTextLabelThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // obj2 must be a Number. A null value throws NullPointerException at intValue.
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

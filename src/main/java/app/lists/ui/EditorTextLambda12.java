@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextLambda12 implements z3.Function2 {
+    public static final EditorTextLambda12 INSTANCE = new EditorTextLambda12();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        // The body is left out only if i & 3 equals 2 and E() holds. Otherwise Q and P bracket the
+        // render whenever H() is true.
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(278685745, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-12.<anonymous> (EditorScreen.kt:558)");
+            }
+            R.TextKt.b(G0.d_2.a(k2.StringResources.Z3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextLambda47 implements z3.Function2 {
+    public static final EditorTextLambda47 INSTANCE = new EditorTextLambda47();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-1588733490, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-47.<anonymous> (EditorScreen.kt:1000)");
+            }
+            // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. So only the string
+            // given first is used, and the sixteen arguments after it keep their defaults.
+            R.TextKt.b(G0.d_2.a(k2.StringResources.N1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

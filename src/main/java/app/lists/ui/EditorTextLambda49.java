@@ -1,0 +1,27 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+final class EditorTextLambda49 implements z3.Function2 {
+    public static final EditorTextLambda49 INSTANCE = new EditorTextLambda49();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(675060398, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-49.<anonymous> (EditorScreen.kt:1006)");
+            }
+            R.TextKt.b(G0.d_2.a(k2.StringResources.Q1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

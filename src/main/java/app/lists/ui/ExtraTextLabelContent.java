@@ -1,0 +1,43 @@
+package app.lists.ui;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function2;
+
+final class ExtraTextLabelContent implements Function2 {
+    public static final ExtraTextLabelContent INSTANCE = new ExtraTextLabelContent();
+
+    public final void renderContent(Composer composer, int changed) {
+        // Changed 2 masks to 2 and may skip. Changed 1 or 3 masks to an odd value and renders
+        // every time.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // Start and end are both guarded by the same check, so trace events stay paired when
+        // tracing is off.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(208375753, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-36.<anonymous> (EditorScreen.kt:911)");
+        }
+        R0_2.b(d_2.a(StringResources.extraTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        // obj2 must be a Number. Null throws NullPointerException at intValue.
+        renderContent((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lists.ui;
+
+import A3.Intrinsics;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function3;
+
+final class TextButtonEditLabelContent implements Function3 {
+    public static final TextButtonEditLabelContent INSTANCE = new TextButtonEditLabelContent();
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope textButtonScope, Composer composer, int changed) {
+        // Checked first, so a null scope fails even on a call that would skip. Nothing else in the
+        // body reads the scope.
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // Changed 16 masks to 16 and may skip when the composer allows it. Changed 17 masks to 17
+        // and always renders.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1305731602, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-35.<anonymous> (EditorScreen.kt:921)");
+        }
+        R0_2.b(d_2.a(StringResources.textButtonEditLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The result is always Unit.INSTANCE. The return value carries nothing beyond completion.
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

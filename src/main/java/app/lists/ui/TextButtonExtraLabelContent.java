@@ -1,0 +1,45 @@
+package app.lists.ui;
+
+import A3.Intrinsics;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function3;
+
+final class TextButtonExtraLabelContent implements Function3 {
+    public static final TextButtonExtraLabelContent INSTANCE = new TextButtonExtraLabelContent();
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope textButtonScope, Composer composer, int changed) {
+        // Checked before the skip test, so a null scope fails even on a call that would skip.
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // Changed 16 may skip; 17 renders every time.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1641852865, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-38.<anonymous> (EditorScreen.kt:936)");
+        }
+        // Resolves textButtonEditLabel, the same string TextButtonEditLabelContent shows, so both
+        // buttons read alike.
+        R0_2.b(d_2.a(StringResources.textButtonEditLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.lists.ui;
+
+import A3.Intrinsics;
+
+import G0.d_2;
+
+import R.R0_2;
+
+import androidx.compose.runtime.Composer;
+import U.ComposerKt;
+
+import res.StringResources;
+
+import l3.Unit;
+
+import z3.Function3;
+
+final class TextButtonLabelContent implements Function3 {
+    public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope textButtonScope, Composer composer, int changed) {
+        // Runs before the skip check, so a null scope fails even on a call that would skip. The
+        // scope is not read otherwise.
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        // The mask 17 keeps bits 0 and 4. Changed 16 may skip; 17 always renders, since a set bit
+        // 0 makes the masked value odd.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1465473072, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-34.<anonymous> (EditorScreen.kt:919)");
+        }
+        R0_2.b(d_2.a(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // obj3 must be a Number: null throws NullPointerException at intValue, and any other type
+        // throws ClassCastException.
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}
