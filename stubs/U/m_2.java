@@ -15,6 +15,46 @@ public interface m_2 extends Composer {
         skipToGroupEnd();
     }
 
+    default Object h() {
+        return rememberedValue();
+    }
+
+    default void C(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean r() {
+        return getInserting();
+    }
+
+    default y_2 u() {
+        return y_2.of(getCurrentCompositionLocalMap());
+    }
+
+    default Object N() {
+        return getApplier();
+    }
+
+    default void D() {
+        startReusableNode();
+    }
+
+    default void P(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    default void w() {
+        useNode();
+    }
+
+    default void s(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
+
+    default void L() {
+        endNode();
+    }
+
     // Composer is a sealed Kotlin interface, so the wrapper is a proxy rather than a delegating class.
     static Object of(Object value) {
         if (!(value instanceof Composer) || value instanceof m_2) {

@@ -83,7 +83,7 @@ final class SettingsLambda31 implements p_2 {
             String title = G0.d_2.a(StringResources.aboutTitle, $composer, 0);
             l0_2 theme = l0_2.a;
             int themeFlags = l0_2.b;
-            K0.O_2 titleStyle = theme.c($composer, themeFlags).n();
+            androidx.compose.ui.text.TextStyle titleStyle = theme.c($composer, themeFlags).n();
             // 65502 = 131070 − 65536 − 32: bits 16 and 5 are clear because titleStyle and the
             // P0.p_2.o.a() value are given.
             R0_2.b(title, null, 0L, 0L, null, P0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
@@ -91,7 +91,7 @@ final class SettingsLambda31 implements p_2 {
             // a space is added, and the mask 65534 clears bit 16 for the style.
             R0_2.b(G0.d_2.a(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 0, 0, 65534);
             String packageText = G0.d_2.a(StringResources.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
-            K0.O_2 packageStyle = theme.c($composer, themeFlags).c();
+            androidx.compose.ui.text.TextStyle packageStyle = theme.c($composer, themeFlags).c();
             // 65530 = 131070 − 65536 − 4, because both the theme.a(...).B() value and packageStyle
             // are given.
             R0_2.b(packageText, null, theme.a($composer, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 65530);
