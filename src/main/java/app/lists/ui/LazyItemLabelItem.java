@@ -37,7 +37,7 @@ final class LazyItemLabelItem implements q_2 {
          // The theme pair is read once so that theme.c and theme.a receive the same l0_2.b value.
          l0_2 theme = l0_2.a;
          int themeChanged = l0_2.b;
-         K0.O_2 style = theme.c(composer, themeChanged).c();
+         androidx.compose.ui.text.TextStyle style = theme.c(composer, themeChanged).c();
          R0_2.b(text, null, theme.a(composer, themeChanged).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          if (p_2.H()) {
             p_2.P();

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import resources.StringResources;
 
-import s0.c_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import x.E_2;
 import x.G_2;
@@ -40,7 +40,7 @@ final class ButtonIconLabelItem implements q_2 {
             p_2.Q(-956667659, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-28.<anonymous> (SharedContent.kt:549)");
          }
 
-         c_2 icon = I_2.a(d_2.a);
+         ImageVector icon = I_2.a(d_2.a);
          // The same d_2.a_5 base is passed to both n_2.p and n_2.t.
          androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_5;
          g0_2.b(icon, null, n_2.p(modifier, h_2.k(18)), 0L, composer, 432, 8);

@@ -44,8 +44,8 @@ final class LazyItemDividerLabelItem implements q_2 {
          String text = d_2.a(StringResources.dividerLabel, composer, 0);
          // style and weight are both looked up on each run and only used by the single text call
          // below.
-         K0.O_2 style = l0_2.a.c(composer, l0_2.b).o();
-         P0.p_2 weight = P0.p_2.o.d();
+         androidx.compose.ui.text.TextStyle style = l0_2.a.c(composer, l0_2.b).o();
+         androidx.compose.ui.text.font.FontWeight weight = P0.p_2.o.d();
          R0_2.b(text, k_2.m(androidx.compose.ui.d_2.a_5, 0.0F, h_2.k(4), 0.0F, 0.0F, 13, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
          if (p_2.H()) {
             p_2.P();

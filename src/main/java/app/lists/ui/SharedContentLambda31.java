@@ -7,7 +7,7 @@ import P.m_2;
 import W0.h_2;
 
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.material3.IconKt;
+import R.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

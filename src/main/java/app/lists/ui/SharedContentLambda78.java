@@ -7,8 +7,8 @@ import P.m_2;
 import W0.h_2;
 
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
+import R.IconKt;
+import R.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;

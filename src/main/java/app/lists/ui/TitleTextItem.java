@@ -37,7 +37,7 @@ final class TitleTextItem implements p_2 {
          androidx.compose.ui.d_2 modifier = k_2.i(androidx.compose.ui.d_2.a_5, h_2.k(10));
          l0_2 theme = l0_2.a;
          int themeChanged = l0_2.b;
-         K0.O_2 style = theme.c(composer, themeChanged).c();
+         androidx.compose.ui.text.TextStyle style = theme.c(composer, themeChanged).c();
          R0_2.b(text, modifier, theme.a(composer, themeChanged).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          if (U.p_2.H()) {
             U.p_2.P();

@@ -4,8 +4,8 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import R.MaterialTheme;
+import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
-import y.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Section header for a list item: a divider, then the title in theme typography.
@@ -26,7 +26,7 @@ import y.c_2;
 final class SharedContentItemLambda32 implements Function3 {
     public static final SharedContentItemLambda32 INSTANCE = new SharedContentItemLambda32();
 
-    public final void renderItem(c_2 $this$item, Composer $composer, int $changed) {
+    public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {
         // The item scope must not be null, even though the body never reads it.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips the body when nothing changed and the composer can skip.
@@ -38,11 +38,11 @@ final class SharedContentItemLambda32 implements Function3 {
             ComposerKt.traceEventStart(2033479628, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-32.<anonymous> (SharedContent.kt:573)");
         }
         // The divider is drawn first, so each section is set off from the content above it.
-        DividerKt.a(null, 0.0f, 0L, $composer, 0, 7);
+        R.V_2.a(null, 0.0f, 0L, $composer, 0, 7);
         String title = StringResources_androidKt.stringResource(StringResources.sectionTitle, $composer, 0);
         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).o();
         // A weight passed as its own argument wins over the weight in the style passed with it.
-        FontWeight fontWeight = FontWeight.Companion.d();
+        FontWeight fontWeight = P0.p_2.o.d();
         TextKt.b(title, k_2.m(androidx.compose.ui.d_2.a_5, 0.0f, h_2.k(4), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196656, 0, 65500);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -51,7 +51,7 @@ final class SharedContentItemLambda32 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderItem((c_2) scope, (Composer) composer, ((Number) changed).intValue());
+        renderItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

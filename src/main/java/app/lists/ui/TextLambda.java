@@ -1,8 +1,6 @@
 package app.lists.ui;
 
-import L.d_2;
-
-import androidx.compose.material3.IconKt;
+import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,11 +11,10 @@ import kotlin.jvm.functions.Function2;
 import res.StringResources;
 
 /**
- * Receiverless body drawing an icon, with iconLabel as its second argument. TextLambda shows that
- * same string as text.
+ * Receiverless body showing the iconLabel string, the same one IconLambda passes beside its icon.
  */
-final class IconLambda implements Function2 {
-   public static final IconLambda instance = new IconLambda();
+final class TextLambda implements Function2 {
+   public static final TextLambda instance = new TextLambda();
 
    @Override
    public Object invoke(Object composer, Object changed) {
@@ -26,13 +23,14 @@ final class IconLambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
+      // Only bits 0 and 1 count here because there is no scope argument. changed 2 may skip; 3
+      // always reruns.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            // Key 334166958 matches the icon field's key in SharedContentLambdas.
-            ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
+            ComposerKt.traceEventStart(-440602542, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-34.<anonymous> (SharedContent.kt:619)");
          }
 
-         IconKt.b(P.d_2.a(d_2.a), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
+         TextKt.b(StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,8 +1,8 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import R.MaterialTheme;
+import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;

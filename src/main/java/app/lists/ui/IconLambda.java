@@ -1,6 +1,8 @@
 package app.lists.ui;
 
-import androidx.compose.material3.TextKt;
+import L.d_2;
+
+import R.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,10 +13,11 @@ import kotlin.jvm.functions.Function2;
 import res.StringResources;
 
 /**
- * Receiverless body showing the iconLabel string, the same one IconLambda passes beside its icon.
+ * Receiverless body drawing an icon, with iconLabel as its second argument. TextLambda shows that
+ * same string as text.
  */
-final class TextLambda implements Function2 {
-   public static final TextLambda instance = new TextLambda();
+final class IconLambda implements Function2 {
+   public static final IconLambda instance = new IconLambda();
 
    @Override
    public Object invoke(Object composer, Object changed) {
@@ -23,14 +26,13 @@ final class TextLambda implements Function2 {
    }
 
    public final void invoke(Composer composer, int changed) {
-      // Only bits 0 and 1 count here because there is no scope argument. changed 2 may skip; 3
-      // always reruns.
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-440602542, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-34.<anonymous> (SharedContent.kt:619)");
+            // Key 334166958 matches the icon field's key in SharedContentLambdas.
+            ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         IconKt.b(P.d_2.a(d_2.a), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
