@@ -156,8 +156,9 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         selectedTag.value = tag
     }
 
-    fun selectGroup(folderId: String?) {
-        tasksState.value = folderId
+    // Folders are picked by name on the home screen; names are unique.
+    fun selectGroup(name: String?) {
+        tasksState.value = title.value.firstOrNull { it.name == name }?.id
     }
 
     fun setSortMode(mode: SortMode) {
@@ -183,7 +184,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { block() }
     }
 
-    fun createDraftList(onCreated: (String) -> Unit) = launch { onCreated(repository.createDraftList().id) }
+    fun createDraftList(onCreated: (TaskListEntity) -> Unit) = launch { onCreated(repository.createDraftList()) }
 
     fun toggleListDone(list: TaskListEntity) = launch { repository.setListPinned(list, !list.isDone) }
 

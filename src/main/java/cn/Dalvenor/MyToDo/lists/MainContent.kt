@@ -17,6 +17,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.lists.ui.EditorRoutes
+import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
 import app.lists.ui.SelectedListId
@@ -49,6 +50,12 @@ fun MainContent() {
         Box(Modifier.fillMaxSize()) {
             NavHost(navController, startDestination = "home") {
                 composable("home") {
+                    HomeScreen(
+                        viewModel,
+                        onOpenList = { navController.navigate(EditorRoutes.INSTANCE.editorRoute(it)) },
+                        onOpenFolders = {},
+                        onOpenSettings = {},
+                    )
                 }
                 composable(
                     "editor?listId={listId}",

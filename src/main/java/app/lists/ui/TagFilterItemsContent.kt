@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 
-private class TagFilterItemsContent(
+internal class TagFilterItemsContent(
     private val items: List<String>,
     private val selectedTag: String?,
     private val onSelect: (String?) -> Unit,

@@ -7,17 +7,17 @@ import res.StringResources
 import taskfilter.DateFilter
 
 /**
- * "Overdue" option.
+ * "Today" option.
  */
 @Composable
-private fun LazyItemScope.DateFilterOverdueItem(
+internal fun LazyItemScope.DateFilterTodayItem(
     selected: DateFilter,
     onSelect: (DateFilter) -> Unit,
 ) {
-    // Selected only for OVERDUE; a tap always sends OVERDUE, so it never toggles off.
+    // Selected only for TODAY; tapping again resends TODAY rather than clearing the filter.
     showSection(
-        selected = selected == DateFilter.OVERDUE,
-        label = stringResource(StringResources.overdue),
-        onSelect = { onSelect(DateFilter.OVERDUE) },
+        selected = selected == DateFilter.TODAY,
+        label = stringResource(StringResources.today),
+        onSelect = { onSelect(DateFilter.TODAY) },
     )
 }

@@ -10,7 +10,7 @@ import app.resources.StringResources
  * Highlighted only while the active filter is TOMORROW; a tap sends TOMORROW again even when
  * already selected.
  */
-private class TomorrowFilterItem(
+internal class TomorrowFilterItem(
     private val filter: DateFilter,
     private val onSelect: (DateFilter) -> Unit,
 ) : @Composable (LazyItemScope) -> Unit {
@@ -19,7 +19,7 @@ private class TomorrowFilterItem(
         showSection(
             selected = filter == DateFilter.TOMORROW,
             label = stringResource(StringResources.tomorrowFilterLabel),
-            onClick = { onSelect(DateFilter.TOMORROW) },
+            onSelect = { onSelect(DateFilter.TOMORROW) },
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import taskfilter.DateFilter
 import java.time.LocalDate
 
-private class AnyDayFilterItem(
+internal class AnyDayFilterItem(
     private val filter: DateFilter,
     private val date: LocalDate,
     private val onSelect: (DateFilter) -> Unit,
@@ -19,7 +19,7 @@ private class AnyDayFilterItem(
             selected = filter == DateFilter.ANYDAY,
             label = formatDateLabel(date),
             // Selects the filter, then lets the caller react (e.g. pick a date).
-            onClick = { onSelect(DateFilter.ANYDAY); onAnyDay() },
+            onSelect = { onSelect(DateFilter.ANYDAY); onAnyDay() },
         )
     }
 }

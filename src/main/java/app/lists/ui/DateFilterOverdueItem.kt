@@ -7,17 +7,17 @@ import res.StringResources
 import taskfilter.DateFilter
 
 /**
- * "Today" option.
+ * "Overdue" option.
  */
 @Composable
-private fun LazyItemScope.DateFilterTodayItem(
+internal fun LazyItemScope.DateFilterOverdueItem(
     selected: DateFilter,
     onSelect: (DateFilter) -> Unit,
 ) {
-    // Selected only for TODAY; tapping again resends TODAY rather than clearing the filter.
+    // Selected only for OVERDUE; a tap always sends OVERDUE, so it never toggles off.
     showSection(
-        selected = selected == DateFilter.TODAY,
-        label = stringResource(StringResources.today),
-        onSelect = { onSelect(DateFilter.TODAY) },
+        selected = selected == DateFilter.OVERDUE,
+        label = stringResource(StringResources.overdue),
+        onSelect = { onSelect(DateFilter.OVERDUE) },
     )
 }

@@ -29,7 +29,7 @@ internal class TagLabelContent(
                 modifier = Modifier
                     .size(8.dp)
                     .clip(CircleShape)
-                    .background(ListOptions.colorValue(tag)),
+                    .background(tag.colorValue()),
             )
 
             // A fixed gap separates the dot from the label.

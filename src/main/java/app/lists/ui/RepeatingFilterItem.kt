@@ -10,7 +10,7 @@ import app.resources.StringResources
  * Highlighted only while the active filter is REPEATING; a tap sends REPEATING again even when it
  * is already selected.
  */
-private class RepeatingFilterItem(
+internal class RepeatingFilterItem(
     private val filter: DateFilter,
     private val onSelect: (DateFilter) -> Unit,
 ) : @Composable (LazyItemScope) -> Unit {
@@ -19,7 +19,7 @@ private class RepeatingFilterItem(
         showSection(
             selected = filter == DateFilter.REPEATING,
             label = stringResource(StringResources.repeatingFilterLabel),
-            onClick = { onSelect(DateFilter.REPEATING) },
+            onSelect = { onSelect(DateFilter.REPEATING) },
         )
     }
 }

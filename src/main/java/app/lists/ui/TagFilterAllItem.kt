@@ -9,7 +9,7 @@ import res.StringResources
  * "All tags" option.
  */
 @Composable
-private fun LazyItemScope.TagFilterAllItem(
+internal fun LazyItemScope.TagFilterAllItem(
     selectedTag: String?,
     onSelect: (String?) -> Unit,
 ) {

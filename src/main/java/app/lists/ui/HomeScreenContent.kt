@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import taskfilter.DateFilter
+import taskfilter.ViewMode
 import java.time.LocalDate
 
 /**
@@ -153,7 +155,7 @@ internal class HomeScreenContent(
                         DatePicker(
                             layoutState.value,
                             dateState.value,
-                            viewModel::selectDate,
+                            viewModel::setDateFilter,
                             { datePickerOpenState.value = true }
                         )
                     }

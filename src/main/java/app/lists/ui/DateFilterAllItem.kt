@@ -10,7 +10,7 @@ import taskfilter.DateFilter
  * "All dates" option.
  */
 @Composable
-private fun LazyItemScope.DateFilterAllItem(
+internal fun LazyItemScope.DateFilterAllItem(
     selected: DateFilter,
     onSelect: (DateFilter) -> Unit,
 ) {
