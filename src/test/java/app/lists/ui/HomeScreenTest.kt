@@ -1,0 +1,140 @@
+package app.lists.ui
+
+import android.app.Application
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.sync.ListRepository
+import app.sync.TaskListEntity
+import app.sync.copy
+import cn.Dalvenor.MyToDo.lists.MainActivity
+import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
+import devicekeystore.DeviceKeyStore
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The home screen's filters, search, view modes, sort order and completed lists, used as a person would.
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var repository: ListRepository
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun day(offset: Long) = LocalDate.now().plusDays(offset).atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    @Before
+    fun setUp() {
+        DeviceKeyStore.install()
+        repository = ListRepository(DatabaseProvider.INSTANCE.getDatabase(app, null))
+        runBlocking {
+            // The database instance outlives a test in this process, so each test starts empty.
+            repository.clearPersonalSyncState()
+            repository.createList("Crème brûlée", reminderAt = day(-1))
+            repository.createList("Dentist", reminderAt = day(0), color = "Work")
+            repository.createList("Flight", reminderAt = day(1), color = "Family")
+            repository.createList("Gym", reminderAt = day(-30), repeatRule = "daily")
+            repository.createList("Ideas")
+            val done = repository.createList("Taxes")
+            repository.updateList(done.copy(isDone = true))
+            val folder = repository.createFolder("Home")!!
+            val chores = repository.createList("Chores")
+            repository.updateList(chores.copy(folderId = folder.id))
+        }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        rule.waitForIdle()
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+    }
+
+    private fun shown(vararg names: String) = names.forEach { rule.onNodeWithText(it).assertExists() }
+
+    private fun hidden(vararg names: String) = names.forEach { rule.onNodeWithText(it).assertDoesNotExist() }
+
+    private fun menu(item: String) {
+        // The header's first button after the search field is the menu's (its icon has no label).
+        rule.onAllNodes(hasClickAction() and hasSetTextAction().not())[0].performClick()
+        rule.onNodeWithText(item).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun searchIgnoresAccentsAndCase() {
+        rule.onNode(hasSetTextAction()).performTextInput("CREME")
+        rule.waitForIdle()
+        shown("Crème brûlée")
+        hidden("Dentist", "Ideas")
+    }
+
+    @Test
+    fun dateFiltersNarrowTheLists() {
+        shown("Crème brûlée", "Dentist", "Flight", "Gym", "Ideas")
+        hidden("Taxes")
+        rule.onNodeWithText("Overdue").performClick()
+        rule.waitForIdle()
+        shown("Crème brûlée")
+        hidden("Dentist", "Gym", "Ideas")
+        rule.onNodeWithText("Today").performClick()
+        rule.waitForIdle()
+        // A daily list counts today; undated lists follow in their own section.
+        shown("Dentist", "Gym", "Ideas", "No date")
+        hidden("Crème brûlée", "Flight")
+        rule.onNodeWithText("Tomorrow").performClick()
+        rule.waitForIdle()
+        shown("Flight", "Gym")
+        hidden("Dentist")
+    }
+
+    @Test
+    fun tagAndFolderViewsFilterByTagAndFolder() {
+        menu("Change view")
+        rule.onNodeWithText("Work").performClick()
+        rule.waitForIdle()
+        shown("Dentist")
+        hidden("Flight", "Ideas")
+        menu("Change view")
+        rule.onNodeWithText("All").performClick()
+        rule.onNodeWithText("Home").performClick()
+        rule.waitForIdle()
+        shown("Chores")
+        hidden("Dentist", "Ideas")
+    }
+
+    @Test
+    fun completedListsShowOnlyWhenAskedFor() {
+        hidden("Taxes")
+        menu("Show completed")
+        shown("Completed", "Taxes")
+        menu("Show completed")
+        hidden("Taxes")
+    }
+
+    @Test
+    fun sortOrderComesFromTheMenu() {
+        fun top(name: String) = rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+        // Manual order is the order of creation.
+        assertTrue(top("Crème brûlée") < top("Gym"))
+        menu("Sort by")
+        rule.onNodeWithText("Date, latest first").performClick()
+        rule.waitForIdle()
+        assertTrue(top("Flight") < top("Dentist") && top("Dentist") < top("Crème brûlée") && top("Gym") < top("Ideas"))
+    }
+}
