@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,10 +31,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -84,6 +92,14 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
     val pendingDelete = remember { mutableStateOf<Any?>(null) }
     val bulkDeleteOpen = remember { mutableStateOf(false) }
     val sharedCode = remember { mutableStateOf<String?>(null) }
+    // Dragging a card: the dragged list, how far it moved, and where each card lies.
+    val layout = remember { PrintLayout() }
+    val bounds = remember { mutableMapOf<String, Rect>() }
+    val dragged = remember { mutableStateOf<String?>(null) }
+    val dragOffset = remember { mutableFloatStateOf(0f) }
+    val pendingOrder = remember { mutableStateOf<List<String>?>(null) }
+    val dropped = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
 
     if (manageFolders.value) {
         manageFolders.value = false
@@ -120,7 +136,35 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(lists.value, key = { it.list.id }) { card(it) }
+            items(lists.value, key = { it.list.id }) { item ->
+                val drop = { ReorderTasksAction(layout, lists.value, viewModel, scope, bounds, pendingOrder, dragged, dragOffset, dropped).applyReorder() }
+                Box(
+                    Modifier
+                        .onGloballyPositioned { bounds[item.list.id] = it.boundsInRoot() }
+                        .graphicsLayer { ScaleHighlightLayer(item, dragged, dragOffset).applyGraphicsLayer(this) }
+                        .pointerInput(item.list.id) {
+                            detectDragGesturesAfterLongPress(
+                                onDragStart = {
+                                    val own = bounds[item.list.id]
+                                    layout.title = item.list.id
+                                    layout.items = lists.value.map { it.list.id }
+                                    layout.height = own?.top ?: 0f
+                                    layout.width = own?.bottom ?: 0f
+                                    layout.offsetX = own?.top ?: 0f
+                                    layout.offsetY = 0f
+                                    dragged.value = item.list.id
+                                },
+                                onDrag = { change, amount ->
+                                    change.consume()
+                                    layout.offsetY += amount.y
+                                    dragOffset.floatValue = layout.offsetY
+                                },
+                                onDragEnd = drop,
+                                onDragCancel = drop,
+                            )
+                        },
+                ) { card(item) }
+            }
             if (undated.value.isNotEmpty()) {
                 item { Text(stringResource(R.string.no_date_section), style = MaterialTheme.typography.titleSmall) }
                 items(undated.value, key = { "undated-" + it.list.id }) { card(it) }

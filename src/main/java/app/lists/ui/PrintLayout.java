@@ -6,8 +6,8 @@ import java.util.List;
  * Mutable holder for a title, an item list, a size and an offset. Fields start as null or 0 until
  * set, and no setter checks its value.
  */
-final class PrintLayout {
-    private List items;
+public final class PrintLayout {
+    private List<String> items;
     private String title;
     private float width;
     private float height;
@@ -18,7 +18,7 @@ final class PrintLayout {
         return this.title;
     }
 
-    public final List getItems() {
+    public final List<String> getItems() {
         return this.items;
     }
 
@@ -42,7 +42,7 @@ final class PrintLayout {
         this.title = title;
     }
 
-    public final void setItems(List items) {
+    public final void setItems(List<String> items) {
         this.items = items;
     }
 

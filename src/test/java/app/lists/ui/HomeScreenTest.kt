@@ -5,7 +5,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -136,5 +138,22 @@ class HomeScreenTest {
         rule.onNodeWithText("Date, latest first").performClick()
         rule.waitForIdle()
         assertTrue(top("Flight") < top("Dentist") && top("Dentist") < top("Crème brûlée") && top("Gym") < top("Ideas"))
+    }
+
+    @Test
+    fun dragAListBelowAnotherReordersThem() {
+        fun top(name: String) = rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot.top
+        val distance = top("Gym") - top("Crème brûlée")
+        rule.onNodeWithText("Crème brûlée").performTouchInput {
+            down(center)
+            move(delayMillis = 1000)
+            moveBy(Offset(0f, distance + 10f))
+            up()
+        }
+        fun order() = runBlocking { repository.getSyncableLists() }.filter { !it.isDone }.sortedBy { it.sortOrder }.map { it.name }
+        rule.waitUntil(5000) { order().indexOf("Gym") < order().indexOf("Crème brûlée") }
+        val order = runBlocking { repository.getSyncableLists() }.filter { !it.isDone }.sortedBy { it.sortOrder }.map { it.name }
+        assertTrue(order.toString(), order.indexOf("Gym") < order.indexOf("Crème brûlée"))
+        rule.waitUntil(5000) { top("Gym") < top("Crème brûlée") }
     }
 }

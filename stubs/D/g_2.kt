@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified D.g_2): c hands on to RoundedCornerShape(Dp).
+package D
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object g_2 {
+    @JvmStatic
+    fun c(size: Float): Shape = RoundedCornerShape(Dp(size))
+}
