@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements z3.p_2, z3.q_2 {
+public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3 {
     private final ComposableLambda lambda;
 
     a_2(ComposableLambda lambda) {

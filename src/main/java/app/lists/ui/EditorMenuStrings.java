@@ -94,7 +94,7 @@ public final class EditorMenuStrings {
     private static Function2 editorIconLambda46 = c_2.b(-386535028, false, EditorIconLambda46.INSTANCE);
     private static Function2 editorTextLambda47 = c_2.b(-1588733490, false, EditorTextLambda47.INSTANCE);
     private static Function2 editorIconLambda48 = c_2.b(-1091395349, false, EditorIconLambda48.INSTANCE);
-    private static Function2 editorIconLambda49 = c_2.b(675060398, false, EditorIconLambda49.INSTANCE);
+    private static Function2 editorIconLambda49 = c_2.b(675060398, false, EditorTextLambda49.INSTANCE);
     private static Function2 editorTextColoredLambda50 = c_2.b(-1966528617, false, EditorTextColoredLambda50.INSTANCE);
     private static Function2 editorIconTintedLambda51 = c_2.b(-1874235788, false, EditorIconTintedLambda51.INSTANCE);
     private static Function3 editorTextButtonLambda52 = c_2.b(1825246446, false, EditorTextButtonLambda52.INSTANCE);

@@ -1,0 +1,28 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+// The top bar's more-options button: the MoreVert icon with its description.
+final class EditorScreenLambda2 implements z3.Function2 {
+    public static final EditorScreenLambda2 INSTANCE = new EditorScreenLambda2();
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(2113478720, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-2.<anonymous> (EditorScreen.kt)");
+            }
+            R.IconKt.b(P.E_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}
