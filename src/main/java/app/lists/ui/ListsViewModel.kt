@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.transformLatest
 
 class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -302,4 +303,41 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
          */
         override fun compare(first: SharedItem, second: SharedItem): Int = compareValues(first.position, second.position)
     }
+
+    // The editor: the list it opened and that list's tasks.
+    val editorListId = MutableStateFlow<String?>(null)
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val editorList: StateFlow<Any?> = editorListId.transformLatest<String?, Any?> { queryFlowMapper(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val editorItems: StateFlow<List<Any?>> = editorListId.transformLatest<String?, List<Any?>> { textQueryFlowMapper(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    fun openEditorList(listId: String?) {
+        editorListId.value = listId
+    }
+
+    // After a save or a discard the editor lets its input and its list go.
+    fun resetState() {
+        resetNewListInput()
+        editorListId.value = null
+    }
+
+    fun addEditorTask(listId: String) = launch { refreshTask(newListInput.value, listId, null) }
+
+    // Moves a task of the editor's list one place up (-1) or down (+1); the ends stay put.
+    fun moveTask(listId: String, taskId: String, offset: Int) {
+        val ids = editorItems.value.filterIsInstance<TaskItemEntity>().map { it.id }.toMutableList()
+        val from = ids.indexOf(taskId)
+        if (from < 0 || from + offset !in ids.indices) return
+        ids.add(from + offset, ids.removeAt(from))
+        launch { repository.reorderItems(ids, listId) }
+    }
+
+    fun moveTasks(tasks: List<TaskItemEntity>, targetListId: String) = launch { repository.moveItems(tasks, targetListId) }
+
+    fun setAllTasksDone(listId: String, done: Boolean) = launch { repository.setAllTasksDone(listId, done) }
+
+    // A template list's tasks are added to the list.
+    fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
 }

@@ -17,6 +17,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.lists.ui.EditorRoutes
+import app.lists.ui.EditorScreen
 import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
@@ -60,7 +61,8 @@ fun MainContent() {
                 composable(
                     "editor?listId={listId}",
                     arguments = listOf(navArgument("listId") { type = NavType.StringType; nullable = true }),
-                ) {
+                ) { entry ->
+                    EditorScreen(viewModel, entry.arguments?.getString("listId"), onBack = { navController.popBackStack() })
                 }
             }
             if (loading == true) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.lists.ListRepository
+import app.sync.ListRepository
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
@@ -16,7 +16,7 @@ import app.sync.TaskListEntity
  * Renders one list row per index; every callback is remembered so it survives recomposition, keyed
  * only on the values listed at each remember.
  */
-internal class LazyItemContent(
+internal class EditorItemRow(
     private val items: List<TaskItemEntity>,
     private val viewModel: ListsViewModel,
     private val list: TaskListEntity,

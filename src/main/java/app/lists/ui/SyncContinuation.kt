@@ -2,6 +2,7 @@ package app.lists.ui
 
 import app.account.Analytics
 import app.sync.TaskListEntity
+import app.sync.copy
 
 /**
  * Finishes editing [list]: with [deleteIfEmpty] the repository's delete-if-empty path is taken;
@@ -20,7 +21,7 @@ internal suspend fun ListsViewModel.saveListChanges(list: TaskListEntity, delete
     repository.commitDraftList(list.id)
     // The count is read from the repository after trimming.
     val count = repository.getItems(list.id).count()
-    Analytics.track("list_created", mapOf("from" to "manual", "items" to count))
+    Analytics.INSTANCE.track("list_created", mapOf("from" to "manual", "items" to count))
     resetState()
     onDone()
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 
-private class TemplateButtonContent(
+internal class TemplateButtonContent(
     private val title: String,
     private val item: TemplateItem,
 ) {

@@ -1,0 +1,20 @@
+package app.lists.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.sync.ListRepository
+import app.sync.TaskItemEntity
+
+// Inserts a new task below this one through the repository.
+internal class EditorLayoutAction(
+    private val item: TaskItemEntity,
+    context: Context,
+    private val current: ListRepository,
+    editText: ListRepository,
+    editContext: MutableState<Boolean>,
+    editId: MutableState<String>,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        current.insertItemNear(item.listId, item, false, "")
+    }
+}
