@@ -15,7 +15,7 @@ internal class ClickableButtonContent(private val editor: MutableState<Boolean>,
         // With no keys, one handler is kept for this composable's lifetime. It only sets editor to
         // true.
         val onClick: () -> Unit = remember { { onEditorClick() } }
-        TextButton(onClick = onClick, content = DateTextButtonContent(dismiss))
+        TextButton(onClick = onClick) { DateTextButtonContent(dismiss)(this) }
     }
 
     @Composable
