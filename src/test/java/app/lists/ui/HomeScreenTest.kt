@@ -1,21 +1,20 @@
 package app.lists.ui
 
-import android.app.Application
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.sync.ListRepository
 import app.sync.TaskListEntity
 import app.sync.copy
 import cn.Dalvenor.MyToDo.lists.MainActivity
-import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
 import devicekeystore.DeviceKeyStore
 import java.time.LocalDate
 import java.time.ZoneId
@@ -34,7 +33,6 @@ class HomeScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var repository: ListRepository
     private var scenario: ActivityScenario<MainActivity>? = null
 
@@ -43,9 +41,11 @@ class HomeScreenTest {
     @Before
     fun setUp() {
         DeviceKeyStore.install()
-        repository = ListRepository(DatabaseProvider.INSTANCE.getDatabase(app, null))
+        SelectedListId.INSTANCE.clearSelectedId()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        scenario!!.onActivity { repository = ViewModelProvider(it)[ListsViewModel::class.java].repository }
         runBlocking {
-            // The database instance outlives a test in this process, so each test starts empty.
+            // The screen's database may hold lists from earlier tests in this process.
             repository.clearPersonalSyncState()
             repository.createList("Crème brûlée", reminderAt = day(-1))
             repository.createList("Dentist", reminderAt = day(0), color = "Work")
@@ -58,8 +58,8 @@ class HomeScreenTest {
             val chores = repository.createList("Chores")
             repository.updateList(chores.copy(folderId = folder.id))
         }
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        rule.waitForIdle()
+        // The lists arrive from the database a moment later.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Ideas").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,12 +32,15 @@ import org.robolectric.annotation.GraphicsMode
 class MainActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
+    // The selection, query and loading flag live for the whole process: reset them around each test.
     @Before
+    @After
     fun setUp() {
         DeviceKeyStore.install()
         SelectedListId.INSTANCE.clearSelectedId()
         SearchQuery.INSTANCE.clearQuery()
         LoadingState.INSTANCE.hideLoading()
+        runBlocking { SecureTokenStore(context).clearTokens() }
     }
 
     @Test
