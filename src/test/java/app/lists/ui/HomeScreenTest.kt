@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.sync.ListRepository
-import app.sync.TaskListEntity
 import app.sync.copy
 import cn.Dalvenor.MyToDo.lists.MainActivity
 import devicekeystore.DeviceKeyStore
