@@ -116,6 +116,8 @@ public interface TaskDao {
 
     Object getImagesForTask(String itemId, Continuation<? super List<CacheItem>> continuation);
 
+    Flow<List<CacheItem>> observeImagesForList(String listId);
+
     Object getMaxImagePosition(String itemId, Continuation<? super Long> continuation);
 
     Object updateImage(String id, String localPath, int width, int height, long updatedAt, Continuation<? super Unit> continuation);

@@ -316,6 +316,11 @@ public final class TodoDao implements TaskDao {
   }
 
   @Override
+  public Flow<List<CacheItem>> observeImagesForList(String listId) {
+    return FlowUtil.createFlow(__db, false, new String[]{"item_images"}, connection -> readAll(connection, TodoDao::readImage, "SELECT * FROM item_images WHERE listId = ? ORDER BY sortOrder", listId));
+  }
+
+  @Override
   public Object getMaxImagePosition(String itemId, Continuation<? super Long> continuation) {
     return DBUtil.performSuspending(__db, true, false, connection -> readFirst(connection, statement -> statement.getLong(0), "SELECT COALESCE(MAX(sortOrder), 0) FROM item_images WHERE itemId = ?", itemId), continuation);
   }
