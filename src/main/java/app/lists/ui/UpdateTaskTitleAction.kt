@@ -1,6 +1,7 @@
 package app.lists.ui
 
 import app.sync.TaskItemEntity
+import app.sync.copy
 
 /**
  * Erklärt den Aufgabenfluss `updateTaskTitle`.
@@ -13,6 +14,6 @@ class UpdateTaskTitleAction(
 ) {
     fun updateTaskTitle(task: TaskItemEntity, title: String) {
         // Sends a copy carrying the new title; the passed task object stays unchanged.
-        viewModel.removeTask(task.copy(title = title))
+        viewModel.updateTask(task.copy(title = title))
     }
 }

@@ -5,6 +5,6 @@ import taskfilter.TagSource
 class MoveTaskAction(private val viewModel: ListsViewModel, private val item: TagSource) {
     fun moveTask() {
         // Passes the whole list, not a single task.
-        viewModel.moveTask(item.list)
+        viewModel.toggleListDone(item.list)
     }
 }

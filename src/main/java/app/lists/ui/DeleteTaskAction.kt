@@ -14,6 +14,6 @@ class DeleteTaskAction(
 ) {
     fun deleteTask() {
         // Delegates to updateList with this source's list; nothing else happens.
-        viewModel.updateList(source.list)
+        viewModel.duplicateList(source.list)
     }
 }

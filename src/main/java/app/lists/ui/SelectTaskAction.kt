@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import U.r0_2
+import androidx.compose.runtime.MutableState
 import app.sync.TaskListEntity
 import taskfilter.TagSource
 
@@ -12,10 +12,10 @@ import taskfilter.TagSource
  */
 class SelectTaskAction(
     private val source: TagSource,
-    private val selectionState: r0_2<TaskListEntity?>
+    private val selectionState: MutableState<Any?>
 ) {
     fun selectTask() {
-        // Passes the shared selection state and this list to handleMultiSelectEvent.
-        handleMultiSelectEvent(selectionState, source.list)
+        // Stores the list itself, replacing any pending value.
+        setPendingItem(selectionState, source.list)
     }
 }

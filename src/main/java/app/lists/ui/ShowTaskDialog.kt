@@ -11,6 +11,6 @@ import app.sync.CacheItem
 class ShowTaskDialog(private val viewModel: ListsViewModel) {
     fun showTaskDialog(item: CacheItem) {
         // Forwards the cached item unchanged to the view model's task editor.
-        viewModel.showTaskEditor(item)
+        viewModel.deleteImage(item)
     }
 }

@@ -12,6 +12,6 @@ import app.sync.TaskItemEntity
 class AttachUriAction(private val viewModel: ListsViewModel) {
     fun attachUri(task: TaskItemEntity, uri: Uri) {
         // Passes task and uri through unchanged; no checks happen here.
-        viewModel.attachUriToTask(task, uri)
+        viewModel.attachUri(task, uri)
     }
 }

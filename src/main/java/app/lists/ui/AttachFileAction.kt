@@ -12,6 +12,6 @@ import java.io.File
 class AttachFileAction(private val viewModel: ListsViewModel) {
     fun attachFile(task: TaskItemEntity, file: File) {
         // Passes task and file through unchanged; no checks happen here.
-        viewModel.attachFileToTask(task, file)
+        viewModel.attachFile(task, file)
     }
 }

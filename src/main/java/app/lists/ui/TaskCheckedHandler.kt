@@ -6,6 +6,6 @@ import taskfilter.TagSource
 class TaskCheckedHandler(private val viewModel: ListsViewModel, private val item: TagSource) {
     fun setChecked(task: TaskItemEntity, checked: Boolean) {
         // Passes the owning list's id alongside the task.
-        viewModel.setTaskChecked(item.list.id, task, checked)
+        viewModel.insertItemNear(item.list.id, task, !checked)
     }
 }

@@ -11,6 +11,6 @@ import app.sync.TaskItemEntity
 class SaveTaskAction(private val viewModel: ListsViewModel) {
     fun saveTask(task: TaskItemEntity) {
         // Saves the task exactly as passed; nothing is copied or changed here.
-        viewModel.saveTask(task)
+        viewModel.updateTask(task)
     }
 }

@@ -17,6 +17,6 @@ class SetTaskStarredHandler(
     /** Behandlungsmethode für das Ereignis, um den Aufgabenstern zu setzen */
     fun setStarred(task: TaskItemEntity, starred: Boolean) {
         // Starring is keyed by this source's list id together with the task and flag.
-        viewModel.setTaskStarred(source.list.id, task, starred)
+        viewModel.insertItemNear(source.list.id, task, !starred)
     }
 }

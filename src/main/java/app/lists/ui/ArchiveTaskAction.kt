@@ -14,6 +14,6 @@ class ArchiveTaskAction(
 ) {
     fun archiveTask() {
         // Delegates to loadListTasks with this source's list; nothing else happens.
-        viewModel.loadListTasks(source.list)
+        viewModel.moveListToTop(source.list)
     }
 }

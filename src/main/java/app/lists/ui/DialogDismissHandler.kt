@@ -5,6 +5,6 @@ import app.sync.CacheItem
 class DialogDismissHandler(private val viewModel: ListsViewModel) {
     fun onDialogResult(it: CacheItem) {
         // Passes the result through unchanged.
-        viewModel.handleDialogResult(it)
+        viewModel.deleteImage(it)
     }
 }

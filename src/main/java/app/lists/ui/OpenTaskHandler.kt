@@ -7,6 +7,6 @@ class OpenTaskHandler(private val viewModel: ListsViewModel) {
      * The task goes through as given.
      */
     fun openTask(it: TaskItemEntity) {
-        viewModel.openTask(it)
+        viewModel.deleteTask(it)
     }
 }

@@ -14,6 +14,6 @@ class RenameTaskHandler(
 ) {
     fun renameTask(newTitle: String) {
         // Only the list id is sent, together with the new title.
-        viewModel.renameTask(source.list.id, newTitle)
+        viewModel.addTask(source.list.id, newTitle)
     }
 }
