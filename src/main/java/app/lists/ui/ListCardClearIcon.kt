@@ -1,5 +1,6 @@
 package app.lists.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,7 @@ internal class ListCardClearIcon(
         val onClick = remember { { setPendingPhotoValue(editingState, null) } }
         TextButton(
             onClick = onClick,
-            content = ListCardLambdas.instance.listCardLambda3,
+            content = ListCardLambdas.INSTANCE.lambda3 as @Composable RowScope.() -> Unit,
         )
     }
 }

@@ -40,7 +40,7 @@ internal class ListCardAnimatedContent(
     private val editingId: MutableState<String?>,
     private val onSelect: (TaskItemEntity, String) -> Unit,
     private val onOpen: (TaskItemEntity, Boolean) -> Unit,
-    private val itemsByListId: Map<String, List<TaskItemEntity>>,
+    private val itemsByListId: Map<String, List<CacheItem>>,
     private val context: Context,
     private val listRepository: ManagedActivityResultLauncher<String, Boolean>,
     private val itemRepository: ManagedActivityResultLauncher<Uri, Boolean>,
@@ -134,7 +134,7 @@ internal class ListCardAnimatedContent(
                     onClick = onSubmitTitle,
                     modifier = Modifier.size(40.dp),
                     enabled = canSubmit,
-                    content = ListCardLambdas.instance.addIconLambda,
+                    content = ListCardLambdas.INSTANCE.lambda1 as @Composable () -> Unit,
                 )
             }
         }

@@ -6,39 +6,39 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.sync.TaskItemEntity
+import app.sync.CacheItem
 
 /**
- * Composable body for a control whose click handler calls onToggle(item) and then clears
- * pendingEdit.
+ * Composable body for a dismiss control whose click handler calls onDismiss(item) and then clears
+ * pendingPrompt.
  */
-internal class ToggleDoneAction(
-    private val onToggle: (TaskItemEntity) -> Unit,
-    private val item: TaskItemEntity,
-    private val pendingEdit: MutableState<TaskItemEntity?>
+internal class DismissAction(
+    private val onDismiss: (CacheItem) -> Unit,
+    private val item: CacheItem,
+    private val pendingPrompt: MutableState<CacheItem?>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // The body is skipped only when the low two bits of p2 equal 2 and the composer is
         // skipping. Any other value runs it.
         if (p2 and 3 != 2 || !p1.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(-1032122387, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:570)")
+                traceEventStart(179996836, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:551)")
             }
-            
-            p1.startReplaceGroup(-886108162)
-            val value = p1.changedInstance(onToggle) or p1.changed(item);
-            val v = p1.rememberedValue()
-            // The handler is rebuilt when onToggle or item changes, so a click never toggles an
+
+            p1.startReplaceGroup(-886135166)
+            val dismiss = p1.changedInstance(onDismiss) or p1.changed(item);
+            val value = p1.rememberedValue()
+            // The handler is rebuilt when onDismiss or item changes, so a click never acts on an
             // old item. Otherwise the remembered one is reused.
-            if (value || v == Composer.Empty) {
+            if (dismiss || value == Composer.Empty) {
                 val lambda: () -> Unit = {
-                    onToggle(item)
-                    setPendingEditValue(pendingEdit, null)
+                    onDismiss(item)
+                    setPendingPromptValue(pendingPrompt, null)
                 }
                 p1.updateRememberedValue(lambda)
                 lambda
             } else {
-                v
+                value
             }.also { p1.endReplaceGroup() }
                 .let {
                     // The cast is needed because rememberedValue returns an untyped value.
@@ -52,7 +52,7 @@ internal class ToggleDoneAction(
                         null,
                         null,
                         null,
-                        ListCardLambdas.instance.listCardLambda9,
+                        ListCardLambdas.INSTANCE.lambda5,
                         p1,
                         805306368,
                         510
@@ -60,6 +60,8 @@ internal class ToggleDoneAction(
                 }
             
             if (isTraceInProgress()) traceEventEnd()
+
         } else p1.skipToGroupEnd()
+        
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
-import app.sync.ImageEntity
+import app.sync.CacheItem as ImageEntity
 import app.sync.ImageStore
 import coil.compose.AsyncImage
 
@@ -48,7 +48,7 @@ class LazyItemContent(private val items: List<ImageEntity>, private val onSelect
         ) {
             // The file can be null or not yet written, so existence is checked before loading.
             // Otherwise the placeholder icon shows.
-            val file = ImageStore.filesImageDir(context, item)
+            val file = ImageStore.INSTANCE.findImageFile(context, item)
             if (file != null && file.exists()) {
                 AsyncImage(
                     model = file,

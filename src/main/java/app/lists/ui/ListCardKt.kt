@@ -98,11 +98,12 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.R
-import app.data.Attachment
-import app.data.ImageStore
+import app.sync.CacheItem as Attachment
+import app.sync.ImageStore.INSTANCE as ImageStore
 import app.sync.RecurrenceUtils
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
+import app.sync.copy
 import taskfilter.TagSource
 import java.io.File
 import java.time.Instant
@@ -304,7 +305,7 @@ private fun SwipeAction(
 
 /** One task of an expanded card; shows an inline editor with actions while [editing]. */
 @Composable
-private fun TaskLine(
+internal fun TaskLine(
     task: TaskItemEntity,
     index: Int,
     showIndex: Boolean,
@@ -573,14 +574,14 @@ fun ListCard(
     val dueAt = if (!list.repeatRule.isNullOrBlank()) {
         // A repeating list shows its next occurrence, computed from the stored due time, or from
         // now when none is stored.
-        RecurrenceUtils.nextOccurrence(list.dueAt ?: System.currentTimeMillis(), list.repeatRule)
+        RecurrenceUtils.nextOccurrence(list.dueAt ?: System.currentTimeMillis(), list.repeatRule, System.currentTimeMillis(), ZoneId.systemDefault())
     } else {
         list.dueAt
     }
     val remindAt = if (dueAt != null) {
         // The reminder time is the displayed due time minus the reminder offset. With an offset of
         // 900 000 ms, the reminder falls 15 minutes before the due time.
-        dueAt - RecurrenceUtils.reminderOffsetMillis(list.reminderOffset)
+        dueAt - RecurrenceUtils.reminderAdvanceMillis(list.reminderAdvance)
     } else {
         null
     }
@@ -929,7 +930,7 @@ fun ListCard(
             onDismissRequest = { noteTask = null },
             confirmButton = {
                 TextButton(onClick = {
-                    onUpdateTask(editingNoteTask, editingNoteTask.copy(note = noteText))
+                    onUpdateTask(editingNoteTask, editingNoteTask.copy(notes = noteText))
                     noteTask = null
                 }) {
                     Text(stringResource(android.R.string.ok))

@@ -9,39 +9,33 @@ import androidx.compose.runtime.traceEventStart
 import app.sync.CacheItem
 
 /**
- * Composable body for a dismiss control whose click handler calls onDismiss(item) and then clears
- * pendingPrompt.
+ * Composable body for a control that only clears pendingPrompt and calls no callback.
  */
-internal class DismissAction(
-    private val onDismiss: (CacheItem) -> Unit,
-    private val item: CacheItem,
+internal class ClearSwipeAction(
     private val pendingPrompt: MutableState<CacheItem?>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // The body is skipped only when the low two bits of p2 equal 2 and the composer is
-        // skipping. Any other value runs it.
+        // skipping.
         if (p2 and 3 != 2 || !p1.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(179996836, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:551)")
+                traceEventStart(216850342, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:557)")
             }
-
-            p1.startReplaceGroup(-886135166)
-            val dismiss = p1.changedInstance(onDismiss) or p1.changed(item);
-            val value = p1.rememberedValue()
-            // The handler is rebuilt when onDismiss or item changes, so a click never acts on an
-            // old item. Otherwise the remembered one is reused.
-            if (dismiss || value == Composer.Empty) {
+            
+            p1.startReplaceGroup(-886125643)
+            val v = p1.rememberedValue()
+            // The handler is built on first composition only. No key is compared, so later passes
+            // always reuse the remembered lambda.
+            if (v == Composer.Empty) {
                 val lambda: () -> Unit = {
-                    onDismiss(item)
                     setPendingPromptValue(pendingPrompt, null)
                 }
                 p1.updateRememberedValue(lambda)
                 lambda
             } else {
-                value
+                v
             }.also { p1.endReplaceGroup() }
                 .let {
-                    // The cast is needed because rememberedValue returns an untyped value.
                     l_2.c(
                         it as () -> Unit,
                         null,
@@ -52,9 +46,9 @@ internal class DismissAction(
                         null,
                         null,
                         null,
-                        ListCardLambdas.instance.listCardLambda5,
+                        ListCardLambdas.INSTANCE.lambda6,
                         p1,
-                        805306368,
+                        805306374,
                         510
                     )
                 }
@@ -62,6 +56,5 @@ internal class DismissAction(
             if (isTraceInProgress()) traceEventEnd()
 
         } else p1.skipToGroupEnd()
-        
     }
 }

@@ -1,10 +1,12 @@
 package app.lists.ui
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.sync.TaskItemEntity
+import app.sync.copy
 
 internal class ListCardIconContent(
     private val onIconClick: (TaskItemEntity, String) -> Unit,
@@ -28,7 +30,7 @@ internal class ListCardIconContent(
         }
         TextButton(
             onClick = onClick,
-            content = ListCardLambdas.instance.listCardLambda2,
+            content = ListCardLambdas.INSTANCE.lambda2 as @Composable RowScope.() -> Unit,
         )
     }
 }

@@ -6,29 +6,34 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.sync.CacheItem
+import app.sync.TaskItemEntity
 
 /**
- * Composable body for a control that only clears pendingPrompt and calls no callback.
+ * Composable body for a control whose click handler calls onToggle(item) and then clears
+ * pendingEdit.
  */
-internal class ClearSwipeAction(
-    private val pendingPrompt: MutableState<CacheItem?>
+internal class ToggleDoneAction(
+    private val onToggle: (TaskItemEntity) -> Unit,
+    private val item: TaskItemEntity,
+    private val pendingEdit: MutableState<TaskItemEntity?>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // The body is skipped only when the low two bits of p2 equal 2 and the composer is
-        // skipping.
+        // skipping. Any other value runs it.
         if (p2 and 3 != 2 || !p1.skipping) {
             if (isTraceInProgress()) {
-                traceEventStart(216850342, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:557)")
+                traceEventStart(-1032122387, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous> (ListCard.kt:570)")
             }
             
-            p1.startReplaceGroup(-886125643)
+            p1.startReplaceGroup(-886108162)
+            val value = p1.changedInstance(onToggle) or p1.changed(item);
             val v = p1.rememberedValue()
-            // The handler is built on first composition only. No key is compared, so later passes
-            // always reuse the remembered lambda.
-            if (v == Composer.Empty) {
+            // The handler is rebuilt when onToggle or item changes, so a click never toggles an
+            // old item. Otherwise the remembered one is reused.
+            if (value || v == Composer.Empty) {
                 val lambda: () -> Unit = {
-                    setPendingPromptValue(pendingPrompt, null)
+                    onToggle(item)
+                    setPendingEditValue(pendingEdit, null)
                 }
                 p1.updateRememberedValue(lambda)
                 lambda
@@ -36,6 +41,7 @@ internal class ClearSwipeAction(
                 v
             }.also { p1.endReplaceGroup() }
                 .let {
+                    // The cast is needed because rememberedValue returns an untyped value.
                     l_2.c(
                         it as () -> Unit,
                         null,
@@ -46,15 +52,14 @@ internal class ClearSwipeAction(
                         null,
                         null,
                         null,
-                        ListCardLambdas.instance.listCardLambda6,
+                        ListCardLambdas.INSTANCE.lambda9,
                         p1,
-                        805306374,
+                        805306368,
                         510
                     )
                 }
             
             if (isTraceInProgress()) traceEventEnd()
-
         } else p1.skipToGroupEnd()
     }
 }

@@ -46,7 +46,7 @@ internal class ResetAction(
                         null,
                         null,
                         null,
-                        ListCardLambdas.instance.listCardLambda10,
+                        ListCardLambdas.INSTANCE.lambda10,
                         p1,
                         805306374,
                         510

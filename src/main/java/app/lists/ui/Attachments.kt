@@ -1,0 +1,76 @@
+package app.lists.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.material.icons.filled.PhotoCamera
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.sync.CacheItem
+import app.sync.ImageStore
+import coil.compose.AsyncImage
+
+/** The inline editor's image controls: pick from the gallery, take a photo, and how many images the task has. */
+@Composable
+fun AttachmentButton(count: Int, onPickImage: () -> Unit, onTakePhoto: () -> Unit, buttonSize: Dp, iconSize: Dp) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onPickImage, modifier = Modifier.size(buttonSize)) {
+            Icon(Icons.Default.Image, contentDescription = null, modifier = Modifier.size(iconSize))
+        }
+        IconButton(onClick = onTakePhoto, modifier = Modifier.size(buttonSize)) {
+            Icon(Icons.Default.PhotoCamera, contentDescription = null, modifier = Modifier.size(iconSize))
+        }
+        if (count > 0) {
+            Text(count.toString(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+}
+
+/** A row of the task's image tiles. */
+@Composable
+fun AttachmentStrip(attachments: List<CacheItem>, onOpen: (CacheItem) -> Unit, onDelete: (CacheItem) -> Unit) {
+    val context = LocalContext.current
+    LazyRow(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        items(attachments.size, itemContent = LazyItemContent(attachments, onOpen, context, onDelete))
+    }
+}
+
+/** The image whole on a black backdrop, with a close button; nothing while [attachment] is null. */
+@Composable
+fun AttachmentPreviewDialog(attachment: CacheItem?, onDismiss: () -> Unit) {
+    if (attachment == null) return
+    val context = LocalContext.current
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Box(Modifier.fillMaxSize().background(Color.Black)) {
+            AsyncImage(
+                model = ImageStore.INSTANCE.findImageFile(context, attachment),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize().padding(16.dp),
+                contentScale = ContentScale.Fit
+            )
+            IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(16.dp)) {
+                Icon(Icons.Default.Close, contentDescription = null, tint = Color.White)
+            }
+        }
+    }
+}
