@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState (minified U.r0_2): the real state interface under the minified name.
+// Stands in for androidx.compose.runtime.MutableState (minified U.r0_2): the same type under that name.
 package U
 
-interface r0_2<T> : androidx.compose.runtime.MutableState<T>
+typealias r0_2<T> = androidx.compose.runtime.MutableState<T>

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State (minified U.z1_2): the real state interface under the minified name.
+// Stands in for androidx.compose.runtime.State (minified U.z1_2): the same type under that name.
 package U
 
-interface z1_2<T> : androidx.compose.runtime.State<T>
+typealias z1_2<T> = androidx.compose.runtime.State<T>
