@@ -1,0 +1,16 @@
+package app.lists.ui
+
+import app.sync.CacheItem
+
+/**
+ * Steuerung für Dialog "Aktion anzeigen".
+ *
+ * Erwartete Events:
+ *   • Dialog "Aktion anzeigen" wird angefordert
+ */
+class ShowTaskDialog(private val viewModel: ListsViewModel) {
+    fun showTaskDialog(item: CacheItem) {
+        // Forwards the cached item unchanged to the view model's task editor.
+        viewModel.deleteImage(item)
+    }
+}

@@ -1,0 +1,19 @@
+package app.lists.ui
+
+import app.sync.TaskItemEntity
+import app.sync.copy
+
+/**
+ * Erklärt den Aufgabenfluss `updateTaskTitle`.
+ *
+ * Erwartete Events:
+ *   • Task-Titel-Beschreibung aktualisiert
+ */
+class UpdateTaskTitleAction(
+    private val viewModel: ListsViewModel
+) {
+    fun updateTaskTitle(task: TaskItemEntity, title: String) {
+        // Sends a copy carrying the new title; the passed task object stays unchanged.
+        viewModel.updateTask(task.copy(title = title))
+    }
+}
