@@ -123,7 +123,10 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             }
         }
         val card: @Composable LazyItemScope.(TagSource) -> Unit = { item ->
-            Text(item.list.name)
+            HomeScreenBody(
+                item, viewModel, selectionMode, onOpenList, context, { sharedCode.value = it }, { sharedCode.value = null },
+                emptyMap(), selectedIds, swipedId, pendingDelete,
+            ).render()
         }
         if (lists.value.isEmpty() && undated.value.isEmpty() && (!showCompleted.value || completed.value.isEmpty())) {
             Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {

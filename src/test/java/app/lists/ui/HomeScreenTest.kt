@@ -25,9 +25,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // The home screen's filters, search, view modes, sort order and completed lists, used as a person would.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
 class HomeScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
