@@ -1,7 +1,13 @@
 package app.lists.ui
 
+import android.os.Looper
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -19,12 +25,15 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import kotlin.math.abs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // The home screen's filters, search, view modes, sort order and completed lists, used as a person would.
@@ -152,9 +161,46 @@ class HomeScreenTest {
             up()
         }
         fun order() = runBlocking { repository.getSyncableLists() }.filter { !it.isDone }.sortedBy { it.sortOrder }.map { it.name }
-        rule.waitUntil(5000) { order().indexOf("Gym") < order().indexOf("Crème brûlée") }
+        until { order().indexOf("Gym") < order().indexOf("Crème brûlée") }
         val order = runBlocking { repository.getSyncableLists() }.filter { !it.isDone }.sortedBy { it.sortOrder }.map { it.name }
         assertTrue(order.toString(), order.indexOf("Gym") < order.indexOf("Crème brûlée"))
         rule.waitUntil(5000) { top("Gym") < top("Crème brûlée") }
+    }
+
+    // Waits for the database, letting the view model's coroutines resume on the main thread meanwhile.
+    private fun until(check: suspend () -> Boolean) = rule.waitUntil(5000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { check() }
+    }
+
+    // The confirm button of the open dialog.
+    private fun confirm(label: String) = rule.onNode(hasText(label) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+
+    @Test
+    fun deletingAListAsksFirstThenQueuesItsDeletion() {
+        rule.onNodeWithText("Ideas").performTouchInput { swipeLeft() }
+        rule.waitForIdle()
+        // Every card has its Delete tile behind it: take the one beside "Ideas".
+        val y = rule.onNodeWithText("Ideas").fetchSemanticsNode().boundsInRoot.center.y
+        val tiles = rule.onAllNodesWithContentDescription("Delete").fetchSemanticsNodes()
+        rule.onAllNodesWithContentDescription("Delete")[tiles.indices.minBy { abs(tiles[it].boundsInRoot.center.y - y) }].performClick()
+        rule.onNodeWithText("Delete list?").assertExists()
+        confirm("Delete")
+        until { repository.getSyncableLists().none { it.name == "Ideas" } }
+        assertEquals(listOf("list"), runBlocking { repository.getOutboxSnapshot() }.map { it.entity })
+        rule.waitUntil(5000) { rule.onAllNodesWithText("Ideas").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun selectedListsAreDeletedTogether() {
+        menu("Select lists")
+        rule.onNodeWithText("Dentist").performClick()
+        rule.onNodeWithText("Flight").performClick()
+        rule.onNodeWithText("2 selected").assertExists()
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        confirm("Delete")
+        until { repository.getSyncableLists().none { it.name == "Dentist" || it.name == "Flight" } }
+        assertEquals(2, runBlocking { repository.getOutboxSnapshot() }.size)
+        shown("Ideas")
     }
 }
