@@ -203,4 +203,18 @@ class HomeScreenTest {
         assertEquals(2, runBlocking { repository.getOutboxSnapshot() }.size)
         shown("Ideas")
     }
+
+    @Test
+    fun repeatingAndCountdownCardsShowTheirRuleAndTimeLeft() {
+        runBlocking {
+            val standup = repository.createList("Standup", reminderAt = day(-14), repeatRule = "weekly")
+            repository.updateList(standup.copy(showDate = true))
+            val trip = repository.createList("Trip", reminderAt = day(3))
+            repository.updateList(trip.copy(isCountdown = true))
+        }
+        fun count(text: String) = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().size
+        rule.waitUntil(5000) { count("Standup") == 1 }
+        assertEquals(1, count("Weekly"))
+        assertEquals(1, count("In 2 days") + count("In 3 days"))
+    }
 }
