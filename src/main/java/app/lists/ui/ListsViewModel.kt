@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import reminder.ReminderScheduler
 import kotlinx.coroutines.flow.transformLatest
 
 class ListsViewModel(application: Application) : AndroidViewModel(application) {
@@ -187,7 +188,11 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     fun createDraftList(onCreated: (TaskListEntity) -> Unit) = launch { onCreated(repository.createDraftList()) }
 
-    fun toggleListDone(list: TaskListEntity) = launch { repository.setListPinned(list, !list.isDone) }
+    // A finished list keeps its alarm only when it repeats.
+    fun toggleListDone(list: TaskListEntity) = launch {
+        repository.setListPinned(list, !list.isDone)
+        repository.getList(list.id)?.let { ReminderScheduler.scheduleReminder(app, it) }
+    }
 
     fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
 
@@ -195,13 +200,19 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     fun reorderLists(ids: List<String>) = launch { repository.reorderLists(ids) }
 
-    fun deleteList(list: TaskListEntity) = launch { repository.deleteList(list.id) }
+    fun deleteList(list: TaskListEntity) = launch {
+        repository.deleteList(list.id)
+        ReminderScheduler.cancelReminders(app, list.id)
+    }
 
     // Deletes the lists picked in selection mode and leaves it.
     fun deleteSelected() {
         val ids = selectedIds.value.toList()
         selectedIds.value = emptySet()
-        launch { repository.deleteLists(ids) }
+        launch {
+            repository.deleteLists(ids)
+            ids.forEach { ReminderScheduler.cancelReminders(app, it) }
+        }
     }
 
     fun toggle(task: TaskItemEntity) = launch {

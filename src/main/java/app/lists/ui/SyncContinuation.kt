@@ -3,6 +3,7 @@ package app.lists.ui
 import app.account.Analytics
 import app.sync.TaskListEntity
 import app.sync.copy
+import reminder.ReminderScheduler
 
 /**
  * Finishes editing [list]: with [deleteIfEmpty] the repository's delete-if-empty path is taken;
@@ -16,6 +17,7 @@ internal suspend fun ListsViewModel.saveListChanges(list: TaskListEntity, delete
         resetState(); onDone(); return
     }
     repository.updateList(list.copy(name = list.name.trim().ifBlank { "Untitled" }))
+    ReminderScheduler.scheduleReminder(app, list)
     // Only drafts go on to trim item titles and track creation.
     if (!list.isDraft) { resetState(); onDone(); return }
     repository.commitDraftList(list.id)

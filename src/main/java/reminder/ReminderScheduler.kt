@@ -20,6 +20,7 @@ import resources.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.time.ZoneId
 
 object ReminderScheduler {
     private const val CHANNEL_ID = "keepnote_list_reminders"
@@ -80,7 +81,7 @@ object ReminderScheduler {
         val repeatRule = list.repeatRule?.takeUnless { it.isBlank() }
         if (repeatRule != null) {
             // A null next occurrence ends the series, so pending alarms are cancelled.
-            triggerAt = RecurrenceUtils.nextOccurrence(triggerAt, repeatRule, now) ?: run {
+            triggerAt = RecurrenceUtils.nextOccurrence(triggerAt, repeatRule, now, ZoneId.systemDefault()) ?: run {
                 cancelReminders(context, list.id)
                 return
             }
@@ -97,7 +98,7 @@ object ReminderScheduler {
             // The guard caps the loop at 1000 steps. If it runs out, the alarm is still set with a
             // past trigger time.
             while (adjustedTrigger <= now && guard < 1000) {
-                triggerAt = RecurrenceUtils.nextOccurrence(triggerAt, repeatRule, now + 1_000L) ?: run {
+                triggerAt = RecurrenceUtils.nextOccurrence(triggerAt, repeatRule, now + 1_000L, ZoneId.systemDefault()) ?: run {
                     cancelReminders(context, list.id)
                     return
                 }

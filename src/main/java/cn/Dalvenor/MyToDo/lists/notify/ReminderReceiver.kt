@@ -1,0 +1,45 @@
+package cn.Dalvenor.MyToDo.lists.notify
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import app.sync.ListRepository
+import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import reminder.ReminderScheduler
+
+/**
+ * Receives the alarms ReminderScheduler sets: posts the list's reminder, which opens the list,
+ * and for a repeating list sets the alarm of its next occurrence.
+ */
+class ReminderReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val listId = intent.getStringExtra("list_id") ?: return
+        val title = intent.getStringExtra("title").orEmpty()
+        ReminderScheduler.createChannel(context)
+        val notification = NotificationCompat.Builder(context, "keepnote_list_reminders")
+            .setSmallIcon(android.R.drawable.ic_popup_reminder)
+            .setContentTitle(title)
+            .setContentIntent(ReminderScheduler.contentIntent(context, listId))
+            .setAutoCancel(true)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .build()
+        context.getSystemService(NotificationManager::class.java).notify(ReminderScheduler.stableHash(listId), notification)
+        // A snoozed alarm does not move the series on.
+        if (intent.getBooleanExtra("snooze", false)) return
+        val pending = goAsync()
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                ListRepository(DatabaseProvider.INSTANCE.getDatabase(context, null)).getList(listId)
+                    ?.takeUnless { it.repeatRule.isNullOrBlank() }
+                    ?.let { ReminderScheduler.scheduleReminder(context, it) }
+            } finally {
+                pending.finish()
+            }
+        }
+    }
+}
