@@ -2,13 +2,13 @@ package app.lists.ui
 
 import app.lists.ui.ListsViewModel
 
-private class FolderSetter(
+private class TagSetter(
     private val viewModel: ListsViewModel,
 ) : (String?) -> Unit {
     /**
-     * Null is passed through to setFolder as is, not replaced.
+     * Null is passed through to setTag as is, not replaced.
      */
     override fun invoke(p0: String?) {
-        viewModel.setFolder(p0)
+        viewModel.selectTag(p0)
     }
 }

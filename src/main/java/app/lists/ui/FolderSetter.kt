@@ -2,13 +2,13 @@ package app.lists.ui
 
 import app.lists.ui.ListsViewModel
 
-private class TagSetter(
+private class FolderSetter(
     private val viewModel: ListsViewModel,
 ) : (String?) -> Unit {
     /**
-     * Null is passed through to setTag as is, not replaced.
+     * Null is passed through to setFolder as is, not replaced.
      */
     override fun invoke(p0: String?) {
-        viewModel.setTag(p0)
+        viewModel.selectGroup(p0)
     }
 }

@@ -16,7 +16,7 @@ private class ClearQueryButton(
         // Hidden while the query is empty. Reading queryState.value here makes the button appear
         // or disappear as the query changes.
         if (queryState.value.isNotEmpty()) {
-            IconButton(onClick = { viewModel.setQuery("") }) {
+            IconButton(onClick = { viewModel.setSearchQuery("") }) {
                 Icon(
                     imageVector = Icons.Default.Close,
                     contentDescription = null,

@@ -9,6 +9,6 @@ private class SearchQuerySetter(
      * Passes the text to setQuery unchanged, with the empty string included.
      */
     override fun invoke(p0: String) {
-        viewModel.setQuery(p0)
+        viewModel.setSearchQuery(p0)
     }
 }

@@ -14,7 +14,7 @@ private class ItemsListContent(
         // Chips here are never shown as selected; each tap passes its own item.
         FilterChip(
             selected = false,
-            onClick = SelectItemAction(onSelect, item)::invoke,
+            onClick = ChipSelectAction(onSelect, item)::invoke,
             label = { ItemLabelContent(item).invoke() },
         )
     }

@@ -1,6 +1,6 @@
 package app.lists.ui
 
-internal class SelectItemAction(
+internal class ChipSelectAction(
     private val onSelect: (String?) -> Unit,
     private val item: String,
 ) : () -> Unit {
