@@ -4,6 +4,8 @@ package R
 import androidx.compose.ui.text.TextStyle
 
 class Typography(private val typography: androidx.compose.material3.Typography) {
+    fun b(): TextStyle = typography.bodyMedium
+
     fun c(): TextStyle = typography.bodySmall
 
     fun l(): TextStyle = typography.labelSmall

@@ -165,6 +165,7 @@ public final class StandInServer {
     private final List<Route> routes = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private final HttpServer http;
+    public final AccountRoutes account;
 
     public StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -182,6 +183,7 @@ public final class StandInServer {
             sessionsByToken.put(s.token, s);
             return new JSONObject().put("retoken", s.token);
         });
+        account = AccountRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -70,7 +70,8 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     val _listDetail = MutableStateFlow<SharedDetail?>(null)
     val newListInput = MutableStateFlow("")
 
-    fun errorMessage(e: Exception): String = e.message ?: e.toString()
+    // A server error reaches the screen as the error code it sent.
+    fun errorMessage(e: Exception): String = (e as? app.account.HttpException)?.body ?: e.message ?: e.toString()
 
     suspend fun loadFileAction(file: File) = LoadFileAction(this, file).runWithScope()
 
@@ -351,4 +352,88 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // A template list's tasks are added to the list.
     fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
+
+    // Account and settings: the profile (_sharedLists holds it), the sessions, sign-in by e-mail code and the update check.
+    val _sharedLists = MutableStateFlow<app.account.ProfileMe?>(null)
+    val _avatarLoading = MutableStateFlow(false)
+    val _profileError = MutableStateFlow<String?>(null)
+    val _currentUser = MutableStateFlow<String?>(null)
+    val _accountState = MutableStateFlow(false)
+    val _permissions = MutableStateFlow<String?>(null)
+    val sessions = MutableStateFlow<List<app.account.AccountSession>>(emptyList())
+    val latestUpdate = MutableStateFlow<app.account.UpdateInfo?>(null)
+    val refreshing = MutableStateFlow(false)
+    private var updateChecked = false
+
+    init {
+        launch { tokenStore.accessTokenFlow.collect(SetupLoadCallback(this)) }
+        launch { tokenStore.refreshTokenFlow.collect(SetNameCallback(this)) }
+    }
+
+    private fun result(onResult: (String?) -> Unit, block: suspend () -> Unit) = launch {
+        onResult(try { block(); null } catch (e: Exception) { errorMessage(e) })
+    }
+
+    fun backfillShares() = launch { runCatching { sharedSummaries.value = api.listShoppingLists() } }
+
+    suspend fun checkSession() {
+        try {
+            _sharedLists.value = api.getProfile()
+            sessions.value = api.listSessions(android.os.Build.MODEL)
+            _accountState.value = true
+        } catch (e: Exception) {
+            _profileError.value = errorMessage(e)
+        }
+    }
+
+    fun isReady(): Boolean = updateChecked
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+    }
+
+    suspend fun downloadUpdates() {
+        latestUpdate.value = api.fetchLatestVersion()
+        updateChecked = true
+        setRefreshing(false)
+    }
+
+    fun sendSignInCode(email: String, onResult: (String?) -> Unit) = result(onResult) { api.sendSignInEmailCode(email.trim()) }
+
+    // The token and e-mail are kept; the caller restarts the screen in the account's partition.
+    fun signIn(email: String, code: String, onResult: (String?) -> Unit) = result(onResult) {
+        tokenStore.saveTokens(api.loginWithEmail(email.trim(), code.trim()), email.trim())
+    }
+
+    // MainActivity clears the active account on the next start.
+    suspend fun signOut() = tokenStore.clearTokens()
+
+    fun logoutAll(onResult: (String?) -> Unit) = result(onResult) { api.logoutAll(); signOut() }
+
+    // Deleting this device's own session signs it out.
+    fun deleteSession(id: String, onResult: (String?) -> Unit) = result(onResult) {
+        if (api.deleteSession(id)) signOut() else sessions.value = api.listSessions(android.os.Build.MODEL)
+    }
+
+    fun sendDeleteCode(onResult: (String?) -> Unit) = result(onResult) { api.sendEmailCode(_permissions.value.orEmpty()) }
+
+    fun deleteAccount(code: String, onResult: (String?) -> Unit) = result(onResult) {
+        api.deleteEmailAccount(_permissions.value.orEmpty(), code.trim())
+        signOut()
+    }
+
+    fun rename(name: String, onResult: (String?) -> Unit) = launch { RenameAction(name, onResult, this).runWithScope() }
+
+    fun uploadAvatar(bitmap: android.graphics.Bitmap, onResult: (String?) -> Unit) = result(onResult) {
+        _avatarLoading.value = true
+        try {
+            val bytes = withContext(Dispatchers.IO) { java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray() }
+            val url = api.uploadAvatar(bytes)
+            _sharedLists.value = _sharedLists.value?.copy(avatarUrl = url)
+        } finally {
+            _avatarLoading.value = false
+        }
+    }
+
+    fun sendFeedback(content: String, contact: String, onResult: (String?) -> Unit) = result(onResult) { api.sendFeedback(content.trim(), contact.trim()) }
 }

@@ -22,6 +22,7 @@ import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
 import app.lists.ui.SelectedListId
+import app.lists.ui.SettingsContent
 import kotlinx.coroutines.flow.first
 
 /**
@@ -55,7 +56,7 @@ fun MainContent() {
                         viewModel,
                         onOpenList = { navController.navigate(EditorRoutes.INSTANCE.editorRoute(it)) },
                         onOpenFolders = {},
-                        onOpenSettings = {},
+                        onOpenSettings = { navController.navigate("settings") },
                     )
                 }
                 composable(
@@ -63,6 +64,9 @@ fun MainContent() {
                     arguments = listOf(navArgument("listId") { type = NavType.StringType; nullable = true }),
                 ) { entry ->
                     EditorScreen(viewModel, entry.arguments?.getString("listId"), onBack = { navController.popBackStack() })
+                }
+                composable("settings") {
+                    SettingsContent(viewModel, onBack = { navController.popBackStack() }, onOpenShared = {})
                 }
             }
             if (loading == true) {

@@ -22,7 +22,7 @@ import k0.j_2
  */
 internal class HeaderContent(
     private val isExpanded: MutableState<Boolean>,
-    private val floatState: z1_2
+    private val floatState: z1_2<Float>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         if (p2 and 3 != 2 || !p1.skipping) {

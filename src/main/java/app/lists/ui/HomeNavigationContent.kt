@@ -3,6 +3,7 @@ package app.lists.ui
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 
 /**
  * The section is a MutableState so the click handler can write HOME back into it.
@@ -16,7 +17,7 @@ internal class HomeNavigationContent(
         // From a subsection, the first click returns to HOME and a second click calls onHome.
         IconButton(
             onClick = { navigateHome(onHome, section) },
-            content = SettingsContentSingletons.instance.getLambda4()
+            content = { SettingsContentSingletons.INSTANCE.getLambda1().invoke(currentComposer, 0) }
         )
     }
 
