@@ -239,12 +239,19 @@ private fun Sessions(viewModel: ListsViewModel, message: MutableState<String>) {
 private fun AccountActions(viewModel: ListsViewModel, message: MutableState<String>) {
     val context = LocalContext.current
     val logoutAllOpen = remember { mutableStateOf(false) }
+    val codeSent = remember { mutableStateOf(false) }
     val deleteOpen = remember { mutableStateOf(false) }
     val code = remember { mutableStateOf("") }
     val done: (String?) -> Unit = { if (it == null) restartInAccount(context) else message.value = it }
     TextButton(onClick = { logoutAllOpen.value = true }) { singletons.getLambda11().invoke(this, currentComposer, 0) }
-    TextButton(onClick = { viewModel.sendDeleteCode { message.value = it.orEmpty(); deleteOpen.value = it == null } }) {
+    TextButton(onClick = { viewModel.sendDeleteCode { message.value = it.orEmpty(); codeSent.value = it == null } }) {
         singletons.getLambda5().invoke(this, currentComposer, 0)
+    }
+    // Deleting the account takes the code sent to its e-mail, then a confirmation.
+    if (codeSent.value) {
+        singletons.getLambda24().invoke(currentComposer, 0)
+        OutlinedTextField(code.value, { code.value = it }, label = { Text(stringResource(R.string.code_hint)) }, singleLine = true)
+        TextButton(onClick = { deleteOpen.value = true }, enabled = code.value.isNotBlank()) { singletons.getLambda18().invoke(this, currentComposer, 0) }
     }
     if (logoutAllOpen.value) {
         AlertDialog(
@@ -261,13 +268,7 @@ private fun AccountActions(viewModel: ListsViewModel, message: MutableState<Stri
         AlertDialog(
             onDismissRequest = { deleteOpen.value = false },
             title = { singletons.getLambda20().invoke(currentComposer, 0) },
-            text = {
-                Column {
-                    singletons.getLambda21().invoke(currentComposer, 0)
-                    singletons.getLambda24().invoke(currentComposer, 0)
-                    OutlinedTextField(code.value, { code.value = it }, label = { Text(stringResource(R.string.code_hint)) }, singleLine = true)
-                }
-            },
+            text = { singletons.getLambda21().invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = { deleteOpen.value = false; viewModel.deleteAccount(code.value, done) }) { singletons.getLambda18().invoke(this, currentComposer, 0) }
             },
