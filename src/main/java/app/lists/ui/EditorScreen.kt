@@ -257,9 +257,9 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                 TextButton(onClick = {
                     dueAt.value = at.toLocalDate().atTime(picker.hour, picker.minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     timeDialog.value = false
-                }) { strings.editorTextButtonLambda10.invoke(this, currentComposer, 0) }
+                }) { strings.textButtonLabelContent.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { timeDialog.value = false }) { strings.editorTextButtonLambda11.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { timeDialog.value = false }) { strings.textButtonEditLabelContent.invoke(this, currentComposer, 0) } },
         )
     }
     if (reminderDialog.value) {

@@ -117,7 +117,7 @@ class EditorScreenTest {
         menu("Countdown")
         rule.onNodeWithText("Numbering").performClick()
         // The show-date entry's label is editorTextLabelFour.
-        rule.onNodeWithText("Folder").performClick()
+        rule.onNodeWithText("Show date").performClick()
         save()
 
         val saved = runBlocking { repository.getList(list.id) }!!
@@ -156,5 +156,28 @@ class EditorScreenTest {
         rule.onNodeWithText("Q1").performClick()
         rule.onNodeWithText("R").performClick()
         waitFor { runBlocking { repository.getItems(list.id) }.all { it.isDone } }
+    }
+
+    @Test
+    fun eachDialogSaysWhatItDoes() {
+        val list = runBlocking {
+            repository.createList("A", reminderAt = System.currentTimeMillis() + 86_400_000L).also { repository.addTask(it.id, "a") }
+        }
+        fun dialog(opener: String, title: String, confirm: String) {
+            rule.onNodeWithText(opener).performClick()
+            waitFor { shown(title) }
+            rule.onNodeWithText(confirm).assertExists()
+        }
+        open(list)
+        waitFor { shown("a") }
+        dialog("Set time", "Deadline time", "Done")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onAllNodesWithContentDescription("E1")[0].performClick()
+        dialog("Q1", "a0", "R")
+        rule.onNodeWithText("Mark every task in this list as done?").assertExists()
+        rule.onNodeWithText("y").performClick()
+        rule.onAllNodesWithContentDescription("E1")[0].performClick()
+        dialog("Mark all as not done", "Mark all not done?", "Mark not done")
+        rule.onNodeWithText("Untick every task in this list?").assertExists()
     }
 }
