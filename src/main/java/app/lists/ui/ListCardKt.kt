@@ -218,6 +218,26 @@ private fun formatDateTime(millis: Long): String {
     return "$d $dow $clock"
 }
 
+/** What a card's swipe reports when it settles: true when it rests open. */
+typealias ListSwipeAction = Boolean
+
+internal fun readSwipeControllerValue(swipeController: MutableState<Job?>): Job? = swipeController.value
+
+internal fun readSwipeOffsetValue(swipeOffset: MutableFloatState): Float = swipeOffset.floatValue
+
+internal fun setSwipeOffsetValue(swipeOffset: MutableFloatState, value: Float) {
+    swipeOffset.floatValue = value
+}
+
+internal fun animateSwipeWithFlag(
+    scope: CoroutineScope,
+    swipeController: MutableState<Job?>,
+    onAction: (ListSwipeAction) -> Unit,
+    swipeOffset: MutableFloatState,
+    target: Float,
+    notify: Boolean = true
+) = animateSwipe(scope, swipeController, onAction, swipeOffset, target, notify)
+
 /** Animates the card's horizontal offset to [target], cancelling any running swipe animation first. */
 private fun animateSwipe(
     scope: CoroutineScope,

@@ -195,6 +195,8 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
+    // StartTaskAction's name for the card slot HomeScreenBody calls onStart (DeleteTaskAction fills it).
+    fun startTask(list: TaskListEntity) = duplicateList(list)
 
     fun moveListToTop(list: TaskListEntity) = launch { repository.moveListToTop(list) }
 
