@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified D.g_2): c hands on to RoundedCornerShape(Dp).
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified D.g_2): c hands on to RoundedCornerShape(Dp), e to CircleShape.
 package D
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -8,4 +9,7 @@ import androidx.compose.ui.unit.Dp
 object g_2 {
     @JvmStatic
     fun c(size: Float): Shape = RoundedCornerShape(Dp(size))
+
+    @JvmStatic
+    fun e(): Shape = CircleShape
 }

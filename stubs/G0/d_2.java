@@ -8,4 +8,8 @@ public final class d_2 {
     public static String a(int id, Composer composer, int changed) {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
+
+    public static String b(int id, Object[] formatArgs, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, changed);
+    }
 }

@@ -55,6 +55,44 @@ public interface m_2 extends Composer {
         endNode();
     }
 
+    default void Q(int key) {
+        startReplaceGroup(key);
+    }
+
+    default void B() {
+        endReplaceGroup();
+    }
+
+    default boolean O(Object value) {
+        return changed(value);
+    }
+
+    default boolean m(Object value) {
+        return changedInstance(value);
+    }
+
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    default m_2 z(int key) {
+        return (m_2) of(startRestartGroup(key));
+    }
+
+    default Y0_2 S() {
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroup();
+        return scope == null ? null : new Y0_2(scope);
+    }
+
+    // The Companion: a() is the marker of an empty slot.
+    a_2 a = new a_2();
+
+    final class a_2 {
+        public Object a() {
+            return Composer.Companion.getEmpty();
+        }
+    }
+
     // Composer is a sealed Kotlin interface, so the wrapper is a proxy rather than a delegating class.
     static Object of(Object value) {
         if (!(value instanceof Composer) || value instanceof m_2) {

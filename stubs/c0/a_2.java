@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3 {
+public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3, kotlin.jvm.functions.Function4 {
     private final ComposableLambda lambda;
 
     a_2(ComposableLambda lambda) {
@@ -30,5 +30,10 @@ public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((Function3) lambda).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4);
     }
 }

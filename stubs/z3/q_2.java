@@ -8,6 +8,6 @@ public interface q_2 extends Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return h(y.c_2.of(x.E_2.of(p1)), U.m_2.of(p2), p3);
+        return h(x.w_2.of(x.f_2.of(y.c_2.of(x.E_2.of(p1)))), U.m_2.of(p2), p3);
     }
 }

@@ -7,6 +7,15 @@ import androidx.compose.ui.unit.dp
 
 object k_2 {
     @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): d_2 = d_2(modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): d_2 = d_2(modifier.padding(padding))
+
+    @JvmStatic
+    fun a(all: Float): x.w_2 = x.w_2(PaddingValues(all.dp))
+
+    @JvmStatic
     fun i(modifier: Modifier, all: Float): d_2 = d_2(modifier.padding(all.dp))
 
     @JvmStatic

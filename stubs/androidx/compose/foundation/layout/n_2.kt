@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.d_2
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object n_2 {
@@ -11,6 +12,14 @@ object n_2 {
 
     @JvmStatic
     fun t(modifier: Modifier, width: Float): d_2 = d_2(modifier.width(width.dp))
+
+    @JvmStatic
+    fun i(modifier: Modifier, min: Float, max: Float, default: Int, marker: Any?): d_2 =
+        d_2(modifier.heightIn(if (default and 1 != 0) Dp.Unspecified else min.dp, if (default and 2 != 0) Dp.Unspecified else max.dp))
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float, default: Int, marker: Any?): d_2 =
+        d_2(modifier.fillMaxSize(if (default and 1 != 0) 1f else fraction))
 
     @JvmStatic
     fun f(modifier: Modifier, fraction: Float, default: Int, marker: Any?): d_2 =

@@ -1,6 +1,7 @@
 package app.lists.ui
 
 import app.account.SharedSummary
+import app.sync.FolderEntity
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
@@ -23,3 +24,5 @@ val TaskListEntity.note: String? get() = null
 val TaskItemEntity.note: String? get() = notes
 
 val SharedSummary.shareCode: String get() = id
+
+val FolderEntity.title: String get() = name

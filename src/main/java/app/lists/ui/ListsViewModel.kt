@@ -351,4 +351,17 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // A template list's tasks are added to the list.
     fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
+
+    // The folder manager: create, rename, move and delete folders, and the home folder filter by id.
+    fun addList(name: String) = launch { repository.createFolder(name) }
+
+    fun updateListName(folderId: String, name: String) = launch { repository.renameFolder(folderId, name) }
+
+    fun moveFolder(folderId: String, offset: Int) = launch { repository.moveFolder(folderId, offset) }
+
+    fun setArchived(folderId: String, hidden: Boolean) = launch { removeFolder(folderId, hidden) }
+
+    fun setFolderId(folderId: String?) {
+        tasksState.value = folderId
+    }
 }

@@ -26,9 +26,9 @@ import U.j_2;
 import U.m_2;
 import U.o1_2;
 import U.p_2;
-import U.r0_2;
+import androidx.compose.runtime.MutableState;
 import U.y_2;
-import U.z1_2;
+import androidx.compose.runtime.State;
 
 import W0.h_2;
 
@@ -49,7 +49,7 @@ import app.res.StringResources;
 import app.sync.FolderEntity;
 import app.sync.TaskListEntity;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import m3.W_2;
 
@@ -65,97 +65,97 @@ import z3.l_2;
 import z3.q_2;
 
 /**
- * Holds the folder manager screen and its folder cards. Screen-level values live in r0_2 holders
+ * Holds the folder manager screen and its folder cards. Screen-level values live in MutableState holders
  * that are passed around and read through the small typed helpers below. Each getter casts to the
  * type the holder was created with, so a holder must never be written with a value of another
  * type.
  */
 public abstract class FolderScreensKt {
-    private static final void setEditingFolder(r0_2 state, FolderEntity folder) {
+    private static final void setEditingFolder(MutableState state, FolderEntity folder) {
         state.setValue(folder);
     }
 
-    private static final String getTitleText(r0_2 state) {
+    private static final String getTitleText(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeTitleText(r0_2 state, String text) {
+    private static final void writeTitleText(MutableState state, String text) {
         state.setValue(text);
     }
 
     /**
      * Closes the add dialog. The typed title stays in its holder.
      */
-    private static final G_2 dismissAddDialog(r0_2 showAddDialog) {
+    private static final Unit dismissAddDialog(MutableState showAddDialog) {
         writeDialogFlag(showAddDialog, false);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Starts empty, so the search matches every folder until something is typed.
      */
-    private static final r0_2 createTitleState() {
+    private static final MutableState createTitleState() {
         return o1_2.i("", null, 2, null);
     }
 
-    private static final String getRenameTitle(r0_2 state) {
+    private static final String getRenameTitle(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setRenameTitle(r0_2 state, String text) {
+    private static final void setRenameTitle(MutableState state, String text) {
         state.setValue(text);
     }
 
     /**
      * Closes the rename dialog without writing anything.
      */
-    private static final G_2 clearSelectedFolder(r0_2 selectedFolder) {
+    private static final Unit clearSelectedFolder(MutableState selectedFolder) {
         setSelectedFolder(selectedFolder, null);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The value is cast and unboxed. A holder whose value is null would throw NullPointerException
      * here. archived$delegate is always created with Boolean.FALSE.
      */
-    private static final boolean isArchived(r0_2 state) {
+    private static final boolean isArchived(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeArchived(r0_2 state, boolean archived) {
+    private static final void writeArchived(MutableState state, boolean archived) {
         state.setValue(archived);
     }
 
     /**
      * Closes the edit dialog without writing the archived flag.
      */
-    private static final G_2 clearEditingFolder(r0_2 editingFolder) {
+    private static final Unit clearEditingFolder(MutableState editingFolder) {
         setEditingFolder(editingFolder, null);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the screen again with the flags it first received, bit 0 set. force is not used.
      */
-    private static final G_2 recomposeFolderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+    private static final Unit recomposeFolderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
             m_2 composer, int force) {
         folderManagerScreen(vm, onBack, onOpenList, composer, M0_2.a(changed | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final String getSearchQuery(r0_2 state) {
+    private static final String getSearchQuery(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void writeSearchQuery(r0_2 state, String query) {
+    private static final void writeSearchQuery(MutableState state, String query) {
         state.setValue(query);
     }
 
-    private static final Set getSelectedFolderIds(r0_2 state) {
+    private static final Set getSelectedFolderIds(MutableState state) {
         return (Set) state.getValue();
     }
 
-    private static final void setSelectedFolderIds(r0_2 state, Set ids) {
+    private static final void setSelectedFolderIds(MutableState state, Set ids) {
         state.setValue(ids);
     }
 
@@ -169,68 +169,68 @@ public abstract class FolderScreensKt {
                 changed);
     }
 
-    public static final void access$FolderCard$lambda$28(r0_2 state, boolean expanded) {
+    public static final void access$FolderCard$lambda$28(MutableState state, boolean expanded) {
         FolderCard$lambda$28(state, expanded);
     }
 
-    public static final void access$writeDialogFlag(r0_2 state, boolean visible) {
+    public static final void access$writeDialogFlag(MutableState state, boolean visible) {
         writeDialogFlag(state, visible);
     }
 
-    public static final void access$setSelectedFolder(r0_2 state, FolderEntity folder) {
+    public static final void access$setSelectedFolder(MutableState state, FolderEntity folder) {
         setSelectedFolder(state, folder);
     }
 
-    public static final void access$setEditingFolder(r0_2 state, FolderEntity folder) {
+    public static final void access$setEditingFolder(MutableState state, FolderEntity folder) {
         setEditingFolder(state, folder);
     }
 
-    public static final String access$getTitleText(r0_2 state) {
+    public static final String access$getTitleText(MutableState state) {
         return getTitleText(state);
     }
 
-    public static final void access$writeTitleText(r0_2 state, String text) {
+    public static final void access$writeTitleText(MutableState state, String text) {
         writeTitleText(state, text);
     }
 
-    public static final String access$getRenameTitle(r0_2 state) {
+    public static final String access$getRenameTitle(MutableState state) {
         return getRenameTitle(state);
     }
 
-    public static final void access$setRenameTitle(r0_2 state, String text) {
+    public static final void access$setRenameTitle(MutableState state, String text) {
         setRenameTitle(state, text);
     }
 
-    public static final boolean access$isArchived(r0_2 state) {
+    public static final boolean access$isArchived(MutableState state) {
         return isArchived(state);
     }
 
-    public static G_2 folderManagerScreenWrapper(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+    public static Unit folderManagerScreenWrapper(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
             m_2 composer, int force) {
         return recomposeFolderManagerScreen(vm, onBack, onOpenList, changed, composer, force);
     }
 
-    public static final void access$writeArchived(r0_2 state, boolean archived) {
+    public static final void access$writeArchived(MutableState state, boolean archived) {
         writeArchived(state, archived);
     }
 
-    public static final String access$getSearchQuery(r0_2 state) {
+    public static final String access$getSearchQuery(MutableState state) {
         return getSearchQuery(state);
     }
 
-    public static final void access$writeSearchQuery(r0_2 state, String query) {
+    public static final void access$writeSearchQuery(MutableState state, String query) {
         writeSearchQuery(state, query);
     }
 
-    public static final Set access$getSelectedFolderIds(r0_2 state) {
+    public static final Set access$getSelectedFolderIds(MutableState state) {
         return getSelectedFolderIds(state);
     }
 
-    public static final void access$setSelectedFolderIds(r0_2 state, Set ids) {
+    public static final void access$setSelectedFolderIds(MutableState state, Set ids) {
         setSelectedFolderIds(state, ids);
     }
 
-    public static G_2 showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
+    public static Unit showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
             l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed, m_2 composer,
             int force) {
         return showFolderCard$lambda$45(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit,
@@ -295,7 +295,7 @@ public abstract class FolderScreensKt {
                 menuCache = o1_2.i(Boolean.FALSE, null, 2, null);
                 $composer.C(menuCache);
             }
-            r0_2 menuExpanded$delegate = (r0_2) menuCache;
+            MutableState menuExpanded$delegate = (MutableState) menuCache;
             $composer.B();
             d_2.a_2 modifierCompanion = d_2.a_5;
             // Full width, clipped to 18 corners before the background is drawn, so the background
@@ -410,7 +410,7 @@ public abstract class FolderScreensKt {
             }
             E1_2.b(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.d());
             androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            s0.c_2 folderIcon = u_2.a(L.d_2.a);
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = u_2.a(L.d_2.a);
             long iconTint = theme.a($composer, themeKey).G();
             g0_2.b(folderIcon, null, n_2.p(modifierCompanion, h_2.k(20)), iconTint, $composer, 432, 0);
             $composer.L();
@@ -451,7 +451,7 @@ public abstract class FolderScreensKt {
                 // Shows the full count. A large number is not shortened.
                 String countText = String.valueOf(groupTasks.size());
                 long countColor = theme.a($composer, themeKey).w();
-                K0.O_2 countStyle = theme.c($composer, themeKey).l();
+                androidx.compose.ui.text.TextStyle countStyle = theme.c($composer, themeKey).l();
                 R0_2.b(countText, null, countColor, 0L, null, fontWeightCompanion.a(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
                 $composer.L();
@@ -480,12 +480,12 @@ public abstract class FolderScreensKt {
                 @Override
                 public Object i(Object p1, Object p2) {
                     invoke((m_2) p1, ((Number) p2).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54);
             // The dropdown callbacks capture this alias, so all four menu entries close the same
             // holder.
-            r0_2 menuState = menuExpanded$delegate;
+            MutableState menuState = menuExpanded$delegate;
             // The shift moves onClick's slot down to the first slot of the callee. A value of 2048
             // at bits 10-12 becomes 4 at bits 1-3, and & 0xe drops everything else before the
             // fixed bits are or-ed in.
@@ -523,7 +523,7 @@ public abstract class FolderScreensKt {
             a_2 onMenuButtonClick = (a_2) openMenuCache;
             $composer.B();
             f0_2.a(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
-                    ComposableSingletons$FolderManagerScreenKt.INSTANCE.getMenuButtonContent(), $composer, 196662, 28);
+                    FolderManagerComposables.INSTANCE.getLambda18(), $composer, 196662, 28);
             // Read on every pass, so writing the holder from any entry or from onDismissMenu
             // closes the menu.
             boolean isMenuExpanded = FolderCard$lambda$27(menuState);
@@ -538,34 +538,34 @@ public abstract class FolderScreensKt {
             R.e_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     c0.c_2.d(1171940857, true, new q_2() {
                         // Each menu entry closes the menu before running its action.
-                        private static final G_2 onRenameClick(a_2 action, r0_2 menu) {
+                        private static final Unit onRenameClick(a_2 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.b();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
 
-                        private static final G_2 onEditClick(a_2 action, r0_2 menu) {
+                        private static final Unit onEditClick(a_2 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.b();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
 
-                        private static final G_2 onCreateClick(a_2 action, r0_2 menu) {
+                        private static final Unit onCreateClick(a_2 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.b();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
 
-                        private static final G_2 onDeleteClick(a_2 action, r0_2 menu) {
+                        private static final Unit onDeleteClick(a_2 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.b();
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         @Override
                         public Object h(Object p1, Object p2, Object p3) {
                             invoke((x.f_2) p1, (m_2) p2, ((Number) p3).intValue());
-                            return G_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(x.f_2 $this$DropdownMenu, m_2 $composer2, int $changed) {
@@ -578,12 +578,12 @@ public abstract class FolderScreensKt {
                                 p_2.Q(1171940857, $changed, -1,
                                         "com.example.MyToDo.lists.ui.FolderCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:267)");
                             }
-                            ComposableSingletons$FolderManagerScreenKt singletons = ComposableSingletons$FolderManagerScreenKt.INSTANCE;
-                            z3.p_2 renameText = singletons.getRenameItemText();
+                            FolderManagerComposables singletons = FolderManagerComposables.INSTANCE;
+                            z3.p_2 renameText = singletons.getLambda19();
                             $composer2.Q(103302726);
                             boolean renameChanged = $composer2.O(onRename);
                             a_2 renameAction = onRename;
-                            r0_2 renameMenu = menuState;
+                            MutableState renameMenu = menuState;
                             Object renameCache = $composer2.h();
                             if (renameChanged || renameCache == m_2.a.a()) {
                                 renameCache = (a_2) () -> onRenameClick(renameAction, renameMenu);
@@ -591,13 +591,13 @@ public abstract class FolderScreensKt {
                             }
                             a_2 renameClick = (a_2) renameCache;
                             $composer2.B();
-                            R.e_2.b(renameText, renameClick, null, singletons.getRenameItemIcon(), null, false, null, null, null,
+                            R.e_2.b(renameText, renameClick, null, singletons.getLambda20(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            z3.p_2 editText = singletons.getEditItemText();
+                            z3.p_2 editText = singletons.getLambda21();
                             $composer2.Q(103309606);
                             boolean editChanged = $composer2.O(onEdit);
                             a_2 editAction = onEdit;
-                            r0_2 editMenu = menuState;
+                            MutableState editMenu = menuState;
                             Object editCache = $composer2.h();
                             if (editChanged || editCache == m_2.a.a()) {
                                 editCache = (a_2) () -> onEditClick(editAction, editMenu);
@@ -605,13 +605,13 @@ public abstract class FolderScreensKt {
                             }
                             a_2 editClick = (a_2) editCache;
                             $composer2.B();
-                            R.e_2.b(editText, editClick, null, singletons.getEditItemIcon(), null, false, null, null, null,
+                            R.e_2.b(editText, editClick, null, singletons.getLambda22(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            z3.p_2 createText = singletons.getCreateItemText();
+                            z3.p_2 createText = singletons.getLambda23();
                             $composer2.Q(103316616);
                             boolean createChanged = $composer2.O(onCreate);
                             a_2 createAction = onCreate;
-                            r0_2 createMenu = menuState;
+                            MutableState createMenu = menuState;
                             Object createCache = $composer2.h();
                             if (createChanged || createCache == m_2.a.a()) {
                                 createCache = (a_2) () -> onCreateClick(createAction, createMenu);
@@ -619,13 +619,13 @@ public abstract class FolderScreensKt {
                             }
                             a_2 createClick = (a_2) createCache;
                             $composer2.B();
-                            R.e_2.b(createText, createClick, null, singletons.getCreateItemIcon(), null, false, null, null,
+                            R.e_2.b(createText, createClick, null, singletons.getLambda24(), null, false, null, null,
                                     null, $composer2, 3078, 500);
-                            z3.p_2 deleteText = singletons.getDeleteItemText();
+                            z3.p_2 deleteText = singletons.getLambda25();
                             $composer2.Q(103328166);
                             boolean deleteChanged = $composer2.O(onDelete);
                             a_2 deleteAction = onDelete;
-                            r0_2 deleteMenu = menuState;
+                            MutableState deleteMenu = menuState;
                             Object deleteCache = $composer2.h();
                             if (deleteChanged || deleteCache == m_2.a.a()) {
                                 deleteCache = (a_2) () -> onDeleteClick(deleteAction, deleteMenu);
@@ -633,7 +633,7 @@ public abstract class FolderScreensKt {
                             }
                             a_2 deleteClick = (a_2) deleteCache;
                             $composer2.B();
-                            R.e_2.b(deleteText, deleteClick, null, singletons.getDeleteItemIcon(), null, false, null, null,
+                            R.e_2.b(deleteText, deleteClick, null, singletons.getLambda26(), null, false, null, null,
                                     null, $composer2, 3078, 500);
                             if (p_2.H()) {
                                 p_2.P();
@@ -649,7 +649,7 @@ public abstract class FolderScreensKt {
                 if (groupTasks.isEmpty()) {
                     $composer.Q(640146277);
                     String emptyText = G0.d_2.a(StringResources.emptyFolder, $composer, 0);
-                    K0.O_2 emptyStyle = theme.c($composer, themeKey).c();
+                    androidx.compose.ui.text.TextStyle emptyStyle = theme.c($composer, themeKey).c();
                     long emptyColor = theme.a($composer, themeKey).B();
                     // The start padding of 46 is the icon box (36) plus the spacer (10). The empty
                     // text therefore lines up with the folder name above it.
@@ -765,50 +765,50 @@ public abstract class FolderScreensKt {
      * Unboxes the card's menu flag, which starts at Boolean.FALSE and is only set by
      * FolderCard$lambda$28.
      */
-    private static final boolean FolderCard$lambda$27(r0_2 state) {
+    private static final boolean FolderCard$lambda$27(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void FolderCard$lambda$28(r0_2 state, boolean expanded) {
+    private static final void FolderCard$lambda$28(MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 
-    private static final G_2 showFolderCard$lambda$2$lambda$1$lambda$0(a_2 onClick) {
+    private static final Unit showFolderCard$lambda$2$lambda$1$lambda$0(a_2 onClick) {
         onClick.b();
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used only by the menu button. The entries close the menu through FolderCard$lambda$28
      * directly.
      */
-    private static final G_2 openMenu(r0_2 menuExpanded) {
+    private static final Unit openMenu(MutableState menuExpanded) {
         FolderCard$lambda$28(menuExpanded, true);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final G_2 closeMenu(r0_2 menuExpanded) {
+    private static final Unit closeMenu(MutableState menuExpanded) {
         FolderCard$lambda$28(menuExpanded, false);
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Only the id is passed on. The caller resolves the list itself.
      */
-    private static final G_2 showFolderCard$lambda$44$lambda$43$lambda$42(l_2 onTaskClick, TaskListEntity task) {
+    private static final Unit showFolderCard$lambda$44$lambda$43$lambda$42(l_2 onTaskClick, TaskListEntity task) {
         onTaskClick.l(task.getId());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the card again with its original flags, bit 0 set. force is not used.
      */
-    private static final G_2 showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
+    private static final Unit showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
             a_2 onClick, l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed,
             m_2 composer, int force) {
         showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
                 M0_2.a(changed | 1));
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void folderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, m_2 composer,
@@ -838,8 +838,8 @@ public abstract class FolderScreensKt {
             }
             // Task lists come from vm.getDirty() and folders from vm.getTitle(). Both holders are
             // read through getTaskLists and getFolders.
-            z1_2 taskListsState = o1_2.b(vm.getDirty(), null, $composer, 0, 1);
-            z1_2 foldersState = o1_2.b(vm.getTitle(), null, $composer, 0, 1);
+            State taskListsState = o1_2.b(vm.getDirty(), null, $composer, 0, 1);
+            State foldersState = o1_2.b(vm.getTitle(), null, $composer, 0, 1);
             Object[] saveInputs = new Object[0];
             $composer.Q(1186162901);
             Object searchFactoryCache = $composer.h();
@@ -852,14 +852,14 @@ public abstract class FolderScreensKt {
             $composer.B();
             // The factory is stored once, so the same instance is passed on every pass. It builds
             // a holder starting at "".
-            r0_2 searchQuery$delegate = (r0_2) d0.b_2.e(saveInputs, null, null, searchFactory, $composer, 3072, 6);
+            MutableState searchQuery$delegate = (MutableState) d0.b_2.e(saveInputs, null, null, searchFactory, $composer, 3072, 6);
             $composer.Q(1186164395);
             Object selectionCache = $composer.h();
             if (selectionCache == composerCompanion.a()) {
                 selectionCache = o1_2.i(W_2.d(), null, 2, null);
                 $composer.C(selectionCache);
             }
-            r0_2 selectedFolderIds$delegate = (r0_2) selectionCache;
+            MutableState selectedFolderIds$delegate = (MutableState) selectionCache;
             $composer.B();
             $composer.Q(1186166529);
             Object addDialogCache = $composer.h();
@@ -867,7 +867,7 @@ public abstract class FolderScreensKt {
                 addDialogCache = o1_2.i(Boolean.FALSE, null, 2, null);
                 $composer.C(addDialogCache);
             }
-            r0_2 showAddDialog$delegate = (r0_2) addDialogCache;
+            MutableState showAddDialog$delegate = (MutableState) addDialogCache;
             $composer.B();
             $composer.Q(1186168431);
             Object selectedCache = $composer.h();
@@ -875,7 +875,7 @@ public abstract class FolderScreensKt {
                 selectedCache = o1_2.i(null, null, 2, null);
                 $composer.C(selectedCache);
             }
-            r0_2 selectedFolder$delegate = (r0_2) selectedCache;
+            MutableState selectedFolder$delegate = (MutableState) selectedCache;
             $composer.B();
             $composer.Q(1186170767);
             Object editingCache = $composer.h();
@@ -883,7 +883,7 @@ public abstract class FolderScreensKt {
                 editingCache = o1_2.i(null, null, 2, null);
                 $composer.C(editingCache);
             }
-            r0_2 editingFolder$delegate = (r0_2) editingCache;
+            MutableState editingFolder$delegate = (MutableState) editingCache;
             $composer.B();
             // taskListsState is read once for the change check and again inside the rebuild. Both
             // reads come from the same holder within one pass.
@@ -941,7 +941,7 @@ public abstract class FolderScreensKt {
                     }
                     R.M0_2.a(null, null, l0_2.a.a($composer2, l0_2.b).a(), 0L, 0.0F, 0.0F, null,
                             c0.c_2.d(-1227871317, true,
-                                    new FolderScreensKt$topBar$1(searchQuery$delegate, onBack, showAddDialog$delegate),
+                                    new FolderManagerScreenBody(searchQuery$delegate, onBack, showAddDialog$delegate),
                                     $composer2, 54),
                             $composer2, 12582912, 123);
                     if (p_2.H()) {
@@ -952,41 +952,41 @@ public abstract class FolderScreensKt {
                 @Override
                 public Object i(Object p1, Object p2) {
                     invoke((m_2) p1, ((Number) p2).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), null, null, null, 0, 0L, 0L, null, c0.c_2.d(-2072390117, true, new q_2() {
                 public static Object folderKeyWrapper(FolderEntity folder) {
                     return folderKey(folder);
                 }
 
-                public static G_2 lazyContentWrapper(List folders, r0_2 searchQuery, r0_2 showAddDialog,
-                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, r0_2 selectedFolderIds,
-                        r0_2 selectedFolder, r0_2 editingFolder, x_2 lazyScope) {
+                public static Unit lazyContentWrapper(List folders, MutableState searchQuery, MutableState showAddDialog,
+                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
+                        MutableState selectedFolder, MutableState editingFolder, x_2 lazyScope) {
                     return lazyContent(folders, searchQuery, showAddDialog, listsByFolder, onOpenList, vm,
                             selectedFolderIds, selectedFolder, editingFolder, lazyScope);
                 }
 
-                private static final G_2 lazyContent(List folders, r0_2 searchQuery, r0_2 showAddDialog,
-                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, r0_2 selectedFolderIds,
-                        r0_2 selectedFolder, r0_2 editingFolder, x_2 $this$LazyColumn) {
+                private static final Unit lazyContent(List folders, MutableState searchQuery, MutableState showAddDialog,
+                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
+                        MutableState selectedFolder, MutableState editingFolder, x_2 $this$LazyColumn) {
                     t_2.g($this$LazyColumn, "$this$LazyColumn");
                     // One item is shown when the filtered list is empty. That covers both a screen
                     // with no folders and a query that matches none.
                     if (folders.isEmpty()) {
                         x_2.f($this$LazyColumn, null, null,
-                                c0.c_2.b(-575039732, true, new FolderScreensKt$emptyItem$1(searchQuery, showAddDialog)),
+                                c0.c_2.b(-575039732, true, new FolderListItemContent(searchQuery, showAddDialog)),
                                 3, null);
                     } else {
                         // Folder ids serve as item keys. Two folders sharing an id in
                         // filteredFolders would give duplicate keys.
                         l_2 keyFactory = item -> folderKeyWrapper((FolderEntity) item);
-                        FolderScreensKt$items$defaultContentType contentType = FolderScreensKt$items$defaultContentType.INSTANCE;
-                        $this$LazyColumn.d(folders.size(), new FolderScreensKt$items$key(keyFactory, folders),
-                                new FolderScreensKt$items$contentType(contentType, folders),
-                                c0.c_2.b(-632812321, true, new FolderScreensKt$items$itemContent(folders, listsByFolder,
+                        NullLambda contentType = NullLambda.INSTANCE;
+                        $this$LazyColumn.d(folders.size(), new IndexedItemMapper(keyFactory, folders),
+                                new IndexedItemMapper(contentType, folders),
+                                c0.c_2.b(-632812321, true, new FolderListItemsRenderer(folders, listsByFolder,
                                         onOpenList, vm, selectedFolderIds, selectedFolder, editingFolder)));
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 private static final Object folderKey(FolderEntity it) {
@@ -1018,14 +1018,14 @@ public abstract class FolderScreensKt {
                     boolean invalid = $composer2.m(filteredFolders) | $composer2.O(searchQuery$delegate)
                             | $composer2.m(listsByFolder) | $composer2.O(onOpenList) | $composer2.m(vm);
                     List folders = filteredFolders;
-                    r0_2 query = searchQuery$delegate;
-                    r0_2 addDialog = showAddDialog$delegate;
+                    MutableState query = searchQuery$delegate;
+                    MutableState addDialog = showAddDialog$delegate;
                     Map folderLists = listsByFolder;
                     l_2 openList = onOpenList;
                     ListsViewModel model = vm;
-                    r0_2 selectedIds = selectedFolderIds$delegate;
-                    r0_2 selected = selectedFolder$delegate;
-                    r0_2 editing = editingFolder$delegate;
+                    MutableState selectedIds = selectedFolderIds$delegate;
+                    MutableState selected = selectedFolder$delegate;
+                    MutableState editing = editingFolder$delegate;
                     Object contentCache = $composer2.h();
                     if (invalid || contentCache == m_2.a.a()) {
                         // The three selection holders are captured but not part of the check
@@ -1048,7 +1048,7 @@ public abstract class FolderScreensKt {
                 @Override
                 public Object h(Object p1, Object p2, Object p3) {
                     invoke((w_2) p1, (m_2) p2, ((Number) p3).intValue());
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 805306416, 509);
             $composer.Q(1186305745);
@@ -1064,7 +1064,7 @@ public abstract class FolderScreensKt {
                     titleCache = o1_2.i("", null, 2, null);
                     $composer.C(titleCache);
                 }
-                r0_2 addTitle$delegate = (r0_2) titleCache;
+                MutableState addTitle$delegate = (MutableState) titleCache;
                 $composer.B();
                 $composer.Q(1186308917);
                 Object dismissCache = $composer.h();
@@ -1076,12 +1076,10 @@ public abstract class FolderScreensKt {
                 a_2 onDismissAdd = (a_2) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissAdd, c0.c_2.d(1289887263, true, new z3.p_2() {
-                    private static final G_2 confirmAdd(ListsViewModel model, r0_2 title, r0_2 dialog) {
-                        // The 2 marks the second parameter of addList as left at its default. Only
-                        // the title is passed.
-                        ListsViewModel.addList$default(model, FolderScreensKt.access$getTitleText(title), null, 2, null);
+                    private static final Unit confirmAdd(ListsViewModel model, MutableState title, MutableState dialog) {
+                        model.addList(FolderScreensKt.access$getTitleText(title));
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1099,8 +1097,8 @@ public abstract class FolderScreensKt {
                         $composer2.Q(265533858);
                         boolean vmChanged = $composer2.m(vm);
                         ListsViewModel model = vm;
-                        r0_2 title = addTitle$delegate;
-                        r0_2 dialog = showAddDialog$delegate;
+                        MutableState title = addTitle$delegate;
+                        MutableState dialog = showAddDialog$delegate;
                         Object confirmCache = $composer2.h();
                         // Only vm is checked. title and dialog are holders created once, and
                         // confirmAdd reads the title text when the click happens rather than when
@@ -1112,7 +1110,7 @@ public abstract class FolderScreensKt {
                         a_2 onConfirm = (a_2) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddConfirmText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda7(), $composer2,
                                 805306368, 506);
                         if (p_2.H()) {
                             p_2.P();
@@ -1122,12 +1120,12 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, c0.c_2.d(1025239773, true, new z3.p_2() {
-                    private static final G_2 dismiss(r0_2 dialog) {
+                    private static final Unit dismiss(MutableState dialog) {
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1140,7 +1138,7 @@ public abstract class FolderScreensKt {
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:173)");
                         }
                         $composer2.Q(265540404);
-                        r0_2 dialog = showAddDialog$delegate;
+                        MutableState dialog = showAddDialog$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
                             dismissButtonCache = (a_2) () -> dismiss(dialog);
@@ -1149,7 +1147,7 @@ public abstract class FolderScreensKt {
                         a_2 onDismiss = (a_2) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddDismissText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda8(), $composer2,
                                 805306374, 510);
                         if (p_2.H()) {
                             p_2.P();
@@ -1159,18 +1157,18 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddDialogTitle(),
+                }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda9(),
                         c0.c_2.d(628268538, true, new z3.p_2() {
-                            public static G_2 onTitleChangeWrapper(r0_2 title, String text) {
+                            public static Unit onTitleChangeWrapper(MutableState title, String text) {
                                 return onTitleChange(title, text);
                             }
 
-                            private static final G_2 onTitleChange(r0_2 title, String it) {
+                            private static final Unit onTitleChange(MutableState title, String it) {
                                 t_2.g(it, "it");
                                 FolderScreensKt.access$writeTitleText(title, it);
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(m_2 $composer2, int $changed) {
@@ -1184,7 +1182,7 @@ public abstract class FolderScreensKt {
                                 }
                                 String titleText = FolderScreensKt.access$getTitleText(addTitle$delegate);
                                 $composer2.Q(265527723);
-                                r0_2 title = addTitle$delegate;
+                                MutableState title = addTitle$delegate;
                                 Object changeCache = $composer2.h();
                                 // Built once. The add title holder is never replaced while the
                                 // dialog slot lasts.
@@ -1195,7 +1193,7 @@ public abstract class FolderScreensKt {
                                 l_2 onValueChange = (l_2) changeCache;
                                 $composer2.B();
                                 P0_2.a(titleText, onValueChange, null, false, false, null,
-                                        ComposableSingletons$FolderManagerScreenKt.INSTANCE.getAddFieldLabel(), null, null,
+                                        FolderManagerComposables.INSTANCE.getLambda10(), null, null,
                                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         $composer2, 1572912, 12582912, 0, 8257468);
                                 if (p_2.H()) {
@@ -1206,7 +1204,7 @@ public abstract class FolderScreensKt {
                             @Override
                             public Object i(Object p1, Object p2) {
                                 invoke((m_2) p1, ((Number) p2).intValue());
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -1226,11 +1224,11 @@ public abstract class FolderScreensKt {
                 if (idChanged || renameTitleCache == m_2.a.a()) {
                     // The holder starts from the folder's name as it is at selection time. Later
                     // renames from elsewhere are not picked up while the id stays the same.
-                    r0_2 freshTitle = o1_2.i(selectedFolder.getName(), null, 2, null);
+                    MutableState freshTitle = o1_2.i(selectedFolder.getName(), null, 2, null);
                     $composer.C(freshTitle);
                     renameTitleCache = freshTitle;
                 }
-                r0_2 renameTitle$delegate = (r0_2) renameTitleCache;
+                MutableState renameTitle$delegate = (MutableState) renameTitleCache;
                 $composer.B();
                 $composer.Q(265548213);
                 Object dismissCache = $composer.h();
@@ -1243,15 +1241,15 @@ public abstract class FolderScreensKt {
                 a_2 onDismissRename = (a_2) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissRename, c0.c_2.d(1695270710, true, new z3.p_2() {
-                    private static final G_2 confirmRename(ListsViewModel model, FolderEntity folder, r0_2 title,
-                            r0_2 selection) {
+                    private static final Unit confirmRename(ListsViewModel model, FolderEntity folder, MutableState title,
+                            MutableState selection) {
                         // The name is written under the folder's id before the dialog is cleared.
                         // Clearing first would make getSelectedFolder return null and close the
                         // dialog on the next pass, though the write here still uses the captured
                         // folder.
                         model.updateListName(folder.getId(), FolderScreensKt.access$getRenameTitle(title));
                         FolderScreensKt.access$setSelectedFolder(selection, null);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1270,8 +1268,8 @@ public abstract class FolderScreensKt {
                         boolean invalid = $composer2.m(vm) | $composer2.m(selectedFolder) | $composer2.O(renameTitle$delegate);
                         ListsViewModel model = vm;
                         FolderEntity folderToRename = selectedFolder;
-                        r0_2 title = renameTitle$delegate;
-                        r0_2 selection = selectedFolder$delegate;
+                        MutableState title = renameTitle$delegate;
+                        MutableState selection = selectedFolder$delegate;
                         Object confirmCache = $composer2.h();
                         if (invalid || confirmCache == m_2.a.a()) {
                             confirmCache = (a_2) () -> confirmRename(model, folderToRename, title, selection);
@@ -1280,7 +1278,7 @@ public abstract class FolderScreensKt {
                         a_2 onConfirm = (a_2) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameConfirmText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda11(), $composer2,
                                 805306368, 506);
                         if (p_2.H()) {
                             p_2.P();
@@ -1290,12 +1288,12 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, c0.c_2.d(-29571528, true, new z3.p_2() {
-                    private static final G_2 dismiss(r0_2 selection) {
+                    private static final Unit dismiss(MutableState selection) {
                         FolderScreensKt.access$setSelectedFolder(selection, null);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1308,7 +1306,7 @@ public abstract class FolderScreensKt {
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:189)");
                         }
                         $composer2.Q(-1352016556);
-                        r0_2 selection = selectedFolder$delegate;
+                        MutableState selection = selectedFolder$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
                             dismissButtonCache = (a_2) () -> dismiss(selection);
@@ -1317,7 +1315,7 @@ public abstract class FolderScreensKt {
                         a_2 onDismiss = (a_2) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameDismissText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda12(), $composer2,
                                 805306374, 510);
                         if (p_2.H()) {
                             p_2.P();
@@ -1327,18 +1325,18 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameDialogTitle(),
+                }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda13(),
                         c0.c_2.d(-469351237, true, new z3.p_2() {
-                            public static G_2 onTitleChangeWrapper(r0_2 title, String text) {
+                            public static Unit onTitleChangeWrapper(MutableState title, String text) {
                                 return onTitleChange(title, text);
                             }
 
-                            private static final G_2 onTitleChange(r0_2 title, String it) {
+                            private static final Unit onTitleChange(MutableState title, String it) {
                                 t_2.g(it, "it");
                                 FolderScreensKt.access$setRenameTitle(title, it);
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(m_2 $composer2, int $changed) {
@@ -1353,7 +1351,7 @@ public abstract class FolderScreensKt {
                                 String titleText = FolderScreensKt.access$getRenameTitle(renameTitle$delegate);
                                 $composer2.Q(-1352029654);
                                 boolean titleChanged = $composer2.O(renameTitle$delegate);
-                                r0_2 title = renameTitle$delegate;
+                                MutableState title = renameTitle$delegate;
                                 Object changeCache = $composer2.h();
                                 // Rebuilt when the rename holder changes, which happens when the
                                 // selected id changes. Typing never writes into the previous
@@ -1365,7 +1363,7 @@ public abstract class FolderScreensKt {
                                 l_2 onValueChange = (l_2) changeCache;
                                 $composer2.B();
                                 P0_2.a(titleText, onValueChange, null, false, false, null,
-                                        ComposableSingletons$FolderManagerScreenKt.INSTANCE.getRenameFieldLabel(), null,
+                                        FolderManagerComposables.INSTANCE.getLambda14(), null,
                                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         $composer2, 1572864, 12582912, 0, 8257468);
                                 if (p_2.H()) {
@@ -1376,10 +1374,10 @@ public abstract class FolderScreensKt {
                             @Override
                             public Object i(Object p1, Object p2) {
                                 invoke((m_2) p1, ((Number) p2).intValue());
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             $composer.B();
             // A non-null editing folder opens the edit dialog. confirmEdit and both dismiss paths
@@ -1396,7 +1394,7 @@ public abstract class FolderScreensKt {
                     archivedCache = o1_2.i(Boolean.FALSE, null, 2, null);
                     $composer.C(archivedCache);
                 }
-                r0_2 archived$delegate = (r0_2) archivedCache;
+                MutableState archived$delegate = (MutableState) archivedCache;
                 $composer.B();
                 // Folders with no task lists have no key in listsByFolder. The lookup then returns
                 // null and falls back to m3.u_2.m().
@@ -1412,13 +1410,13 @@ public abstract class FolderScreensKt {
                 a_2 onDismissEdit = (a_2) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissEdit, c0.c_2.d(1055542061, true, new z3.p_2() {
-                    private static final G_2 confirmEdit(ListsViewModel model, FolderEntity folder, r0_2 archived,
-                            r0_2 editing) {
+                    private static final Unit confirmEdit(ListsViewModel model, FolderEntity folder, MutableState archived,
+                            MutableState editing) {
                         // The flag is written exactly as it stands. Confirming without touching
                         // the switch passes false for the folder.
                         model.setArchived(folder.getId(), FolderScreensKt.access$isArchived(archived));
                         FolderScreensKt.access$setEditingFolder(editing, null);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1436,8 +1434,8 @@ public abstract class FolderScreensKt {
                         boolean invalid = $composer2.m(vm) | $composer2.m(editingFolder) | $composer2.O(archived$delegate);
                         ListsViewModel model = vm;
                         FolderEntity folderToEdit = editingFolder;
-                        r0_2 archived = archived$delegate;
-                        r0_2 editing = editingFolder$delegate;
+                        MutableState archived = archived$delegate;
+                        MutableState editing = editingFolder$delegate;
                         Object confirmCache = $composer2.h();
                         if (invalid || confirmCache == m_2.a.a()) {
                             confirmCache = (a_2) () -> confirmEdit(model, folderToEdit, archived, editing);
@@ -1446,7 +1444,7 @@ public abstract class FolderScreensKt {
                         a_2 onConfirm = (a_2) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditConfirmText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda15(), $composer2,
                                 805306368, 510);
                         if (p_2.H()) {
                             p_2.P();
@@ -1456,12 +1454,12 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, c0.c_2.d(1339527599, true, new z3.p_2() {
-                    private static final G_2 dismiss(r0_2 editing) {
+                    private static final Unit dismiss(MutableState editing) {
                         FolderScreensKt.access$setEditingFolder(editing, null);
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(m_2 $composer2, int $changed) {
@@ -1474,7 +1472,7 @@ public abstract class FolderScreensKt {
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:214)");
                         }
                         $composer2.Q(-1351975596);
-                        r0_2 editing = editingFolder$delegate;
+                        MutableState editing = editingFolder$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
                             dismissButtonCache = (a_2) () -> dismiss(editing);
@@ -1483,7 +1481,7 @@ public abstract class FolderScreensKt {
                         a_2 onDismiss = (a_2) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
-                                ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditDismissText(), $composer2,
+                                FolderManagerComposables.INSTANCE.getLambda16(), $composer2,
                                 805306374, 510);
                         if (p_2.H()) {
                             p_2.P();
@@ -1493,25 +1491,25 @@ public abstract class FolderScreensKt {
                     @Override
                     public Object i(Object p1, Object p2) {
                         invoke((m_2) p1, ((Number) p2).intValue());
-                        return G_2.a;
+                        return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, ComposableSingletons$FolderManagerScreenKt.INSTANCE.getEditDialogTitle(),
+                }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda17(),
                         c0.c_2.d(-381977742, true, new z3.p_2() {
-                            public static G_2 onArchivedChangeWrapper(r0_2 archived, boolean value) {
+                            public static Unit onArchivedChangeWrapper(MutableState archived, boolean value) {
                                 return onArchivedChange(archived, value);
                             }
 
                             // The row click inverts the flag, while the switch callback below
                             // writes the value it is given. Both end in the same holder, so the
                             // row and the switch stay in step.
-                            private static final G_2 toggleArchived(r0_2 archived) {
+                            private static final Unit toggleArchived(MutableState archived) {
                                 FolderScreensKt.access$writeArchived(archived, !FolderScreensKt.access$isArchived(archived));
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
 
-                            private static final G_2 onArchivedChange(r0_2 archived, boolean value) {
+                            private static final Unit onArchivedChange(MutableState archived, boolean value) {
                                 FolderScreensKt.access$writeArchived(archived, value);
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(m_2 $composer2, int $changed) {
@@ -1529,7 +1527,7 @@ public abstract class FolderScreensKt {
                                 // in the archive label is the number of lists under the folder id
                                 // when the dialog content was built.
                                 int count = size;
-                                r0_2 archived = archived$delegate;
+                                MutableState archived = archived$delegate;
                                 d_2.a_2 modifierCompanion = d_2.a_5;
                                 g0.c_2.a_2 alignmentCompanion = g0.c_2.a;
                                 B0.E_2 columnPolicy = x.d_2.a(columnSpacing, alignmentCompanion.k(), $composer2, 6);
@@ -1564,7 +1562,7 @@ public abstract class FolderScreensKt {
                                         0, 0, 131070);
                                 g0.c_2.c_3 centerVertically = alignmentCompanion.i();
                                 $composer2.Q(472731736);
-                                r0_2 archivedState = archived;
+                                MutableState archivedState = archived;
                                 // Rebuilt when archivedState changes, so the toggle never writes
                                 // to a holder from an earlier folder.
                                 boolean toggleChanged = $composer2.O(archivedState);
@@ -1628,10 +1626,10 @@ public abstract class FolderScreensKt {
                             @Override
                             public Object i(Object p1, Object p2) {
                                 invoke((m_2) p1, ((Number) p2).intValue());
-                                return G_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
-                G_2 unit = G_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             if (p_2.H()) {
                 p_2.P();
@@ -1649,14 +1647,14 @@ public abstract class FolderScreensKt {
      * Cast to List. The holder's value must be a list of TaskListEntity, since each element is
      * cast again during grouping.
      */
-    private static final List getTaskLists(z1_2 state) {
+    private static final List getTaskLists(State state) {
         return (List) state.getValue();
     }
 
     /**
      * Cast to List. Every element is cast to FolderEntity in the filter loop.
      */
-    private static final List getFolders(z1_2 state) {
+    private static final List getFolders(State state) {
         return (List) state.getValue();
     }
 
@@ -1664,29 +1662,29 @@ public abstract class FolderScreensKt {
      * Unboxes like isArchived. showAddDialog$delegate starts at Boolean.FALSE and only
      * writeDialogFlag changes it.
      */
-    private static final boolean getDialogFlag(r0_2 state) {
+    private static final boolean getDialogFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeDialogFlag(r0_2 state, boolean visible) {
+    private static final void writeDialogFlag(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
     /**
      * null means no rename dialog is open.
      */
-    private static final FolderEntity getSelectedFolder(r0_2 state) {
+    private static final FolderEntity getSelectedFolder(MutableState state) {
         return (FolderEntity) state.getValue();
     }
 
-    private static final void setSelectedFolder(r0_2 state, FolderEntity folder) {
+    private static final void setSelectedFolder(MutableState state, FolderEntity folder) {
         state.setValue(folder);
     }
 
     /**
      * null means no edit dialog is open.
      */
-    private static final FolderEntity getEditingFolder(r0_2 state) {
+    private static final FolderEntity getEditingFolder(MutableState state) {
         return (FolderEntity) state.getValue();
     }
 }

@@ -27,7 +27,7 @@ final class TopAppBarActions implements Function3 {
     }
 
     private static final Unit setEditMode(MutableState state) {
-        FolderScreensKt.updateDialogVisible(state, true);
+        FolderScreensKt.access$writeDialogFlag(state, true);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ internal suspend fun ListsViewModel.removeFolder(folderId: String, hidden: Boole
     if (hidden) {
         // Reminders are cancelled before the flag is written, only for lists in dirty with this
         // folderId. Unhiding cancels nothing.
-        dirty.value.filter { it.folderId == folderId }.forEach { ReminderScheduler.cancel(getApplication(), it.id) }
+        dirty.value.filter { it.folderId == folderId }.forEach { ReminderScheduler.cancelReminders(getApplication(), it.id) }
     }
     repository.setListFavorite(folderId, hidden)
     if (tasksState.value == folderId) setFolderId(null)

@@ -30,9 +30,9 @@ final class ToggleFolderSelectionAction implements Function0 {
      */
     public final void toggle() {
         MutableState selectedIds = this.selectedIds;
-        FolderScreensKt.writeSelectedIds(selectedIds, this.selected
-                ? SetsKt.minus(FolderScreensKt.readSelectedIds(selectedIds), this.folder.getId())
-                : SetsKt.plus(FolderScreensKt.readSelectedIds(selectedIds), this.folder.getId()));
+        FolderScreensKt.access$setSelectedFolderIds(selectedIds, this.selected
+                ? SetsKt.minus(FolderScreensKt.access$getSelectedFolderIds(selectedIds), this.folder.getId())
+                : SetsKt.plus(FolderScreensKt.access$getSelectedFolderIds(selectedIds), this.folder.getId()));
     }
 
     @Override

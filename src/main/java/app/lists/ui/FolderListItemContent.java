@@ -5,28 +5,28 @@ import P.u_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compat.layout.PaddingKt;
+import compat.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import R.l_2;
+import R.IconKt;
+import R.MaterialTheme;
+import R.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compat.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import compat.graphics.Color;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.ui.unit.Dp;
+import compat.unit.Dp;
 
 import app.StringResources;
 
@@ -64,7 +64,7 @@ final class FolderListItemContent implements Function3 {
     }
 
     private static final Unit setEditMode(MutableState state) {
-        FolderScreensKt.updateDialogVisible(state, true);
+        FolderScreensKt.access$writeDialogFlag(state, true);
         return Unit.INSTANCE;
     }
 
@@ -80,8 +80,8 @@ final class FolderListItemContent implements Function3 {
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier modifier = PaddingKt.m(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.k(40), 0.0F, 0.0F, 13, null);
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.n(Dp.k(8));
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        Arrangement.HorizontalOrVertical verticalArrangement = x.b_2.a.n(Dp.k(8));
         MutableState searchQuery = this.searchQuery;
         MutableState editMode = this.editMode;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -135,7 +135,7 @@ final class FolderListItemContent implements Function3 {
 
         // Blank includes whitespace-only text, so a query of just spaces still selects no_folders
         // and shows the button.
-        if (StringsKt.isBlank(FolderScreensKt.readSearchQuery(searchQuery))) {
+        if (StringsKt.isBlank(FolderScreensKt.access$getSearchQuery(searchQuery))) {
             // Each branch opens a group with its own key so the composer keeps the two messages
             // apart. The single endReplaceGroup after stringResource closes whichever one was
             // opened.
@@ -165,7 +165,7 @@ final class FolderListItemContent implements Function3 {
 
         // This is the same blank test as the message, so the button appears only together with the
         // no_folders text.
-        if (StringsKt.isBlank(FolderScreensKt.readSearchQuery(searchQuery))) {
+        if (StringsKt.isBlank(FolderScreensKt.access$getSearchQuery(searchQuery))) {
 
             composer.startReplaceGroup(2062641583);
 
@@ -182,7 +182,7 @@ final class FolderListItemContent implements Function3 {
             Function0 changed2 = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
-            ButtonKt.c(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
+            l_2.c(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
         }
 
         composer.endReplaceGroup();

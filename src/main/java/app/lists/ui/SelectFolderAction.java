@@ -22,7 +22,7 @@ final class SelectFolderAction implements Function0 {
     }
 
     public final void select() {
-        FolderScreensKt.updateCurrentFolder(this.currentFolder, this.folder);
+        FolderScreensKt.access$setSelectedFolder(this.currentFolder, this.folder);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class OpenFolderAction implements Function0 {
     }
 
     public final void open() {
-        FolderScreensKt.updateFolderValue(this.folderValue, this.folder);
+        FolderScreensKt.access$setEditingFolder(this.folderValue, this.folder);
     }
 
     @Override

@@ -80,7 +80,7 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
                 children = CollectionsKt.emptyList();
             }
 
-            boolean selected = FolderScreensKt.readSelectedIds(this.selectedIds).contains(folder.getId());
+            boolean selected = FolderScreensKt.access$getSelectedFolderIds(this.selectedIds).contains(folder.getId());
             composer.startReplaceGroup(707942851);
 
             // This is keyed on selected as well as folder because the toggle action captures
@@ -150,7 +150,7 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
             Function0 onMoveDown = (Function0) rememberedValue5;
             composer.endReplaceGroup();
 
-            FolderScreensKt.showFolderCard(folder, children, selected, onToggleSelection, onClick, onSelect, onOpen, onMoveUp, onMoveDown, composer, 0);
+            FolderScreensKt.access$showFolderCard(folder, children, selected, onToggleSelection::invoke, onClick::invoke, onSelect::invoke, onOpen::invoke, onMoveUp::invoke, onMoveDown::invoke, (U.m_2) U.m_2.of(composer), 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -3,16 +3,16 @@ package app.lists.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compat.layout.PaddingKt;
+import compat.layout.SizeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.MaterialTheme;
+import compat.material3.AppBarKt;
+import R.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
-import androidx.compose.material3.TextFieldDefaults;
+import compat.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compat.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,13 +28,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.Color;
+import compat.graphics.Color;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.ui.unit.Dp;
+import compat.unit.Dp;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ final class FolderManagerScreenBody implements Function2 {
      */
     private static final Unit renameFolder(MutableState state, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        FolderScreensKt.writeSearchQuery(state, it);
+        FolderScreensKt.access$writeSearchQuery(state, it);
         return Unit.INSTANCE;
     }
 
@@ -82,7 +82,7 @@ final class FolderManagerScreenBody implements Function2 {
         Function0 onBack = this.onBack;
         MutableState editMode = this.editMode;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.g(), Alignment.Companion.k(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
@@ -122,7 +122,7 @@ final class FolderManagerScreenBody implements Function2 {
         // TopAppBarActions, and they identify those remembered lambdas across recompositions.
         AppBarKt.d(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(editMode), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
 
-        String searchText = FolderScreensKt.readSearchQuery(searchQuery);
+        String searchText = FolderScreensKt.access$getSearchQuery(searchQuery);
         Modifier fieldModifier = PaddingKt.j(SizeKt.f(modifierCompanion, 0.0F, 1, null), Dp.k(16), Dp.k(4));
         RoundedCornerShape fieldShape = RoundedCornerShapeKt.getCircleShape();
 

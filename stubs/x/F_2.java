@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (minified x.F_2): hands every call on to it.
+package x;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements RowScope {
+    public static final F_2 a = new F_2();
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}
