@@ -4,12 +4,22 @@ package c0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3, kotlin.jvm.functions.Function4 {
+public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3, kotlin.jvm.functions.Function4, FunctionBase {
     private final ComposableLambda lambda;
+    private final int arity;
 
-    a_2(ComposableLambda lambda) {
+    a_2(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        // Kotlin's casts to a function type check this arity, which is the wrapped block's.
+        this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

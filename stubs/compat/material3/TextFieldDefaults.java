@@ -2,12 +2,22 @@
 package compat.material3;
 
 import androidx.compose.material3.TextFieldColors;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
+    // colors takes 43 values before the Composer. A call that lists fewer leaves the last ones at their defaults (its
+    // default mask marks them so), so they are filled with 0L, as the compiler would pass them.
     public TextFieldColors d(Object... args) {
+        List<Object> values = new ArrayList<>(Arrays.asList(args));
+        int composer = values.size() - 8;
+        while (composer < 43) {
+            values.add(composer++, 0L);
+        }
         return (TextFieldColors) Mangled.call(androidx.compose.material3.TextFieldDefaults.class,
-                androidx.compose.material3.TextFieldDefaults.INSTANCE, "colors-0hiis_0", args);
+                androidx.compose.material3.TextFieldDefaults.INSTANCE, "colors-0hiis_0", values.toArray());
     }
 }

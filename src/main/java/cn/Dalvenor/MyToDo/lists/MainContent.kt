@@ -1,5 +1,6 @@
 package cn.Dalvenor.MyToDo.lists
 
+import U.m_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -7,6 +8,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.lists.ui.EditorRoutes
 import app.lists.ui.EditorScreen
+import app.lists.ui.FolderScreensKt
 import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
@@ -54,8 +57,17 @@ fun MainContent() {
                     HomeScreen(
                         viewModel,
                         onOpenList = { navController.navigate(EditorRoutes.INSTANCE.editorRoute(it)) },
-                        onOpenFolders = {},
+                        onOpenFolders = { navController.navigate("folders") },
                         onOpenSettings = {},
+                    )
+                }
+                composable("folders") {
+                    FolderScreensKt.folderManagerScreen(
+                        viewModel,
+                        { navController.popBackStack() },
+                        { id -> navController.navigate(EditorRoutes.INSTANCE.editorRoute(id as String)) },
+                        m_2.of(currentComposer) as m_2,
+                        0,
                     )
                 }
                 composable(
