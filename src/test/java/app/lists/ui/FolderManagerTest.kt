@@ -29,6 +29,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -105,6 +106,12 @@ class FolderManagerTest {
 
         cardMenu(1, "Move up")
         waitFor { folders().map { it.name } == listOf("Office", "Home") }
+
+        // The search field keeps the folders whose name contains the text, ignoring case.
+        rule.onNode(hasSetTextAction()).performTextInput("OFF")
+        waitFor { shown("Office") && !shown("Home") }
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        waitFor { shown("Home") }
         val (office, home) = folders()
 
         // A list with a reminder in Home, one in Office, and Home as the home screen's folder filter.
@@ -115,6 +122,7 @@ class FolderManagerTest {
         val taxes = runBlocking { repository.createList("Taxes").copy(folderId = office.id).also { repository.updateList(it) } }
         val alarms = shadowOf(viewModel.app.getSystemService(AlarmManager::class.java))
         ReminderScheduler.scheduleReminder(viewModel.app, chores)
+        assertNotNull(alarms.peekNextScheduledAlarm())
         rule.runOnIdle { viewModel.setFolderId(home.id) }
 
         // Expanding Home shows its list with the count badge; tapping the list opens it in the editor.
