@@ -196,6 +196,8 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
+    // StartTaskAction's name for the card slot HomeScreenBody calls onStart (DeleteTaskAction fills it).
+    fun startTask(list: TaskListEntity) = duplicateList(list)
 
     fun moveListToTop(list: TaskListEntity) = launch { repository.moveListToTop(list) }
 
@@ -353,6 +355,18 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     // A template list's tasks are added to the list.
     fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
 
+    // The folder manager: create, rename, move and delete folders, and the home folder filter by id.
+    fun addList(name: String) = launch { repository.createFolder(name) }
+
+    fun updateListName(folderId: String, name: String) = launch { repository.renameFolder(folderId, name) }
+
+    fun moveFolder(folderId: String, offset: Int) = launch { repository.moveFolder(folderId, offset) }
+
+    fun setArchived(folderId: String, hidden: Boolean) = launch { removeFolder(folderId, hidden) }
+
+    fun setFolderId(folderId: String?) {
+        tasksState.value = folderId
+    }
     // Account and settings: the profile (_sharedLists holds it), the sessions, sign-in by e-mail code and the update check.
     val _sharedLists = MutableStateFlow<app.account.ProfileMe?>(null)
     val _avatarLoading = MutableStateFlow(false)
