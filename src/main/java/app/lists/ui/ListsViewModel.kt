@@ -367,6 +367,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     fun setFolderId(folderId: String?) {
         tasksState.value = folderId
     }
+
     // Account and settings: the profile (_sharedLists holds it), the sessions, sign-in by e-mail code and the update check.
     val _sharedLists = MutableStateFlow<app.account.ProfileMe?>(null)
     val _avatarLoading = MutableStateFlow(false)
