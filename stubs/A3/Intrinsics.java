@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (A3.Intrinsics): g and checkNotNullParameter hand on to checkNotNullParameter.
+// Stands in for kotlin.jvm.internal.Intrinsics (A3.Intrinsics): g and checkNotNullParameter hand on to checkNotNullParameter, areEqual to areEqual.
 package A3;
 
 public final class Intrinsics {
@@ -8,5 +8,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,15 +1,11 @@
 package app.lists.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material3.Icon
@@ -17,18 +13,17 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
+import app.image.FullScreenImageViewerKt
+import app.image.ImageKeys
 import app.sync.CacheItem
 import app.sync.ImageStore
-import coil.compose.AsyncImage
+import z3.Function0
 
 /** The inline editor's image controls: pick from the gallery, take a photo, and how many images the task has. */
 @Composable
@@ -55,22 +50,13 @@ fun AttachmentStrip(attachments: List<CacheItem>, onOpen: (CacheItem) -> Unit, o
     }
 }
 
-/** The image whole on a black backdrop, with a close button; nothing while [attachment] is null. */
+/** The image whole in the full screen viewer (zoom, pan, close); nothing while [attachment] is null. */
 @Composable
 fun AttachmentPreviewDialog(attachment: CacheItem?, onDismiss: () -> Unit) {
     if (attachment == null) return
     val context = LocalContext.current
-    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            AsyncImage(
-                model = ImageStore.INSTANCE.findImageFile(context, attachment),
-                contentDescription = null,
-                modifier = Modifier.fillMaxSize().padding(16.dp),
-                contentScale = ContentScale.Fit
-            )
-            IconButton(onClick = onDismiss, modifier = Modifier.align(Alignment.TopEnd).padding(16.dp)) {
-                Icon(Icons.Default.Close, contentDescription = null, tint = Color.White)
-            }
-        }
-    }
+    FullScreenImageViewerKt.FullScreenImageViewer(
+        ImageStore.INSTANCE.findImageFile(context, attachment), null, ImageKeys.INSTANCE.fullImageKey(attachment.id),
+        emptyMap<String, String>(), Function0 { onDismiss() }, currentComposer, 0, 0
+    )
 }

@@ -8,7 +8,7 @@ import P.PainterResourcesKt;
 
 import R.ImageComponent;
 
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import U.ComposerKt;
 
 import c0.ComposableLambdaKt;
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-457637929, i, -1, "cn.example.MyToDo.lists.ui.image.ComposableSingletons$FullScreenImageViewerKt.lambda-1.<anonymous> (FullScreenImageViewer.kt:143)");
             }
             // The flag 3072 marks the tint argument as static.
-            ImageComponent.Image(PainterResourcesKt.painterResource(Icons.image), StringResourcesKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
+            ImageComponent.Image(PainterResourcesKt.painterResource(Icons.image, composer, 0), StringResourcesKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

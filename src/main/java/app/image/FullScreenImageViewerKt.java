@@ -2,18 +2,18 @@ package app.image;
 
 import A3.Intrinsics;
 
-import B0.ContentScale;
-import B0.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import C2.ImageRequest;
+import coil.request.ImageRequest;
 
 import D0.ComposeNodeFactory;
 
-import D2.Scale;
+import coil.size.Scale;
 
 import G0.StringResourcesKt;
 
-import G3.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import L.Icons;
 
@@ -24,15 +24,15 @@ import R.IconComponent;
 import R.ImageComponent;
 import R.TextComponent;
 
-import U.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import U.ComposeUtils;
-import U.Composer;
+import androidx.compose.runtime.Composer;
 import U.ComposerKt;
-import U.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import U.FloatState;
 import U.FloatStateKt;
-import U.MutableState;
-import U.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import U.SnapshotStateKt;
 import U.Updater;
 
@@ -41,45 +41,45 @@ import W0.Size;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.gestures.TransformableKt;
+import compat.foundation.BackgroundKt;
+import compat.foundation.TransformableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compat.foundation.PaddingKt;
+import compat.foundation.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.window.DialogKt;
+import compat.ui.DialogKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import c0.ComposableLambdaKt;
 
-import g0.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.Map;
 import java.util.Set;
 
 import k2.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 import geometry.OffsetKt;
 
-import m3.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.ui.Color;
 
-import s.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import s2.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import s2.AsyncImagePainterKt;
 
-import u.TransformableState;
+import androidx.compose.foundation.gestures.TransformableState;
 import u.TransformableStateKt;
 
 import z3.Function0;
@@ -209,7 +209,7 @@ public abstract class FullScreenImageViewerKt {
             final Map dialogHeaders = requestHeaders;
             // The dialog content reads its inputs through captured finals. The onDismiss change
             // bits are moved to the first slot, for example 24576 >> 12 & 14 gives 6.
-            DialogKt.Dialog(onDismiss, new DialogProperties(false, false, false, 3, null), ComposableLambdaKt.rememberComposableLambda(-251411084, true, new Function2() {
+            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaKt.rememberComposableLambda(-251411084, true, new Function2() {
                 // Reading scale and offset inside the layer block means a gesture updates the
                 // drawn layer. Here $zoomState is given the offset state.
                 static final class ImageTransform implements Function1 {
@@ -286,10 +286,10 @@ public abstract class FullScreenImageViewerKt {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer2, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
                     ComposeNodeFactory.Companion companion2 = ComposeNodeFactory.Companion;
                     Function0 constructor = companion2.getConstructor();
-                    if (composer2.getApplierOrNull() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
                     composer2.startReusableNode();
@@ -373,7 +373,7 @@ public abstract class FullScreenImageViewerKt {
                             onSizeValue = new Function1() {
                                 @Override
                                 public final Object invoke(Object newSize) {
-                                    return invoke$lambda$3$lambda$2(size, (Size) newSize);
+                                    return invoke$lambda$3$lambda$2(size, Size.of(newSize));
                                 }
                             };
                             composer2.updateRememberedValue(onSizeValue);
@@ -391,11 +391,11 @@ public abstract class FullScreenImageViewerKt {
                         // Fit draws the whole image inside the area. The pan bounds use the area
                         // size, not the drawn image size.
                         ImageKt.Image(painter, description, TransformableKt.transformable$default(GraphicsLayerModifierKt.graphicsLayer(modifierOnSizeChanged, (Function1) layerValue), transformableState, false, false, 6, null), null, fit, 0.0f, null, composer2, 24576, 104);
-                        // The overlay follows the last recorded state. Success adds a centred
-                        // white icon, Error shows the load-error text, and any other state adds
-                        // nothing.
+                        // The overlay follows the last recorded state. Loading adds a centred
+                        // white progress indicator, Error shows the load-error text, and any other
+                        // state adds nothing.
                         AsyncImagePainter.State painterStateNow = invoke$getZoomState(painterState);
-                        if (painterStateNow instanceof AsyncImagePainter.State.Success) {
+                        if (painterStateNow instanceof AsyncImagePainter.State.Loading) {
                             composer2.startReplaceableGroup(-1532345293);
                             IconComponent.Icon(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0.0f, 0L, 0, composer2, 48, 28);
                             composer2.endReplaceableGroup();
@@ -413,7 +413,7 @@ public abstract class FullScreenImageViewerKt {
                         composer2.startReplaceableGroup(-257565159);
                         // A 48 dp placeholder, tinted white at 60% alpha. Mask 14 keeps the other
                         // colour channels.
-                        ImageComponent.Image(PainterResources.painterResource(Icons.image), (String) null, SizeKt.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
+                        ImageComponent.Image(PainterResources.painterResource(Icons.image, composer2, 0), (String) null, SizeKt.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
                         composer2.endReplaceableGroup();
                     }
                     // Placed last, so the close button is drawn above the image and stays
