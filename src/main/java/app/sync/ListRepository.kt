@@ -267,6 +267,8 @@ class ListRepository(
         // Image positions grow by 1, not by 1024 steps.
         val position = dao.getMaxImagePosition(itemId) + 1L
         val image = CacheItem(
+            // ImageStore names an image's files after the row id.
+            id = java.io.File(uri).nameWithoutExtension,
             itemId = itemId,
             localPath = uri,
             mime = mimeType ?: "image/jpeg",

@@ -46,7 +46,9 @@ fun AttachmentButton(count: Int, onPickImage: () -> Unit, onTakePhoto: () -> Uni
 fun AttachmentStrip(attachments: List<CacheItem>, onOpen: (CacheItem) -> Unit, onDelete: (CacheItem) -> Unit) {
     val context = LocalContext.current
     LazyRow(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        items(attachments.size, itemContent = LazyItemContent(attachments, onOpen, context, onDelete))
+        // The tile is drawn through drawItem: Compose calls an item's content with its Composer, which the class's invoke does not take.
+        val tiles = LazyItemContent(attachments, onOpen, context, onDelete)
+        items(attachments.size) { tiles.drawItem(this, it) }
     }
 }
 
