@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposableLambdaKt {
     public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new a_2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block);
     }
 
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
