@@ -17,6 +17,8 @@ import kotlin.io.FilesKt;
 
 import app.sync.PersonalSyncScheduler;
 
+import reminder.ReminderScheduler;
+
 /**
  * Coil builds its app-wide singleton ImageLoader from newImageLoader when the Application
  * implements ImageLoaderFactory.
@@ -25,11 +27,11 @@ public final class KeepNoteApp extends Application implements ImageLoaderFactory
 	@Override
 	public ImageLoader newImageLoader() {
 		return new ImageLoader.Builder(this)
-			.k(() -> buildMemoryCache(this))
-			.j(() -> buildDiskCache(this))
-			.l(false)
-			.i(false)
-			.d();
+			.memoryCache(() -> buildMemoryCache(this))
+			.diskCache(() -> buildDiskCache(this))
+			.respectCacheHeaders(false)
+			.allowHardware(false)
+			.build();
 	}
 
 	@Override
@@ -37,6 +39,7 @@ public final class KeepNoteApp extends Application implements ImageLoaderFactory
 		super.onCreate();
 		PersonalSyncScheduler.INSTANCE.enqueuePeriodic(this);
 		Analytics.INSTANCE.init(this);
+		ReminderScheduler.INSTANCE.rescheduleAll(this);
 	}
 
 	@Override
@@ -49,7 +52,7 @@ public final class KeepNoteApp extends Application implements ImageLoaderFactory
 	}
 
 	private static MemoryCache buildMemoryCache(KeepNoteApp app) {
-		return new MemoryCache.Builder(app).b(0.2).a();
+		return new MemoryCache.Builder(app).maxSizePercent(0.2).build();
 	}
 
 	private static DiskCache buildDiskCache(KeepNoteApp app) {
@@ -57,6 +60,6 @@ public final class KeepNoteApp extends Application implements ImageLoaderFactory
 		File cacheDir = app.getCacheDir();
 		// 67108864 is 64 * 1024 * 1024; the cache lives in its own subdirectory of the app cache
 		// dir.
-		return builder.b(FilesKt.m(cacheDir, "shared-image-cache")).d(67108864L).a();
+		return builder.directory(FilesKt.resolve(cacheDir, "shared-image-cache")).maxSizeBytes(67108864L).build();
 	}
 }

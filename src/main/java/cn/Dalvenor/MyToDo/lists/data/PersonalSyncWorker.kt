@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters
 import app.account.ApiClient
 import app.account.HttpException
 import app.account.SecureTokenStore
+import app.account.serverUrl
 import app.sync.KeepNoteSyncClient
 import app.sync.ListRepository
-import java.io.IOException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -23,8 +23,8 @@ class PersonalSyncWorker(appContext: Context, params: WorkerParameters) : Corout
         val accessToken = tokenStore.accessTokenFlow.first() ?: return Result.success()
         val refreshToken = tokenStore.refreshTokenFlow.first().orEmpty()
         val tokenRequester = SyncHandler(refreshToken, tokenStore)
-        val api = ApiClient("https://sync-server.example/api", tokenRequester)
-        api.setAuthToken(accessToken)
+        val api = ApiClient(serverUrl(applicationContext), tokenRequester)
+        api.setToken(accessToken)
         if (!api.getPersonalSyncEnabled()) return Result.success()
         val db = DatabaseProvider.INSTANCE.getDatabase(applicationContext, null)
         val repo = ListRepository(db)
@@ -35,7 +35,7 @@ class PersonalSyncWorker(appContext: Context, params: WorkerParameters) : Corout
             syncClient.runIncrementalSync(personalUserId)
         } catch (e: Exception) {
             // 4xx 类错误不重试
-            if (e is HttpException && e.statusCode != 0 && e.statusCode < 500 && e !is IOException) {
+            if (e is HttpException && e.statusCode != 0 && e.statusCode < 500) {
                 return Result.success()
             }
             // Status 0, any 5xx and every non-HTTP exception are retried.
