@@ -172,7 +172,7 @@ class KeepNoteSyncClient(
 
     private fun listJson(list: TaskListEntity) = JSONObject()
         .put("name", list.name).put("colorIndex", list.colorIndex).put("sortOrder", list.sortOrder)
-        .put("createdAt", list.createdAt).put("dueAt", list.dueAt).put("priority", list.priority).put("tag", list.tag)
+        .put("createdAt", list.createdAt).put("dueAt", list.dueAt as Any?).put("priority", list.priority).put("tag", list.tag)
         .put("repeatRule", list.repeatRule).put("isReminderOn", list.isReminderOn)
         .put("reminderAdvance", list.reminderAdvance).put("isCountdown", list.isCountdown)
         .put("showDate", list.showDate).put("showSequence", list.showSequence).put("folderId", list.folderId)
@@ -187,7 +187,7 @@ class KeepNoteSyncClient(
     )
 
     private fun itemJson(item: TaskItemEntity) = JSONObject()
-        .put("listId", item.listId).put("title", item.title).put("isDone", item.isDone).put("dueAt", item.dueAt)
+        .put("listId", item.listId).put("title", item.title).put("isDone", item.isDone).put("dueAt", item.dueAt as Any?)
         .put("notes", item.notes).put("position", item.position).put("createdAt", item.createdAt)
 
     private fun itemFrom(id: String, o: JSONObject, updatedAt: Long) = TaskItemEntity(

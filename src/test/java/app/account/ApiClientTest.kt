@@ -1,6 +1,5 @@
 package app.account
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import cn.Dalvenor.MyToDo.lists.data.SyncHandler
 import devicekeystore.DeviceKeyStore
@@ -13,10 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiClientTest {
     private val server = MockWebServer()
 

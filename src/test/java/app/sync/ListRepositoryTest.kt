@@ -12,11 +12,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // A plain Application: these tests need only the data layer, not the app's start-up work.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ListRepositoryTest {
     // A fresh account file per test, opened the way the app opens it.
     private val repository = ListRepository(

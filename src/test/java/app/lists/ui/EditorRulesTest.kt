@@ -17,11 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // The rules the editor's save, task moves and option labels rest on.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EditorRulesTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
     private lateinit var viewModel: ListsViewModel

@@ -1,6 +1,5 @@
 package app.lists.ui
 
-import android.app.Application
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The editor as MainActivity joins it: "+" opens it on a draft, a card (here the selected id) on a list.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EditorScreenTest {
     @get:Rule(order = 0)
     val keyStore = object : ExternalResource() {

@@ -57,12 +57,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 // Cards rendered by HomeScreenBody for the view model's home lists, driven by taps, typing and swipes.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ListCardTest {
     @get:Rule
     val rule = createEmptyComposeRule()

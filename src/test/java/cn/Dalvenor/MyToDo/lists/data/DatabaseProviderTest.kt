@@ -14,11 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // A plain Application: these tests need only the data layer, not the app's start-up work.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DatabaseProviderTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
