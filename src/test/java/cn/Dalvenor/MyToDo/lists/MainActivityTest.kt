@@ -13,6 +13,7 @@ import app.lists.ui.LoadingState
 import app.lists.ui.SearchQuery
 import app.lists.ui.SelectedListId
 import cn.Dalvenor.MyToDo.lists.data.AccountStore
+import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
 import devicekeystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -97,7 +98,9 @@ class MainActivityTest {
     @Test
     fun signedInTokenMovesTheGuestDatabaseToTheAccountFile() {
         val guest = context.getDatabasePath("keepnote-lists.db")
-        guest.parentFile!!.mkdirs()
+        // The app's start opens the guest database (it sets the reminders again); a plain file then stands in for it.
+        runBlocking { DatabaseProvider.INSTANCE.getDatabase(context, null).listDao().getAllTaskListsOnce() }
+        listOf("", "-wal", "-shm").forEach { java.io.File(guest.path + it).delete() }
         guest.writeText("guest data")
         runBlocking { SecureTokenStore(context).saveTokens("access-1", "Ann@Example.com") }
 
