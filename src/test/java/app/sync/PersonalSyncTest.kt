@@ -28,8 +28,11 @@ class PersonalSyncTest {
     private val server = StandInServer(0).start()
 
     // One device: its own preferences, files and database, signed in to the same account.
-    private inner class Device(val name: String) : ContextWrapper(app) {
-        val repo = ListRepository(DatabaseProvider.INSTANCE.getDatabase(app, "$name-${UUID.randomUUID()}"))
+    private inner class Device(
+        val name: String,
+        val server: StandInServer = this@PersonalSyncTest.server,
+        val repo: ListRepository = ListRepository(DatabaseProvider.INSTANCE.getDatabase(app, "$name-${UUID.randomUUID()}")),
+    ) : ContextWrapper(app) {
         val api = ApiClient(server.url(), SyncHandler("", SecureTokenStore(app)))
         val sync = KeepNoteSyncClient(this, repo, api)
 
@@ -72,5 +75,25 @@ class PersonalSyncTest {
         tablet.sync.runIncrementalSync("me@example.org")
         assertEquals(listOf("Trip"), tablet.repo.getSyncableLists().map { it.name })
         assertTrue(phone.repo.getOutboxSnapshot().isEmpty())
+    }
+
+    @Test
+    fun aCursorTheServerDoesNotKnowReplacesTheLocalCopyWithTheServers() = runBlocking {
+        DeviceKeyStore.install()
+        val phone = Device("phone").apply { signIn() }
+        phone.repo.createList("Old 1")
+        phone.repo.createList("Old 2")
+        phone.sync.runIncrementalSync("me@example.org")
+        // Another server, started anew, holds only another device's list.
+        val fresh = StandInServer(0).start()
+        try {
+            val tablet = Device("tablet", fresh).apply { signIn() }
+            tablet.repo.createList("New")
+            tablet.sync.runIncrementalSync("me@example.org")
+            Device("phone", fresh, phone.repo).apply { signIn() }.sync.runIncrementalSync("me@example.org")
+            assertEquals(listOf("New"), phone.repo.getSyncableLists().map { it.name })
+        } finally {
+            fresh.stop()
+        }
     }
 }
