@@ -184,6 +184,7 @@ public final class StandInServer {
             return new JSONObject().put("retoken", s.token);
         });
         account = AccountRoutes.register(this);
+        PersonalSyncRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {
