@@ -134,7 +134,7 @@ class SettingsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Ann")
         click("Rename")
         shows("Ann")
-        assertEquals("Ann", server.userByEmail(email)!!.name)
+        until { server.userByEmail(email)!!.name == "Ann" }
 
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val uri = Uri.parse("content://photos/1")
