@@ -9,6 +9,14 @@ open class d_2(private val modifier: Modifier) : Modifier by modifier {
     // The Companion, the empty Modifier.
     class a_2 : d_2(Modifier)
 
+    // Modifier.Node; N1 is shouldAutoInvalidate.
+    abstract class c_2 : Modifier.Node() {
+        open fun N1(): Boolean = super.shouldAutoInvalidate
+
+        override val shouldAutoInvalidate: Boolean
+            get() = N1()
+    }
+
     companion object {
         @JvmField
         val a_5 = a_2()
