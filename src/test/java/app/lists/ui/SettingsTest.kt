@@ -141,7 +141,8 @@ class SettingsTest {
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         click("Change photo")
         scenario.onActivity {
-            val request = shadowOf(it).nextStartedActivityForResult
+            // The start's notification permission request may come first.
+            val request = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> !r.intent.action.orEmpty().endsWith("REQUEST_PERMISSIONS") }
             shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
         until { server.userByEmail(email)!!.avatar != null }
