@@ -140,11 +140,13 @@ class SettingsTest {
         val uri = Uri.parse("content://photos/1")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         click("Change photo")
-        scenario.onActivity {
-            // The start's notification permission request may come first.
-            val request = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> !r.intent.action.orEmpty().endsWith("REQUEST_PERMISSIONS") }
-            shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        // The picker's request may come before or after the start's notification permission request.
+        var request: Intent? = null
+        until {
+            scenario.onActivity { a -> generateSequence { shadowOf(a).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT }?.let { request = it.intent } }
+            request != null
         }
+        scenario.onActivity { shadowOf(it).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri)) }
         until { server.userByEmail(email)!!.avatar != null }
         assertEquals(0xFF.toByte(), server.userByEmail(email)!!.avatar[0])
 
