@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.Dp
 
 object g_2 {
     @JvmStatic
-    fun c(size: Float): Shape = RoundedCornerShape(Dp(size))
+    fun c(size: Float): f_2 = f_2(RoundedCornerShape(Dp(size)))
 }

@@ -9,4 +9,6 @@ class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
     fun G(): Long = scheme.primary.value.toLong()
 
     fun o(): Long = scheme.error.value.toLong()
+
+    fun W(): Long = scheme.surfaceVariant.value.toLong()
 }

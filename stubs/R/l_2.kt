@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt (minified R.l_2): c hands TextButton on to material3, honouring the $default mask for modifier and enabled.
+// Stands in for androidx.compose.material3.ButtonKt (minified R.l_2): a hands Button and c TextButton on to material3, honouring the $default mask for modifier and enabled.
 package R
 
 import U.compose
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -29,4 +30,16 @@ object l_2 {
             content = content as @Composable RowScope.() -> Unit
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun a(onClick: () -> Unit, content: Function3<*, *, *, *>) = Button(onClick, content = content as @Composable RowScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun c(onClick: () -> Unit, content: Function3<*, *, *, *>) = TextButton(onClick, content = content as @Composable RowScope.() -> Unit)
+
+    @Composable
+    fun c(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+        TextButton(onClick, modifier, enabled, content = content)
 }

@@ -13,6 +13,14 @@ public final class Result {
         return value;
     }
 
+    public static Object b(Object value) {
+        return constructorImpl(value);
+    }
+
+    public static boolean f(Object value) {
+        return isFailureImpl(value);
+    }
+
     public static boolean isFailureImpl(Object value) {
         try {
             ResultKt.throwOnFailure(value);

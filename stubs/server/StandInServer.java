@@ -182,6 +182,7 @@ public final class StandInServer {
             sessionsByToken.put(s.token, s);
             return new JSONObject().put("retoken", s.token);
         });
+        SharedListRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

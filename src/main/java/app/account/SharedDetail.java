@@ -74,11 +74,11 @@ public final class SharedDetail {
       return this.version;
    }
 
-   public final List getMembers() {
+   public final List<SharedMember> getMembers() {
       return this.members;
    }
 
-   public final List getItems() {
+   public final List<SharedItem> getItems() {
       return this.items;
    }
 

@@ -104,7 +104,7 @@ public final class SharedItem {
    }
 
    @NotNull
-   public final List getImages() {
+   public final List<SharedImage> getImages() {
       return this.images;
    }
 

@@ -61,7 +61,7 @@ public final class SharedSyncResult {
     }
 
     @NotNull
-    public final List getConflicts() {
+    public final List<SharedConflict> getConflicts() {
         return this.conflicts;
     }
 

@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -64,7 +65,7 @@ import taskfilter.ViewMode
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFolders: () -> Unit, onOpenSettings: () -> Unit) {
+fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFolders: () -> Unit, onOpenSettings: () -> Unit, onOpenShared: (String) -> Unit = {}) {
     val context = LocalContext.current
     val query = viewModel.query.collectAsState()
     val showCompleted = viewModel.showCompleted.collectAsState()
@@ -251,14 +252,12 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             },
         ) { androidx.compose.material3.DatePicker(state) }
     }
+    // The card's shared badge opens its shared list.
     sharedCode.value?.let { code ->
-        AlertDialog(
-            onDismissRequest = { sharedCode.value = null },
-            text = { Text(code) },
-            confirmButton = {
-                TextButton(onClick = { sharedCode.value = null }) { HomeScreenComposables.instance.lambda8.invoke(this, currentComposer, 0) }
-            },
-        )
+        LaunchedEffect(code) {
+            sharedCode.value = null
+            onOpenShared(code)
+        }
     }
 }
 

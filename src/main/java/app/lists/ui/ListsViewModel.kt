@@ -18,8 +18,14 @@ import app.account.SecureTokenStore
 import app.account.SharedDetail
 import app.account.SharedItem
 import app.account.SharedSummary
+import app.account.SharedImage
+import app.account.SharedInvite
+import app.account.SharedItemInput
+import app.account.SharedMember
+import app.account.SharedSyncResult
 import app.sync.CacheItem
 import app.sync.TaskListEntity
+import app.sync.copy
 import app.account.serverUrl
 import app.account.Analytics
 import app.sync.FolderEntity
@@ -83,9 +89,6 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    suspend fun loadSharedDetail(listId: String) {
-        _listDetail.value = api.getListByInvite(listId)
-    }
 
     fun resetNewListInput() {
         newListInput.value = ""
@@ -351,4 +354,134 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // A template list's tasks are added to the list.
     fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
+
+    // Shared lists
+    val _selectedSharedId = MutableStateFlow<String?>(null)
+    val sharedInvite = MutableStateFlow<SharedInvite?>(null)
+    val sharedTasks: StateFlow<Map<String, List<TaskItemEntity>>> get() = tasksByList
+
+    private fun shared(block: suspend () -> Unit) = launch {
+        _error.value = null
+        try { block() } catch (e: Exception) { _error.value = errorMessage(e) }
+    }
+
+    // The shared lists of this account; each local list bound to one takes its role, members and version.
+    fun backfillShares() = shared {
+        val summaries = api.listShoppingLists()
+        sharedSummaries.value = summaries
+        for (summary in summaries) {
+            val list = summary.clientListUuid?.let { repository.getList(it) } ?: continue
+            if (list.sharedId == summary.id && list.sharedRole == summary.role && list.sharedMemberCount == summary.memberCount) continue
+            repository.updateList(list.copy(sharedId = summary.id, sharedRole = summary.role, sharedMemberCount = summary.memberCount, sharedVersion = list.sharedVersion ?: summary.version))
+        }
+    }
+
+    // Opens a shared list, page by page; an unchanged answer keeps the copy already shown.
+    fun loadSharedDetail(listId: String) = shared {
+        val old = _listDetail.value?.takeIf { it.listId == listId }
+        _selectedSharedId.value = listId
+        val first = api.fetchList(listId, old?.version, 500, 0) ?: return@shared
+        var items = first.items
+        var page = first
+        while (page.hasMore) {
+            page = api.fetchList(listId, null, 500, items.size) ?: break
+            items = items + page.items
+        }
+        _listDetail.value = first.copy(first.listId, first.name, first.role, first.version, first.members, items.sortedWith(ValueComparator()), first.clientListUuid, null, first.total, false, first.imageQuota)
+    }
+
+    fun closeSharedDetail() {
+        _selectedSharedId.value = null
+        _listDetail.value = null
+        sharedInvite.value = null
+    }
+
+    // Makes a shared list of a local list and its tasks and binds the local list to it.
+    fun createSnapshot(list: TaskListEntity, items: List<Any?>, onResult: (String?) -> Unit) = launch {
+        try {
+            val inputs = items.filterIsInstance<TaskItemEntity>().mapIndexed { i, item -> SharedItemInput(item.id, item.title, item.isDone, (i + 1) * 1024.0) }
+            val id = api.createList(list.name.ifBlank { "Untitled" }, list.id, inputs)
+            val current = repository.getList(list.id) ?: list
+            repository.updateList(current.copy(sharedId = id, sharedRole = "owner", sharedVersion = 1, sharedMemberCount = 1))
+            backfillShares()
+            loadSharedDetail(id)
+            onResult(null)
+        } catch (e: Exception) {
+            onResult(errorMessage(e))
+        }
+    }
+
+    fun addSharedItem(text: String, listId: String) = launch { textSaveTask(text, listId) }
+
+    fun setSharedItemChecked(listId: String, item: SharedItem) = shared {
+        api.updateItem(listId, item.id, !item.isChecked, null)
+        loadSharedDetail(listId)
+    }
+
+    fun renameSharedItem(listId: String, item: SharedItem, title: String) = launch { AcceptShareAction(title, item, listId, this).runWithScope() }
+
+    fun removeSharedItem(listId: String, item: SharedItem) = shared {
+        api.removeItem(listId, item.id)
+        loadSharedDetail(listId)
+    }
+
+    fun uploadSharedImage(listId: String, item: SharedItem, uri: Uri) = shared {
+        val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } } ?: return@shared
+        api.uploadItemImage(listId, item.id, bytes, context.contentResolver.getType(uri) ?: "image/jpeg", null)
+        loadSharedDetail(listId)
+    }
+
+    fun deleteSharedImage(listId: String, item: SharedItem, image: SharedImage) = shared {
+        api.deleteItemImage(listId, item.id, image.id)
+        loadSharedDetail(listId)
+    }
+
+    fun createSharedInvite(listId: String) = shared { sharedInvite.value = api.createInvite(listId) }
+
+    fun joinShared(code: String) = launch { RedeemCodeAction(code, this).runWithScope() }
+
+    fun joinSharedByToken(token: String) = launch { RedeemTokenAction(token, this).runWithScope() }
+
+    fun renameSharedList(listId: String, name: String) = shared {
+        api.renameList(listId, name.trim())
+        loadSharedDetail(listId)
+        backfillShares()
+    }
+
+    fun removeSharedMember(listId: String, member: SharedMember) = shared {
+        api.removeListMember(listId, member.userId)
+        loadSharedDetail(listId)
+    }
+
+    fun transferSharedList(listId: String, member: SharedMember) = shared {
+        api.transferList(listId, member.userId)
+        loadSharedDetail(listId)
+        backfillShares()
+    }
+
+    // Leaving or deleting ends the list here: the detail closes and a bound local list is let go.
+    fun leaveSharedList(listId: String, delete: Boolean) = shared {
+        if (delete) api.deleteList(listId) else api.leaveList(listId)
+        forgetShared(listId)
+    }
+
+    fun unbindSharedList(listId: String) = shared {
+        api.updateListClientUuid(listId, null)
+        forgetShared(listId)
+    }
+
+    private suspend fun forgetShared(listId: String) {
+        dirty.value.filter { it.sharedId == listId }.forEach { repository.updateList(it.copy(sharedId = null, sharedRole = null, sharedVersion = null, sharedMemberCount = 0)) }
+        closeSharedDetail()
+        backfillShares()
+    }
+
+    fun syncSharedList(list: TaskListEntity, allowRemoteOnly: Boolean, onResult: (SharedSyncResult?, String?) -> Unit) = launch {
+        importItems(list, repository.getItems(list.id), allowRemoteOnly, true, onResult)
+    }
+
+    fun resolveSharedConflicts(list: TaskListEntity, result: SharedSyncResult, fields: Map<String, Set<String>>, onResult: (String?) -> Unit) = launch {
+        val current = repository.getList(list.id) ?: list
+        SyncSharedListsAction(current, result, repository.getItems(list.id), fields, this, onResult).runWithScope()
+    }
 }

@@ -21,6 +21,9 @@ import app.lists.ui.EditorScreen
 import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
+import app.lists.ui.RedeemTokenAction
+import app.lists.ui.SearchQuery
+import app.lists.ui.SharedContent
 import app.lists.ui.SelectedListId
 import kotlinx.coroutines.flow.first
 
@@ -35,11 +38,19 @@ fun MainContent() {
     val navController = rememberNavController()
     val selectedId by SelectedListId.INSTANCE.selectedId.collectAsState()
     val loading by LoadingState.INSTANCE.loading.collectAsState()
+    val joinToken by SearchQuery.INSTANCE.query.collectAsState()
 
     LaunchedEffect(selectedId) {
         val id = selectedId as String? ?: return@LaunchedEffect
         navController.navigate(EditorRoutes.INSTANCE.editorRoute(id))
         SelectedListId.INSTANCE.clearSelectedId()
+    }
+    // keepnote://join?token=… : join the list the token names and show it.
+    LaunchedEffect(joinToken) {
+        val token = joinToken as String? ?: return@LaunchedEffect
+        SearchQuery.INSTANCE.clearQuery()
+        navController.navigate("shared")
+        RedeemTokenAction(token, viewModel).runWithScope()
     }
     LaunchedEffect(loading) {
         if (loading == true) {
@@ -56,6 +67,7 @@ fun MainContent() {
                         onOpenList = { navController.navigate(EditorRoutes.INSTANCE.editorRoute(it)) },
                         onOpenFolders = {},
                         onOpenSettings = {},
+                        onOpenShared = { viewModel.loadSharedDetail(it); navController.navigate("shared") },
                     )
                 }
                 composable(
@@ -63,6 +75,9 @@ fun MainContent() {
                     arguments = listOf(navArgument("listId") { type = NavType.StringType; nullable = true }),
                 ) { entry ->
                     EditorScreen(viewModel, entry.arguments?.getString("listId"), onBack = { navController.popBackStack() })
+                }
+                composable("shared") {
+                    SharedContent(viewModel, onBack = { navController.popBackStack() })
                 }
             }
             if (loading == true) {

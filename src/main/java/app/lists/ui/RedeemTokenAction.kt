@@ -10,7 +10,7 @@ class RedeemTokenAction(private val token: String, private val viewModel: ListsV
         viewModel._selectedSharedId.value = null; viewModel._actionLoading.value = true; viewModel._error.value = null
         try {
             val joined = viewModel.api.joinListByToken(token.trim()); viewModel._listDetail.value = joined
-            Analytics.track("invite_redeemed", mapOf("from" to "token"))
+            Analytics.INSTANCE.track("invite_redeemed", mapOf("from" to "token"))
             viewModel.backfillShares()
         } catch (e: Exception) { viewModel._error.value = viewModel.errorMessage(e) } finally { viewModel._actionLoading.value = false }
     }

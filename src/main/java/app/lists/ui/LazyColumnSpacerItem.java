@@ -39,7 +39,7 @@ final class LazyColumnSpacerItem implements q_2 {
          // color and shape are rebuilt on every run of the body; neither is stored between calls.
          long color = l0_2.a.a(composer, l0_2.b).W();
          D.f_2 shape = g_2.c(h_2.k(10));
-         M0_2.a(n_2.f(d_2.a_5, 0.0F, 1, null), shape, color, 0L, 0.0F, 0.0F, null, SharedContentLambdas.INSTANCE.getSurfaceContent(), composer, 12582918, 120);
+         M0_2.a(n_2.f(d_2.a_5, 0.0F, 1, null), shape, color, 0L, 0.0F, 0.0F, null, SharedContentLambdas.instance.getSurfaceContent(), composer, 12582918, 120);
          if (p_2.H()) {
             p_2.P();
          }

@@ -14,12 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.sync.TaskListEntity
 
-class LazyItemContent(
+class ShareLocalListPickerRow(
     private val items: List<TaskListEntity>,
     private val viewModel: ListsViewModel,
-    private val map: Map<String, Any?>,
+    private val map: Map<Any?, List<Any?>>,
     private val selected: MutableState<Boolean>,
-    private val secondState: MutableState<Boolean>,
+    private val secondState: MutableState<String?>,
     private val onAction: () -> Unit,
 ) {
     @Composable
@@ -33,6 +33,6 @@ class LazyItemContent(
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
-        ) { ConfirmButtonContent(item, map).drawButtonContent() }
+        ) { ConfirmButtonContent(item, map).drawButtonContent(this) }
     }
 }

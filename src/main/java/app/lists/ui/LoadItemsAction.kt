@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.TaskListEntity
 
 internal class LoadItemsAction(
-    private val repository: ListsServer,
+    private val repository: ListsViewModel,
     private val scope: TaskListEntity,
     private val lists: Map<Any?, List<Any?>>,
     private val itemsIndexed: MutableState<Boolean>,

@@ -46,7 +46,7 @@ class ItemsRenderer(
             // Falls back to email, then to the unnamed string, only when the previous value is
             // null; an empty name still shows as empty.
             Text(
-                text = member.name ?: member.email ?: stringResource(R.string.unnamed_member),
+                text = member.name ?: member.uid ?: stringResource(R.string.unnamed_member),
                 modifier = Modifier.weight(1f),
             )
             Text(

@@ -10,7 +10,7 @@ class RedeemCodeAction(private val code: String, private val viewModel: ListsVie
         viewModel._actionLoading.value = true; viewModel._error.value = null
         try {
             val joined = viewModel.api.joinListByCode(code.trim()); viewModel._listDetail.value = joined
-            Analytics.track("invite_redeemed", mapOf("from" to "code"))
+            Analytics.INSTANCE.track("invite_redeemed", mapOf("from" to "code"))
             viewModel.backfillShares()
         } catch (e: Exception) { viewModel._error.value = viewModel.errorMessage(e) } finally { viewModel._actionLoading.value = false }
     }

@@ -4,6 +4,7 @@ import app.account.SharedResolveInput
 import app.account.SharedSyncResult
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
+import app.sync.copy
 
 class SyncSharedListsAction(private val list: TaskListEntity, private val syncResult: SharedSyncResult, private val items: List<TaskItemEntity>, private val changedFieldsById: Map<String, Set<String>>, private val viewModel: ListsViewModel, private val onResult: (String?) -> Unit) {
     suspend fun runWithScope() {

@@ -1,10 +1,11 @@
 package app.lists.ui
 
-import app.account.BulkSyncLocalItemsResult
 import app.account.HttpException
 import app.account.SharedItemInput
+import app.account.SharedSyncResult
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
+import app.sync.copy
 
 /**
  * Uploads [items] to the shared list bound to [list] and reports the API result, or an
@@ -15,7 +16,7 @@ internal suspend fun ListsViewModel.importItems(
     items: List<TaskItemEntity>,
     allowRemoteOnly: Boolean,
     replaceExisting: Boolean,
-    onResult: (BulkSyncLocalItemsResult?, String?) -> Unit,
+    onResult: (SharedSyncResult?, String?) -> Unit,
 ) {
     val remoteListId = list.sharedId
     if (remoteListId == null) {
@@ -54,20 +55,20 @@ internal suspend fun ListsViewModel.importItems(
         val remoteItems = if (items.isEmpty()) {
             listOf(
                 SharedItemInput(
-                    clientItemUuid = list.id,
-                    itemName = list.name.ifBlank { "Untitled" },
-                    isDone = list.isDone,
-                    listOrder = 1.0
+                    list.id,
+                    list.name.ifBlank { "Untitled" },
+                    list.isDone,
+                    1.0
                 )
             )
         } else {
             // Orders step by 1024: index 0 gets 1024.0 and index 2 gets 3072.0.
             items.mapIndexed { index, item ->
                 SharedItemInput(
-                    clientItemUuid = item.id,
-                    itemName = item.title,
-                    isDone = item.isDone,
-                    listOrder = (index + 1) * 1024.0
+                    item.id,
+                    item.title,
+                    item.isDone,
+                    (index + 1) * 1024.0
                 )
             }
         }
@@ -76,9 +77,9 @@ internal suspend fun ListsViewModel.importItems(
         val result = api.syncLocalItems(
             remoteListId,
             remoteItems,
-            serverVersion = serverVersion,
-            replaceMissing = true,
-            clientAlreadyCompressed = replaceExisting
+            expectedVersion = serverVersion,
+            merge = true,
+            fieldLevel = replaceExisting
         )
         val updated = list.copy(
             sharedVersion = result.version ?: local?.version ?: list.sharedVersion,

@@ -12,7 +12,7 @@ import app.account.SharedItem
 class OwnerItemsRenderer(
     private val items: List<SharedItem>,
     private val detail: SharedDetail,
-    private val repo: ListsServer,
+    private val repo: ListsViewModel,
     private val flag: State<Boolean>,
     private val deleteItem: MutableState<SharedItem?>,
     private val editItem: MutableState<SharedItem?>,

@@ -10,7 +10,7 @@ import com.google.zxing.common.BitMatrix;
 
 import f3.b_2;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

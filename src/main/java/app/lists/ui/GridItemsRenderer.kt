@@ -31,7 +31,7 @@ class GridItemsRenderer(
     private val images: List<SharedImage>,
     private val selectedImage: MutableState<SharedImage?>,
     private val context: Context,
-    private val repo: ListsServer,
+    private val repo: ListsViewModel,
     private val listId: String,
     private val item: SharedItem,
     private val token: String?,
@@ -49,10 +49,10 @@ class GridItemsRenderer(
         ) {
             // La imagen va autenticada y cacheada por su id.
             val request = ImageRequest.Builder(context)
-                .data(repo.imageApi().imageUrl(listId, item.id, img.id))
+                .data(repo.api.buildImageUrl(listId, item.id, img.id))
                 .addHeader("Authorization", "Bearer " + (token ?: ""))
-                .memoryCacheKey(ImageKeys.cacheKey(img.id))
-                .diskCacheKey(ImageKeys.cacheKey(img.id))
+                .memoryCacheKey(ImageKeys.INSTANCE.thumbImageKey(img.id))
+                .diskCacheKey(ImageKeys.INSTANCE.thumbImageKey(img.id))
                 .build()
             // Both cache keys come from the image id alone, not from the URL, so one id shares
             // cache entries whatever listId or item it is loaded under; Crop fills the square box.

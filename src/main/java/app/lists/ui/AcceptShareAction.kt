@@ -8,9 +8,9 @@ class AcceptShareAction(private val title: String, private val item: SharedItem,
         // Nothing to send for an empty or unchanged title
         if (t.isBlank() || t == item.title) return
         viewModel._actionLoading.value = true
-        // The detail reloads only after addItem succeeds. Failures go to _error, and loading is
+        // The detail reloads only after updateItem succeeds. Failures go to _error, and loading is
         // cleared either way.
-        try { viewModel.api.addItem(listId, item.id, null, t); viewModel.loadSharedDetail(listId) }
+        try { viewModel.api.updateItem(listId, item.id, null, t); viewModel.loadSharedDetail(listId) }
         catch (e: Exception) { viewModel._error.value = viewModel.errorMessage(e) } finally { viewModel._actionLoading.value = false }
     }
 }

@@ -568,6 +568,23 @@ public final class SharedContentLambdas {
    /**
     * Typed Function3 despite sharing the button naming with a Function2 field.
     */
+   // The empty state's two buttons (share a list, join one), the header's refresh and the hint card's text.
+   public final Function3 firstActionButtonContent() {
+      return buttonTextItem;
+   }
+
+   public final Function3 secondActionButtonContent() {
+      return sharedContentLambda9;
+   }
+
+   public final Function3 backfillButtonContent() {
+      return textButtonActionSlot;
+   }
+
+   public final Function2 getSurfaceContent() {
+      return sharedContentLambda21;
+   }
+
    public final Function3 getSharedContentButtonLambda8() {
       return sharedContentButtonLambda8;
    }

@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+// The share picker's text when no local list is left to share.
+final class PaddedColumnSlot implements z3.Function3 {
+    public static final PaddedColumnSlot INSTANCE = new PaddedColumnSlot();
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i) {
+            A3.Intrinsics.g(scope, "$this$Column");
+        if (((i & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-311279224, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-1.<anonymous> (SharedContent.kt)");
+            }
+            R.TextKt.b(G0.d_2.a(app.R.string.shared_no_local_lists, composer, 0), androidx.compose.foundation.layout.k_2.i(androidx.compose.ui.Modifier.Companion, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

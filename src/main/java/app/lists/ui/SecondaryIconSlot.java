@@ -1,0 +1,28 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+// The leave entry's icon in the menu.
+final class SecondaryIconSlot implements z3.Function2 {
+    public static final SecondaryIconSlot INSTANCE = new SecondaryIconSlot();
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(1359560145, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-55.<anonymous> (SharedContent.kt)");
+            }
+            R.IconKt.b(androidx.compose.material.icons.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.Filled.INSTANCE), G0.d_2.a(app.R.string.coloredText, composer, 0), null, 0L, composer, 0, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+// An item row's delete button.
+final class TextButtonTrailingIconSlot implements z3.Function3 {
+    public static final TextButtonTrailingIconSlot INSTANCE = new TextButtonTrailingIconSlot();
+
+    @Override // z3.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.foundation.layout.RowScope scope, androidx.compose.runtime.Composer composer, int i) {
+            A3.Intrinsics.g(scope, "$this$TextButton");
+        if (((i & 17) == 16) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(-240142593, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-50.<anonymous> (SharedContent.kt)");
+            }
+            R.IconKt.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), G0.d_2.a(app.R.string.headerIconDescription, composer, 0), null, 0L, composer, 0, 12);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

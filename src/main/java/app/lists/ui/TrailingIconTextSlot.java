@@ -1,0 +1,28 @@
+package app.lists.ui;
+
+import l3.Unit;
+
+// The menu's delete-list entry.
+final class TrailingIconTextSlot implements z3.Function2 {
+    public static final TrailingIconTextSlot INSTANCE = new TrailingIconTextSlot();
+
+    @Override // z3.Function2
+    public Object invoke(Object obj, Object obj2) {
+        renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
+        if (((i & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.Q(463397380, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-51.<anonymous> (SharedContent.kt)");
+            }
+            R.TextKt.b(G0.d_2.a(app.R.string.shared_delete_list, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (U.ComposerKt.H()) {
+                U.ComposerKt.P();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.material3.SurfaceKt (minified R.M0_2): a hands Surface on to material3, honouring the $default mask for the content colour, elevations and border.
+package R
+
+import U.compose
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object M0_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        modifier: Modifier, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int
+    ) = composer.compose {
+        val background = Color(color.toULong())
+        Surface(
+            modifier, shape, background,
+            if (default and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),
+            if (default and 16 != 0) 0.dp else tonalElevation.dp,
+            if (default and 32 != 0) 0.dp else shadowElevation.dp,
+            border,
+            content as @Composable () -> Unit
+        )
+    }
+}
