@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -31,13 +32,11 @@ object l_2 {
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
     @Composable
-    fun a(onClick: () -> Unit, content: Function3<*, *, *, *>) = Button(onClick, content = content as @Composable RowScope.() -> Unit)
+    fun a(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) = Button(onClick) { content.invoke(this, currentComposer, 0) }
 
-    @Suppress("UNCHECKED_CAST")
     @Composable
-    fun c(onClick: () -> Unit, content: Function3<*, *, *, *>) = TextButton(onClick, content = content as @Composable RowScope.() -> Unit)
+    fun c(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) = TextButton(onClick) { content.invoke(this, currentComposer, 0) }
 
     @Composable
     fun c(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =

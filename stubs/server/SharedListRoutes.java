@@ -78,6 +78,8 @@ final class SharedListRoutes {
         final Map<String, String> removedBy = new HashMap<>();
         final List<Invite> invites = new ArrayList<>();
         final Map<YearMonth, Integer> imagesByMonth = new HashMap<>();
+        // The version each member last synced a local list at.
+        final Map<String, Integer> syncedAt = new HashMap<>();
 
         void touch() {
             version++;
@@ -185,6 +187,7 @@ final class SharedListRoutes {
         list.name = name;
         list.clientListUuid = body.optString("clientListUuid", null);
         list.roles.put(c.session().userId, "owner");
+        list.syncedAt.put(c.session().userId, list.version);
         JSONArray items = body.optJSONArray("items");
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject in = items.getJSONObject(i);
@@ -323,15 +326,15 @@ final class SharedListRoutes {
     }
 
     /**
-     * Writes the caller's items into the list by client uuid. With an expected version, a field
-     * changed on the server after it and different here is a conflict and stays as the server has
-     * it; items removed on the server are skipped. Without merge, server items the caller lacks
-     * are removed.
+     * Writes the caller's items into the list by client uuid. A field changed on the server since
+     * the caller's last sync (or, for a first sync, since the expected version) that differs here
+     * is a conflict and stays as the server has it; items removed on the server since then are
+     * skipped. Without merge, server items the caller lacks are removed.
      */
     private JSONObject syncLocal(StandInServer.Call c) throws Exception {
         SharedList list = member(c);
         JSONObject body = c.json();
-        Integer base = body.has("expectedVersion") ? body.getInt("expectedVersion") : null;
+        Integer base = list.syncedAt.getOrDefault(c.session().userId, body.has("expectedVersion") ? body.getInt("expectedVersion") : null);
         boolean merge = body.optBoolean("merge");
         boolean fieldLevel = body.optBoolean("fieldLevel");
         JSONArray in = body.optJSONArray("items");
@@ -396,6 +399,7 @@ final class SharedListRoutes {
             }
         }
         if (updated + added + removed > 0) list.touch();
+        if (conflicts.length() == 0) list.syncedAt.put(c.session().userId, list.version);
         JSONObject out = new JSONObject().put("updated", updated).put("added", added).put("removed", removed).put("kept", kept)
             .put("version", list.version).put("skipped", skipped).put("conflicts", conflicts);
         if (base != null) out.put("baseVersion", base);
@@ -419,6 +423,7 @@ final class SharedListRoutes {
             }
         }
         if (resolved > 0) list.touch();
+        list.syncedAt.put(c.session().userId, list.version);
         return new JSONObject().put("resolved", resolved).put("version", list.version);
     }
 

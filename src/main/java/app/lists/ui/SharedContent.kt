@@ -142,27 +142,24 @@ internal fun renderSharedContent(
 }
 
 @Composable
-private fun Label(content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+private fun Label(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(currentComposer, 0)
 }
 
 @Composable
-private fun ConfirmDialog(text: Any, confirm: Any, dismiss: Any, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+private fun ConfirmDialog(
+    text: Function2<Any?, Any?, Any?>,
+    confirm: Function3<Any?, Any?, Any?, Any?>,
+    dismiss: Function3<Any?, Any?, Any?, Any?>,
+    onDismiss: () -> Unit,
+    onConfirm: () -> Unit,
+) {
     AlertDialog(
         onDismissRequest = onDismiss,
         text = { Label(text) },
-        confirmButton = { TextButton({ onDismiss(); onConfirm() }) { Show(confirm) } },
-        dismissButton = { TextButton(onDismiss) { Show(dismiss) } },
+        confirmButton = { TextButton({ onDismiss(); onConfirm() }) { confirm.invoke(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onDismiss) { dismiss.invoke(this, currentComposer, 0) } },
     )
-}
-
-// A label inside a button: a Function3 takes the button's RowScope, a Function2 nothing.
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun androidx.compose.foundation.layout.RowScope.Show(content: Any) {
-    if (content is Function3<*, *, *, *>) (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-    else (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /**
@@ -394,7 +391,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
         )
     }
     removeMember.value?.let { member ->
-        ConfirmDialog(holder.sharedContentLambda43, holder.sharedContentLambda78, holder.sharedContentLambda42, { removeMember.value = null }) {
+        ConfirmDialog(holder.sharedContentLambda43, holder.textButtonStyled, holder.sharedContentLambda42, { removeMember.value = null }) {
             viewModel.removeSharedMember(detail.listId, member)
         }
     }

@@ -1,0 +1,196 @@
+package app.lists.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.account.ApiClient
+import app.account.HttpException
+import app.account.SecureTokenStore
+import app.account.SharedItemInput
+import app.sync.TaskListEntity
+import app.sync.copy
+import cn.Dalvenor.MyToDo.lists.MainActivity
+import cn.Dalvenor.MyToDo.lists.data.SyncHandler
+import devicekeystore.DeviceKeyStore
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StandInServer
+import java.io.File
+
+// Shared lists as people meet them through MainActivity, against the stand-in server: A on this device, B and C elsewhere.
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class SharedListsTest {
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var server: StandInServer
+
+    // The server starts and the app is pointed at it before the activity starts.
+    @get:Rule(order = 0)
+    val serverRule = object : ExternalResource() {
+        override fun before() {
+            DeviceKeyStore.install()
+            SearchQuery.INSTANCE.clearQuery()
+            // The view-model factory keeps the first test's Application, and with it that test's server address.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            server = StandInServer(0).start()
+            context.getSharedPreferences("keepnote_settings", Context.MODE_PRIVATE).edit().putString("server_url", server.url()).commit()
+        }
+
+        override fun after() = server.stop()
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val viewModel get() = ViewModelProvider(rule.activity)[ListsViewModel::class.java]
+    private lateinit var a: ApiClient
+    private lateinit var b: ApiClient
+
+    @Before
+    fun setUp() {
+        // The screen's database may hold lists from earlier tests in this process.
+        runBlocking { viewModel.repository.clearPersonalSyncState() }
+        a = account("ann@example.com")
+        b = account("bob@example.com")
+        signInHere(a)
+    }
+
+    // Signs in by e-mail code, as the app's sign-in does.
+    private fun account(email: String): ApiClient {
+        val http = OkHttpClient()
+        fun post(path: String, body: JSONObject) = http.newCall(
+            Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { JSONObject(it.body!!.string()) }
+        post("/common/sendEmailCode/forSignIn", JSONObject().put("email", email))
+        val token = post("/keepnote/emailLogin", JSONObject().put("email", email).put("emailCode", server.codeFor(email))).getString("retoken")
+        return ApiClient(server.url(), SyncHandler("", SecureTokenStore(context))).also { it.setToken(token) }
+    }
+
+    private fun signInHere(account: ApiClient) = rule.runOnIdle {
+        viewModel.closeSharedDetail()
+        viewModel.api.setToken(account.getToken())
+        viewModel.backfillShares()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        rule.waitUntil(8_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); condition() }
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
+
+    private fun local(name: String, vararg tasks: String): TaskListEntity = runBlocking {
+        viewModel.repository.createList(name).also { list -> tasks.forEach { viewModel.repository.addTask(list.id, it) } }
+    }
+
+    // A shares a local list through the API and opens it from its card's shared badge.
+    private fun sharedByA(name: String, vararg tasks: String): Pair<TaskListEntity, String> {
+        val list = local(name, *tasks)
+        val items = runBlocking { viewModel.repository.getItems(list.id) }.mapIndexed { i, t -> SharedItemInput(t.id, t.title, false, (i + 1) * 1024.0) }
+        val id = runBlocking { a.createList(name, list.id, items) }
+        rule.runOnIdle { viewModel.backfillShares() }
+        waitFor { viewModel.dirty.value.any { it.id == list.id && it.sharedId == id } }
+        return list to id
+    }
+
+    private fun openFromBadge(id: String) {
+        waitFor { rule.onAllNodes(hasContentDescription("Shared") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        val badges = rule.onAllNodes(hasContentDescription("Shared") and hasClickAction())
+        for (i in badges.fetchSemanticsNodes().indices) {
+            badges[i].performClick()
+            waitFor { viewModel._listDetail.value != null }
+            if (viewModel._listDetail.value!!.listId == id) return
+            rule.onNodeWithContentDescription("Back").performClick()
+            rule.onNodeWithContentDescription("Back").performClick()
+        }
+    }
+
+    private fun invite(api: ApiClient, id: String, days: Int = 7, uses: Int = 5) = runBlocking { api.createInvite(id, days, uses, true) }
+
+    private fun token(invite: app.account.SharedInvite) = Uri.parse(invite.url).getQueryParameter("token")!!
+
+    private fun error(block: suspend () -> Unit): String? = runBlocking { try { block(); null } catch (e: HttpException) { e.body } }
+
+    @Test
+    fun browseThenShareALocalList() {
+        val (_, workId) = sharedByA("Work")
+        local("Pantry", "milk")
+        openFromBadge(workId)
+        rule.onNodeWithContentDescription("Back").performClick()
+        waitFor { shown("Work") && shown("1 members · Owner") }
+
+        click("Share list")
+        click("Pantry")
+        waitFor { viewModel._listDetail.value?.name == "Pantry" && shown("milk") }
+        val groceries = viewModel.dirty.value.first { it.name == "Pantry" }
+        val remote = runBlocking { a.getListByInvite(groceries.sharedId!!) }
+        assertEquals(groceries.id, remote.clientListUuid)
+        assertEquals(listOf("milk"), remote.items.map { it.title })
+    }
+
+    @Test
+    fun rulesOfSharing() = runBlocking {
+        val list = local("Rules", "tea")
+        val id = a.createList("Rules", list.id, emptyList())
+        // Owner-only actions.
+        b.joinListByCode(invite(a, id).code)
+        assertEquals("owner_only", error { b.renameList(id, "Mine") })
+        assertEquals("owner_only", error { b.createInvite(id) })
+        assertEquals("owner_cannot_leave", error { a.leaveList(id) })
+        // Invites: expiry, uses, revoked by the next one.
+        val c = account("cat@example.com")
+        assertEquals("invite_expired", error { c.joinListByToken(token(invite(a, id, days = 0))) })
+        val once = invite(a, id, uses = 1)
+        c.joinListByToken(token(once))
+        assertEquals("invite_used_up", error { account("dan@example.com").joinListByToken(token(once)) })
+        val old = invite(a, id)
+        invite(a, id)
+        assertEquals("invite_invalid", error { account("eve@example.com").joinListByCode(old.code) })
+        // Syncing a local list: unshared, bound elsewhere, and items only the shared copy has.
+        var outcome: String? = null
+        viewModel.importItems(local("Loose"), emptyList(), false, false) { _, e -> outcome = e }
+        assertEquals("not_shared", outcome)
+        viewModel.importItems(local("Other").copy(sharedId = id), emptyList(), false, false) { _, e -> outcome = e }
+        assertEquals("binding_mismatch", outcome)
+        b.addItem(id, "scones")
+        val bound = list.copy(sharedId = id)
+        viewModel.importItems(bound, viewModel.repository.getItems(list.id), false, false) { _, e -> outcome = e }
+        assertEquals("remote_only_items:1", outcome)
+        viewModel.importItems(bound, viewModel.repository.getItems(list.id), true, false) { _, e -> outcome = e }
+        assertEquals(null, outcome)
+        assertEquals(listOf("scones", "tea"), a.getListByInvite(id).items.map { it.title }.sorted())
+    }
+}
