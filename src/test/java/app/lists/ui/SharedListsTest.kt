@@ -162,6 +162,28 @@ class SharedListsTest {
     }
 
     @Test
+    fun syncALocalListAndResolveItsConflict() {
+        val (list, id) = sharedByA("Shop", "milk", "bread")
+        runBlocking { b.joinListByCode(invite(a, id).code) }
+        val milk = runBlocking { b.getListByInvite(id) }.items.first { it.title == "milk" }
+        runBlocking {
+            b.updateItem(id, milk.id, null, "soy milk")
+            viewModel.repository.updateItem(viewModel.repository.getItems(list.id).first { it.title == "milk" }.copy(title = "oat milk"))
+        }
+        openFromBadge(id)
+        click("Sync with my list")
+        waitFor { shown("← oat milk") && shown("→ soy milk") }
+        rule.onNode(isToggleable() and hasAnySibling(hasText("← oat milk"))).performClick()
+        click("Keep mine")
+        waitFor { !shown("← oat milk") && shown("oat milk") }
+        val remote = runBlocking { a.getListByInvite(id) }
+        assertEquals(listOf("oat milk", "bread"), remote.items.map { it.title })
+        assertEquals(remote.version, viewModel.dirty.value.first { it.id == list.id }.sharedVersion)
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithContentDescription("Back").performClick()
+    }
+
+    @Test
     fun rulesOfSharing() = runBlocking {
         val list = local("Rules", "tea")
         val id = a.createList("Rules", list.id, emptyList())
