@@ -19,4 +19,6 @@ class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
     fun U(): Long = scheme.surfaceVariant.value.toLong()
 
     fun w(): Long = scheme.onPrimary.value.toLong()
+
+    fun W(): Long = scheme.surfaceVariant.value.toLong()
 }

@@ -1,15 +1,18 @@
-// Stands in for androidx.compose.material3.SurfaceKt (minified R.M0_2): a hands Surface on, honouring the $default mask for modifier and colour.
+// Stands in for androidx.compose.material3.SurfaceKt (minified R.M0_2): a hands Surface on to material3, honouring the $default mask for modifier, shape, colours and elevations.
 package R
 
 import U.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
 
 object M0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -18,10 +21,16 @@ object M0_2 {
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int
     ) = composer.compose {
+        val background = if (default and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong())
         Surface(
             if (default and 1 != 0) Modifier else modifier!!,
-            color = if (default and 4 != 0) MaterialTheme.colorScheme.surface else Color(color.toULong()),
-            content = content as @Composable () -> Unit
+            if (default and 2 != 0) RectangleShape else shape!!,
+            background,
+            if (default and 8 != 0) contentColorFor(background) else Color(contentColor.toULong()),
+            if (default and 16 != 0) 0.dp else tonalElevation.dp,
+            if (default and 32 != 0) 0.dp else shadowElevation.dp,
+            border,
+            content as @Composable () -> Unit
         )
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ButtonKt (minified R.l_2): c hands TextButton on to material3, honouring the $default mask for modifier and enabled.
+// Stands in for androidx.compose.material3.ButtonKt (minified R.l_2): a hands Button and c TextButton on to material3, honouring the $default mask for modifier and enabled.
 package R
 
 import U.compose
@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
@@ -29,4 +31,14 @@ object l_2 {
             content = content as @Composable RowScope.() -> Unit
         )
     }
+
+    @Composable
+    fun a(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) = Button(onClick) { content.invoke(this, currentComposer, 0) }
+
+    @Composable
+    fun c(onClick: () -> Unit, content: Function3<Any?, Any?, Any?, Any?>) = TextButton(onClick) { content.invoke(this, currentComposer, 0) }
+
+    @Composable
+    fun c(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+        TextButton(onClick, modifier, enabled, content = content)
 }

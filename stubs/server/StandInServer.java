@@ -185,6 +185,7 @@ public final class StandInServer {
         });
         account = AccountRoutes.register(this);
         PersonalSyncRoutes.register(this);
+        SharedListRoutes.register(this);
     }
 
     public void route(String method, String path, Handler handler) {

@@ -24,6 +24,9 @@ import app.lists.ui.FolderScreensKt
 import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
+import app.lists.ui.RedeemTokenAction
+import app.lists.ui.SearchQuery
+import app.lists.ui.SharedContent
 import app.lists.ui.SelectedListId
 import app.lists.ui.SettingsContent
 import kotlinx.coroutines.flow.first
@@ -39,11 +42,19 @@ fun MainContent() {
     val navController = rememberNavController()
     val selectedId by SelectedListId.INSTANCE.selectedId.collectAsState()
     val loading by LoadingState.INSTANCE.loading.collectAsState()
+    val joinToken by SearchQuery.INSTANCE.query.collectAsState()
 
     LaunchedEffect(selectedId) {
         val id = selectedId as String? ?: return@LaunchedEffect
         navController.navigate(EditorRoutes.INSTANCE.editorRoute(id))
         SelectedListId.INSTANCE.clearSelectedId()
+    }
+    // keepnote://join?token=… : join the list the token names and show it.
+    LaunchedEffect(joinToken) {
+        val token = joinToken as String? ?: return@LaunchedEffect
+        SearchQuery.INSTANCE.clearQuery()
+        navController.navigate("shared")
+        RedeemTokenAction(token, viewModel).runWithScope()
     }
     LaunchedEffect(loading) {
         if (loading == true) {
@@ -60,6 +71,7 @@ fun MainContent() {
                         onOpenList = { navController.navigate(EditorRoutes.INSTANCE.editorRoute(it)) },
                         onOpenFolders = { navController.navigate("folders") },
                         onOpenSettings = { navController.navigate("settings") },
+                        onOpenShared = { viewModel.loadSharedDetail(it); navController.navigate("shared") },
                     )
                 }
                 composable("folders") {
@@ -78,7 +90,10 @@ fun MainContent() {
                     EditorScreen(viewModel, entry.arguments?.getString("listId"), onBack = { navController.popBackStack() })
                 }
                 composable("settings") {
-                    SettingsContent(viewModel, onBack = { navController.popBackStack() }, onOpenShared = {})
+                    SettingsContent(viewModel, onBack = { navController.popBackStack() }, onOpenShared = { viewModel.closeSharedDetail(); navController.navigate("shared") })
+                }
+                composable("shared") {
+                    SharedContent(viewModel, onBack = { navController.popBackStack() })
                 }
             }
             if (loading == true) {

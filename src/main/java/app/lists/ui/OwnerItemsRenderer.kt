@@ -1,0 +1,35 @@
+package app.lists.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import app.account.SharedDetail
+import app.account.SharedItem
+
+/** Lista de ítems compartidos: cada fila recibe el rol actual y sus cuatro acciones. */
+class OwnerItemsRenderer(
+    private val items: List<SharedItem>,
+    private val detail: SharedDetail,
+    private val repo: ListsViewModel,
+    private val flag: State<Boolean>,
+    private val deleteItem: MutableState<SharedItem?>,
+    private val editItem: MutableState<SharedItem?>,
+    private val responsibilityItem: MutableState<SharedItem?>,
+) {
+    @Composable
+    fun drawItemActions(scope: LazyItemScope, index: Int) {
+        // Index must lie within items, or this throws.
+        val item = items[index]
+        val role = detail.role
+        val flagOn = readFlag(flag)
+        // Keyed on repo, detail and item, so a change in any of them rebuilds the submit callback;
+        // the other three callbacks depend only on item.
+        val onSubmit = remember(repo, detail, item) { ItemSubmitAction(repo, detail, item) }
+        val onDelete = remember(item) { ItemDeleteAction(item, deleteItem) }
+        val onEdit = remember(item) { ItemEditAction(item, editItem) }
+        val onResponsibility = remember(item) { ItemResponsibilityAction(item, responsibilityItem) }
+        renderSharedContent(item, role, flagOn, onSubmit, onDelete, onEdit, onResponsibility)
+    }
+}
