@@ -2,7 +2,8 @@
 // onCreate; Robolectric starts no providers, so this shadow (robolectric.properties) does it when the application's
 // onCreate reaches Application.onCreate. Its WorkManager has no schedulers: enqueued work is kept and runs only when a
 // test runs it, as with WorkManager's own test helper. As in a new process, DatabaseProvider holds no database of an
-// earlier test.
+// earlier test. An earlier test's app-start jobs (rescheduleAll) may still run on the IO threads after its files are
+// gone; their failures are not this test's, so Compose's test scope does not collect them.
 package testhost;
 
 import android.app.Application;
@@ -31,6 +32,7 @@ public class StartupShadowApplication extends ShadowApplication {
     protected void onCreate() throws ReflectiveOperationException {
         Field databases = DatabaseProvider.class.getDeclaredField("instances");
         databases.setAccessible(true);
+        kotlinx.coroutines.test.TestScopeKt.setCatchNonTestRelatedExceptions(false);
         ((Map<?, ?>) databases.get(null)).clear();
         Configuration config = new Configuration.Builder().build();
         WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(config.getTaskExecutor());

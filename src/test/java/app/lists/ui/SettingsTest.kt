@@ -1,5 +1,7 @@
 package app.lists.ui
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -140,13 +142,15 @@ class SettingsTest {
         val uri = Uri.parse("content://photos/1")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
         click("Change photo")
-        // The picker's request may come before or after the start's notification permission request.
-        var request: Intent? = null
+        // The picker's request is looked for on every activity: a sign-in recreates the screen's.
+        var request: Pair<Activity, Intent>? = null
         until {
-            scenario.onActivity { a -> generateSequence { shadowOf(a).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT }?.let { request = it.intent } }
+            Stage.values().flatMap { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }.forEach { a ->
+                generateSequence { shadowOf(a).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT }?.let { request = a to it.intent }
+            }
             request != null
         }
-        scenario.onActivity { shadowOf(it).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri)) }
+        request!!.let { (activity, intent) -> shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri)) }
         until { server.userByEmail(email)!!.avatar != null }
         assertEquals(0xFF.toByte(), server.userByEmail(email)!!.avatar[0])
 
