@@ -183,6 +183,97 @@ class SharedListsTest {
         rule.onNodeWithContentDescription("Back").performClick()
     }
 
+    // The join dialog's code field never lets Compose go idle once typed into, so B's code goes straight to the dialog's action.
+    @Test
+    fun inviteThenJoinByCode() {
+        val (_, id) = sharedByA("Trip", "tent")
+        openFromBadge(id)
+        click("Invite")
+        waitFor { viewModel.sharedInvite.value != null }
+        val code = viewModel.sharedInvite.value!!.code
+        assertTrue(shown(code) && rule.onAllNodes(hasContentDescription(viewModel.sharedInvite.value!!.url)).fetchSemanticsNodes().size == 1)
+        click("Close")
+        signInHere(b)
+        rule.runOnIdle { viewModel.joinShared(code) }
+        waitFor { viewModel._listDetail.value?.listId == id && shown("tent") }
+        assertEquals(2, runBlocking { a.getListByInvite(id) }.members.size)
+    }
+
+    private fun items(api: ApiClient, id: String) = runBlocking { api.getListByInvite(id) }.items.associate { it.title to it.isChecked }
+
+    // Rows are siblings in the list, so an item's buttons are picked by its place.
+    private fun inRow(matcher: androidx.compose.ui.test.SemanticsMatcher, title: String) =
+        rule.onAllNodes(matcher)[viewModel._listDetail.value!!.items.indexOfFirst { it.title == title }].performClick()
+
+    @Test
+    fun bothPeopleWorkOnTheItems() {
+        val (_, id) = sharedByA("Shop", "milk")
+        runBlocking { b.joinListByCode(invite(a, id).code); b.addItem(id, "bread") }
+        openFromBadge(id)
+        waitFor { shown("bread") }
+        // Typing into this screen's text fields never lets Compose go idle under Robolectric: their actions are called directly.
+        rule.runOnIdle { viewModel.addSharedItem("eggs", id) }
+        waitFor { "eggs" in items(b, id) && shown("eggs") }
+        inRow(isToggleable(), "bread")
+        waitFor { items(b, id)["bread"] == true }
+        rule.runOnIdle { viewModel.renameSharedItem(id, viewModel._listDetail.value!!.items.first { it.title == "eggs" }, "6 eggs") }
+        waitFor { "6 eggs" in items(b, id) }
+        inRow(hasContentDescription("Delete"), "6 eggs")
+        rule.onAllNodes(hasText("Delete") and hasClickAction()).onLast().performClick()
+        waitFor { "6 eggs" !in items(b, id) }
+        val milk = runBlocking { b.getListByInvite(id) }.items.first { it.title == "milk" }
+        runBlocking { b.updateItem(id, milk.id, true, "oat milk") }
+        rule.onNodeWithContentDescription("Refresh").performClick()
+        waitFor { shown("oat milk") && viewModel._listDetail.value!!.items.single { it.title == "oat milk" }.isChecked }
+        assertEquals(mapOf("bread" to true, "oat milk" to true), items(a, id))
+    }
+
+    @Test
+    fun itemImagesStopAtTheMonthlyQuota() {
+        val (_, id) = sharedByA("Photos", "cake")
+        val cake = runBlocking { b.joinListByCode(invite(a, id).code); b.getListByInvite(id) }.items.single()
+        runBlocking { repeat(4) { b.uploadItemImage(id, cake.id, byteArrayOf(1, 2, 3)) } }
+        val uri = Uri.parse("content://photos/cake.jpg")
+        openFromBadge(id)
+        click("Images")
+        waitFor { shown("4/5 images this month") }
+        fun pick() {
+            shadowOf(context.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(byteArrayOf(4, 5, 6)))
+            click("Add image")
+            val request = shadowOf(rule.activity).nextStartedActivityForResult
+            shadowOf(rule.activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+        }
+        pick()
+        waitFor { shown("5/5 images this month") }
+        pick()
+        waitFor { shown("image_quota_exceeded") }
+        assertEquals(5, runBlocking { a.getListByInvite(id) }.items.single().imageCount)
+    }
+
+    @Test
+    fun removeAMemberHandOverAndLeave() {
+        val (_, id) = sharedByA("Team")
+        runBlocking { b.joinListByCode(invite(a, id).code); account("cat@example.com").joinListByCode(invite(a, id).code) }
+        openFromBadge(id)
+        waitFor { shown("cat") }
+        // A member's two buttons are the list's only unlabelled ones: bob's, then cat's.
+        fun member(i: Int) = rule.onAllNodes(hasClickAction() and androidx.compose.ui.test.SemanticsMatcher.keyNotDefined(androidx.compose.ui.semantics.SemanticsProperties.Text)
+            and androidx.compose.ui.test.SemanticsMatcher.keyNotDefined(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription))[i].performClick()
+        member(3)
+        click("Remove")
+        waitFor { !shown("cat") }
+        member(0)
+        click("Transfer ownership")
+        click("Transfer")
+        waitFor { viewModel._listDetail.value?.role == "member" }
+        rule.onNodeWithContentDescription("Menu").performClick()
+        click("Leave list")
+        click("Leave")
+        waitFor { viewModel._listDetail.value == null }
+        val members = runBlocking { b.getListByInvite(id) }.members
+        assertEquals(listOf("bob" to "owner"), members.map { it.name to it.role })
+    }
+
     @Test
     fun rulesOfSharing() = runBlocking {
         val list = local("Rules", "tea")
