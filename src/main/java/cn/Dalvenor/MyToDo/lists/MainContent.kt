@@ -52,9 +52,10 @@ fun MainContent() {
     // keepnote://join?token=… : join the list the token names and show it.
     LaunchedEffect(joinToken) {
         val token = joinToken as String? ?: return@LaunchedEffect
-        SearchQuery.INSTANCE.clearQuery()
         navController.navigate("shared")
         RedeemTokenAction(token, viewModel).runWithScope()
+        // Cleared once joined: clearing first would restart this effect and cancel the join.
+        SearchQuery.INSTANCE.clearQuery()
     }
     LaunchedEffect(loading) {
         if (loading == true) {
