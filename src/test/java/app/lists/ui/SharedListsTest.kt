@@ -178,7 +178,7 @@ class SharedListsTest {
         waitFor { !shown("← oat milk") && shown("oat milk") }
         val remote = runBlocking { a.getListByInvite(id) }
         assertEquals(listOf("oat milk", "bread"), remote.items.map { it.title })
-        assertEquals(remote.version, viewModel.dirty.value.first { it.id == list.id }.sharedVersion)
+        waitFor { viewModel.dirty.value.first { it.id == list.id }.sharedVersion == remote.version }
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Back").performClick()
     }
