@@ -148,6 +148,8 @@ class SettingsTest {
             Stage.values().flatMap { ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(it) }.forEach { a ->
                 generateSequence { shadowOf(a).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT }?.let { request = a to it.intent }
             }
+            // A tap that lands while the sign-in's recreation settles is tapped again.
+            if (request == null) click("Change photo")
             request != null
         }
         request!!.let { (activity, intent) -> shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri)) }
