@@ -217,7 +217,7 @@ class SharedListsTest {
         inRow(isToggleable(), "bread")
         waitFor { items(b, id)["bread"] == true }
         rule.runOnIdle { viewModel.renameSharedItem(id, viewModel._listDetail.value!!.items.first { it.title == "eggs" }, "6 eggs") }
-        waitFor { "6 eggs" in items(b, id) }
+        waitFor { "6 eggs" in items(b, id) && shown("6 eggs") }
         inRow(hasContentDescription("Delete"), "6 eggs")
         rule.onAllNodes(hasText("Delete") and hasClickAction()).onLast().performClick()
         waitFor { "6 eggs" !in items(b, id) }
