@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import app.account.ApiClient
 import app.account.HttpException
 import app.account.SecureTokenStore
@@ -183,7 +184,7 @@ class SharedListsTest {
         rule.onNodeWithContentDescription("Back").performClick()
     }
 
-    // The join dialog's code field never lets Compose go idle once typed into, so B's code goes straight to the dialog's action.
+    // Under Robolectric the join dialog's single-line field keeps Compose measuring, so B's code goes straight to the dialog's action.
     @Test
     fun inviteThenJoinByCode() {
         val (_, id) = sharedByA("Trip", "tent")
@@ -199,6 +200,21 @@ class SharedListsTest {
         assertEquals(2, runBlocking { a.getListByInvite(id) }.members.size)
     }
 
+    // A keepnote://join link reaching the running app joins with its token and shows the list.
+    @Test
+    fun joinByLink() {
+        val (_, id) = sharedByA("Camp", "stove")
+        signInHere(b)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("keepnote://join?token=" + token(invite(a, id))))
+        val launch = rule.activity.intent
+        rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, link) }
+        waitFor { viewModel._listDetail.value?.listId == id && shown("stove") }
+        assertEquals(listOf("ann", "bob"), runBlocking { a.getListByInvite(id) }.members.map { it.name })
+        waitFor { SearchQuery.INSTANCE.query.value == null }
+        // ActivityScenario knows its activity by the launch intent, which onNewIntent replaced.
+        rule.runOnUiThread { rule.activity.intent = launch }
+    }
+
     private fun items(api: ApiClient, id: String) = runBlocking { api.getListByInvite(id) }.items.associate { it.title to it.isChecked }
 
     // Rows are siblings in the list, so an item's buttons are picked by its place.
@@ -211,11 +227,12 @@ class SharedListsTest {
         runBlocking { b.joinListByCode(invite(a, id).code); b.addItem(id, "bread") }
         openFromBadge(id)
         waitFor { shown("bread") }
-        // Typing into this screen's text fields never lets Compose go idle under Robolectric: their actions are called directly.
-        rule.runOnIdle { viewModel.addSharedItem("eggs", id) }
+        rule.onNode(hasSetTextAction()).performTextInput("eggs")
+        rule.onNodeWithContentDescription("Add item").performClick()
         waitFor { "eggs" in items(b, id) && shown("eggs") }
         inRow(isToggleable(), "bread")
         waitFor { items(b, id)["bread"] == true }
+        // The rename dialog's single-line field keeps Compose measuring under Robolectric: its Save action is called directly.
         rule.runOnIdle { viewModel.renameSharedItem(id, viewModel._listDetail.value!!.items.first { it.title == "eggs" }, "6 eggs") }
         waitFor { "6 eggs" in items(b, id) && shown("6 eggs") }
         inRow(hasContentDescription("Delete"), "6 eggs")
