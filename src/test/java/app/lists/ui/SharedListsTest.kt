@@ -3,7 +3,9 @@ package app.lists.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
@@ -52,7 +54,7 @@ import java.io.File
 
 // Shared lists as people meet them through MainActivity, against the stand-in server: A on this device, B and C elsewhere.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2400dp")
+@Config(qualifiers = "h2400dp")
 class SharedListsTest {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: StandInServer
@@ -184,7 +186,6 @@ class SharedListsTest {
         rule.onNodeWithContentDescription("Back").performClick()
     }
 
-    // Under Robolectric the join dialog's single-line field keeps Compose measuring, so B's code goes straight to the dialog's action.
     @Test
     fun inviteThenJoinByCode() {
         val (_, id) = sharedByA("Trip", "tent")
@@ -195,7 +196,9 @@ class SharedListsTest {
         assertTrue(shown(code) && rule.onAllNodes(hasContentDescription(viewModel.sharedInvite.value!!.url)).fetchSemanticsNodes().size == 1)
         click("Close")
         signInHere(b)
-        rule.runOnIdle { viewModel.joinShared(code) }
+        click("Join")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(code)
+        rule.onNode(hasText("Join") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         waitFor { viewModel._listDetail.value?.listId == id && shown("tent") }
         assertEquals(2, runBlocking { a.getListByInvite(id) }.members.size)
     }
@@ -232,8 +235,9 @@ class SharedListsTest {
         waitFor { "eggs" in items(b, id) && shown("eggs") }
         inRow(isToggleable(), "bread")
         waitFor { items(b, id)["bread"] == true }
-        // The rename dialog's single-line field keeps Compose measuring under Robolectric: its Save action is called directly.
-        rule.runOnIdle { viewModel.renameSharedItem(id, viewModel._listDetail.value!!.items.first { it.title == "eggs" }, "6 eggs") }
+        inRow(hasContentDescription("Rename"), "eggs")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("6 eggs")
+        click("Save")
         waitFor { "6 eggs" in items(b, id) && shown("6 eggs") }
         inRow(hasContentDescription("Delete"), "6 eggs")
         rule.onAllNodes(hasText("Delete") and hasClickAction()).onLast().performClick()
