@@ -538,8 +538,6 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     fun joinShared(code: String) = launch { RedeemCodeAction(code, this).runWithScope() }
 
-    fun joinSharedByToken(token: String) = launch { RedeemTokenAction(token, this).runWithScope() }
-
     fun renameSharedList(listId: String, name: String) = shared {
         api.renameList(listId, name.trim())
         loadSharedDetail(listId)

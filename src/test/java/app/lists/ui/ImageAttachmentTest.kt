@@ -9,16 +9,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -34,7 +26,6 @@ import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.sync.CacheItem
 import app.sync.ImageStore
@@ -45,7 +36,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -55,7 +45,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -84,12 +73,7 @@ class ImageAttachmentTest {
     }
 
     @After
-    fun tearDown() {
-        activity?.get()?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
-        activity?.destroy()
-        vm.viewModelScope.cancel()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun tearDown() = closeCards(activity, vm)
 
     private fun listWithTask(): Pair<TaskListEntity, TaskItemEntity> = runBlocking {
         val list = repository.createList("Groceries")
@@ -98,21 +82,7 @@ class ImageAttachmentTest {
     }
 
     private fun show() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity!!.get().setContent {
-            KeepNoteTheme(darkTheme = false) {
-                val lists by vm.homeLists.collectAsState()
-                val selectedIds = vm.selectedIds.collectAsState()
-                val selectionMode = remember { mutableStateOf(false) }
-                val swipedOpen = remember { mutableStateOf<String?>(null) }
-                val pendingDelete = remember { mutableStateOf<Any?>(null) }
-                Column {
-                    lists.forEach {
-                        HomeScreenBody(it, vm, selectionMode, {}, LocalContext.current, {}, {}, emptyMap(), selectedIds, swipedOpen, pendingDelete).render()
-                    }
-                }
-            }
-        }
+        activity = showCards(vm)
         until { rule.onAllNodesWithText("Groceries").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(buttons).performClick()
         until { rule.onAllNodesWithText("milk").fetchSemanticsNodes().isNotEmpty() }

@@ -3,20 +3,12 @@ package app.lists.ui
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -37,13 +29,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
-import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.sync.TaskListEntity
 import cn.Dalvenor.MyToDo.lists.data.AccountStore
 import java.io.File
 import java.util.UUID
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -53,7 +43,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -86,31 +75,10 @@ class ListCardTest {
     private var activity: ActivityController<ComponentActivity>? = null
 
     @After
-    fun tearDown() {
-        // Detaching the content disposes the composition, with any focused field and its cursor.
-        activity?.get()?.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews()
-        activity?.destroy()
-        vm.viewModelScope.cancel()
-        // Runs what is still queued, such as Compose's snapshot flush, so the next test starts from an empty queue.
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun tearDown() = closeCards(activity, vm)
 
     private fun show() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity!!.get().setContent {
-            KeepNoteTheme(darkTheme = false) {
-                val lists by vm.homeLists.collectAsState()
-                val selectedIds = vm.selectedIds.collectAsState()
-                val selectionMode = remember { mutableStateOf(false) }
-                val swipedOpen = remember { mutableStateOf<String?>(null) }
-                val pendingDelete = remember { mutableStateOf<Any?>(null) }
-                Column {
-                    lists.forEach {
-                        HomeScreenBody(it, vm, selectionMode, {}, LocalContext.current, {}, {}, emptyMap(), selectedIds, swipedOpen, pendingDelete).render()
-                    }
-                }
-            }
-        }
+        activity = showCards(vm)
     }
 
     // The view model's coroutines resume on the main looper, which the clock alone does not run.
