@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -120,11 +122,36 @@ class SettingsTest {
         assertTrue(context.getDatabasePath("keepnote-lists-$key.db").exists())
         assertFalse(context.getDatabasePath("keepnote-lists.db").exists())
         rule.onNodeWithText("Account").assertExists()
-        repeat(2) {
-            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            rule.waitForIdle()
-        }
+        home()
         shows("Groceries")
+    }
+
+    private fun home() = repeat(2) {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun afterSignOutTheGuestListsWorkAndSigningInAgainShowsTheAccountsLists() {
+        scenario.onActivity { runBlocking { ViewModelProvider(it)[ListsViewModel::class.java].repository.createList("Groceries") } }
+        signIn()
+        click("Sign out")
+        shows("Sign in to sync your lists across devices.")
+        home()
+        // "+" beside the menu opens a draft; its name and ✓ save it as the guest's list.
+        rule.onAllNodes(hasClickAction() and hasSetTextAction().not())[1].performClick()
+        shows("s1")
+        rule.onNodeWithText("s1").performTextInput("Errands")
+        rule.onNode(hasClickAction() and hasAnySibling(hasContentDescription("More options")) and !hasContentDescription("More options") and !hasContentDescription("v")).performClick()
+        until { rule.onAllNodes(hasContentDescription("More options")).fetchSemanticsNodes().isEmpty() }
+        shows("Errands")
+        rule.onNodeWithText("Groceries").assertDoesNotExist()
+        rule.onAllNodes(hasClickAction() and hasSetTextAction().not())[0].performClick()
+        rule.onNodeWithText("Settings").performClick()
+        signIn()
+        home()
+        shows("Groceries")
+        rule.onNodeWithText("Errands").assertDoesNotExist()
     }
 
     @Test

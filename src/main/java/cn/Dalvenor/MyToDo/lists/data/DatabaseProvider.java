@@ -1,6 +1,7 @@
 package cn.Dalvenor.MyToDo.lists.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.room.RoomDatabase;
 import androidx.room.Room;
@@ -57,7 +58,8 @@ public final class DatabaseProvider {
         synchronized (this) {
             Map<String, AppDatabase> cache = instances;
             AppDatabase database = cache.get(fileName);
-            if (database == null) {
+            // A closed database has its scope cancelled and is never handed out again: the file is opened anew.
+            if (database == null || !CoroutineScopeKt.isActive(database.getCoroutineScope())) {
                 Context appContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
                 RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(appContext, AppDatabase.class, fileName);
