@@ -482,7 +482,8 @@ private fun showSync(
     syncCount: MutableState<Int>,
 ) {
     syncNote.value = note
-    syncFields.value = emptyMap()
+    // Each conflicting item starts with nothing selected, as the dialog shows it.
+    syncFields.value = result?.conflicts.orEmpty().mapNotNull { it.clientItemUuid }.associateWith { emptySet() }
     syncResult.value = result?.takeIf { it.conflicts.isNotEmpty() }
     syncCount.value = result?.let { it.updated + it.added } ?: 0
 }

@@ -168,19 +168,21 @@ class SharedListsTest {
     fun syncALocalListAndResolveItsConflict() {
         val (list, id) = sharedByA("Shop", "milk", "bread")
         runBlocking { b.joinListByCode(invite(a, id).code) }
-        val milk = runBlocking { b.getListByInvite(id) }.items.first { it.title == "milk" }
+        val (milk, bread) = runBlocking { b.getListByInvite(id) }.items
         runBlocking {
             b.updateItem(id, milk.id, null, "soy milk")
+            b.updateItem(id, bread.id, true, null)
             viewModel.repository.updateItem(viewModel.repository.getItems(list.id).first { it.title == "milk" }.copy(title = "oat milk"))
         }
         openFromBadge(id)
         click("Sync with my list")
-        waitFor { shown("← oat milk") && shown("→ soy milk") }
-        rule.onNode(isToggleable() and hasAnySibling(hasText("← oat milk"))).performClick()
+        // Both items conflict; only milk's name (the first box) is ticked, so bread keeps B's tick.
+        waitFor { shown("← oat milk") && shown("→ soy milk") && shown("→ true") }
+        rule.onAllNodes(isToggleable() and hasAnySibling(hasText("← oat milk")))[0].performClick()
         click("Keep mine")
         waitFor { !shown("← oat milk") && shown("oat milk") }
         val remote = runBlocking { a.getListByInvite(id) }
-        assertEquals(listOf("oat milk", "bread"), remote.items.map { it.title })
+        assertEquals(listOf("oat milk" to false, "bread" to true), remote.items.map { it.title to it.isChecked })
         waitFor { viewModel.dirty.value.first { it.id == list.id }.sharedVersion == remote.version }
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Back").performClick()

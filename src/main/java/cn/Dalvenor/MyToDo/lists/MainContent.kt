@@ -12,12 +12,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
+import app.account.SecureTokenStore
 import app.lists.ui.EditorRoutes
 import app.lists.ui.EditorScreen
 import app.lists.ui.FolderScreensKt
@@ -39,6 +41,7 @@ import kotlinx.coroutines.flow.first
 @Composable
 fun MainContent() {
     val viewModel: ListsViewModel = viewModel()
+    val context = LocalContext.current
     val navController = rememberNavController()
     val selectedId by SelectedListId.INSTANCE.selectedId.collectAsState()
     val loading by LoadingState.INSTANCE.loading.collectAsState()
@@ -53,6 +56,9 @@ fun MainContent() {
     LaunchedEffect(joinToken) {
         val token = joinToken as String? ?: return@LaunchedEffect
         navController.navigate("shared")
+        // Sent once the kept token has reached the client: SetupLoadCallback hands it on with _currentUser.
+        val kept = SecureTokenStore(context).accessTokenFlow.first()
+        viewModel._currentUser.first { it == kept }
         RedeemTokenAction(token, viewModel).runWithScope()
         // Cleared once joined: clearing first would restart this effect and cancel the join.
         SearchQuery.INSTANCE.clearQuery()
