@@ -6,8 +6,9 @@ import kotlinx.coroutines.launch
 
 class SetupLoadCallback(private val viewModel: ListsViewModel) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
-        viewModel._currentUser.value = value
+        // The client has the token before _currentUser tells of it, so a join waiting on it is sent with it.
         viewModel.api.setToken(value)
+        viewModel._currentUser.value = value
         // The session check and download run in a new coroutine, so emit returns without waiting.
         if (value != null) { viewModel.backfillShares(); viewModel.viewModelScope.launch {
             viewModel.checkSession()

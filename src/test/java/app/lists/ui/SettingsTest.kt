@@ -95,6 +95,12 @@ class SettingsTest {
 
     private fun click(text: String) = rule.onNode(hasText(text) and hasClickAction()).performClick()
 
+    private fun activity(): Activity? {
+        var current: Activity? = null
+        scenario.onActivity { current = it }
+        return current
+    }
+
     private fun signIn() {
         click("Sign in")
         rule.onNode(hasSetTextAction()).performTextInput(email)
@@ -105,8 +111,10 @@ class SettingsTest {
         click("Sign in")
         shows("Wrong or expired code")
         rule.onAllNodes(hasSetTextAction())[1].performTextReplacement(server.codeFor(email))
+        val before = activity()
         click("Sign in")
-        until { rule.onAllNodesWithText("Send code").fetchSemanticsNodes().isEmpty() }
+        // The sign-in recreates the activity in the account; taps wait for the new one.
+        until { activity() !== before && rule.onAllNodesWithText("Send code").fetchSemanticsNodes().isEmpty() }
         click(email)
         shows("Change photo")
     }
@@ -135,7 +143,9 @@ class SettingsTest {
     fun afterSignOutTheGuestListsWorkAndSigningInAgainShowsTheAccountsLists() {
         scenario.onActivity { runBlocking { ViewModelProvider(it)[ListsViewModel::class.java].repository.createList("Groceries") } }
         signIn()
+        val before = activity()
         click("Sign out")
+        until { activity() !== before }
         shows("Sign in to sync your lists across devices.")
         home()
         // "+" beside the menu opens a draft; its name and ✓ save it as the guest's list.

@@ -56,7 +56,7 @@ fun MainContent() {
     LaunchedEffect(joinToken) {
         val token = joinToken as String? ?: return@LaunchedEffect
         navController.navigate("shared")
-        // Sent once the kept token has reached the client: SetupLoadCallback hands it on with _currentUser.
+        // Sent once the kept token has reached the client: SetupLoadCallback sets _currentUser after it.
         val kept = SecureTokenStore(context).accessTokenFlow.first()
         viewModel._currentUser.first { it == kept }
         RedeemTokenAction(token, viewModel).runWithScope()
