@@ -9,11 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.account.ApiClient
 import app.account.SecureTokenStore
 import app.account.SharedItemInput
 import cn.Dalvenor.MyToDo.lists.MainActivity
-import cn.Dalvenor.MyToDo.lists.data.SyncHandler
 import devicekeystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,20 +37,14 @@ class JoinLinkStartTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun signedIn(email: String) = runBlocking {
-        val api = ApiClient(server.url(), SyncHandler("", SecureTokenStore(context)))
-        api.sendEmailCode(email)
-        api.also { it.setToken(it.loginWithEmail(email, server.codeFor(email))) }
-    }
-
     @Test
     fun theJoinWaitsForTheKeptToken() {
         DeviceKeyStore.install()
         // The view-model factory keeps the first test's Application, and with it that test's server address.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         context.getSharedPreferences("keepnote_settings", Context.MODE_PRIVATE).edit().putString("server_url", server.url()).commit()
-        val ann = signedIn("ann@example.com")
-        val bob = signedIn("bob@example.com")
+        val ann = account(server, "ann@example.com")
+        val bob = account(server, "bob@example.com")
         runBlocking { SecureTokenStore(context).saveTokens(bob.getToken()!!, "bob@example.com") }
         // The join raced the kept token at about every other start, so the link starts the app three times.
         repeat(3) { round ->

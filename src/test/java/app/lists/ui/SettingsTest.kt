@@ -76,6 +76,11 @@ class SettingsTest {
         context.getSharedPreferences("keepnote_settings", 0).edit().putString("server_url", server.url()).putString("theme", "light").commit()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitForIdle()
+        settings()
+    }
+
+    // The menu beside the search field, then Settings.
+    private fun settings() {
         rule.onAllNodes(hasClickAction() and hasSetTextAction().not())[0].performClick()
         rule.onNodeWithText("Settings").performClick()
     }
@@ -156,8 +161,7 @@ class SettingsTest {
         until { rule.onAllNodes(hasContentDescription("More options")).fetchSemanticsNodes().isEmpty() }
         shows("Errands")
         rule.onNodeWithText("Groceries").assertDoesNotExist()
-        rule.onAllNodes(hasClickAction() and hasSetTextAction().not())[0].performClick()
-        rule.onNodeWithText("Settings").performClick()
+        settings()
         signIn()
         home()
         shows("Groceries")

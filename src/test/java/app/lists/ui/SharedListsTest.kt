@@ -90,16 +90,7 @@ class SharedListsTest {
         signInHere(a)
     }
 
-    // Signs in by e-mail code, as the app's sign-in does.
-    private fun account(email: String): ApiClient {
-        val http = OkHttpClient()
-        fun post(path: String, body: JSONObject) = http.newCall(
-            Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { JSONObject(it.body!!.string()) }
-        post("/common/sendEmailCode/forSignIn", JSONObject().put("email", email))
-        val token = post("/keepnote/emailLogin", JSONObject().put("email", email).put("emailCode", server.codeFor(email))).getString("retoken")
-        return ApiClient(server.url(), SyncHandler("", SecureTokenStore(context))).also { it.setToken(token) }
-    }
+    private fun account(email: String) = account(server, email)
 
     private fun signInHere(account: ApiClient) = rule.runOnIdle {
         viewModel.closeSharedDetail()
@@ -329,4 +320,15 @@ class SharedListsTest {
         assertEquals(null, outcome)
         assertEquals(listOf("scones", "tea"), a.getListByInvite(id).items.map { it.title }.sorted())
     }
+}
+
+// Signs in by e-mail code on another device, as the app's sign-in does; this device's kept token stays as it is.
+internal fun account(server: StandInServer, email: String): ApiClient {
+    val http = OkHttpClient()
+    fun post(path: String, body: JSONObject) = http.newCall(
+        Request.Builder().url(server.url() + path).post(body.toString().toRequestBody("application/json".toMediaType())).build(),
+    ).execute().use { JSONObject(it.body!!.string()) }
+    post("/common/sendEmailCode/forSignIn", JSONObject().put("email", email))
+    val token = post("/keepnote/emailLogin", JSONObject().put("email", email).put("emailCode", server.codeFor(email))).getString("retoken")
+    return ApiClient(server.url(), SyncHandler("", SecureTokenStore(ApplicationProvider.getApplicationContext()))).also { it.setToken(token) }
 }
