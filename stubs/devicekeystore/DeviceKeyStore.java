@@ -37,9 +37,11 @@ public final class DeviceKeyStore extends Provider {
         put("KeyGenerator.AES", AesKeyGenerator.class.getName());
     }
 
-    // Tests and the start runner call this; the app's code never does. A second call changes nothing.
+    // Tests and the start runner call this; the app's code never does. A second call changes nothing. Robolectric
+    // loads the app's classes once per test configuration, so one installed from another configuration is replaced.
     public static synchronized void install() {
-        if (Security.getProvider(NAME) == null) {
+        if (!(Security.getProvider(NAME) instanceof DeviceKeyStore)) {
+            Security.removeProvider(NAME);
             Security.addProvider(new DeviceKeyStore());
         }
     }

@@ -46,6 +46,9 @@ class ListRepositoryTest {
         assertEquals(listOf("C" to 1024L, "A" to 2048L, "B" to 3072L), repository.observeLists().first().map { it.name to it.sortOrder })
         repository.reorderLists(listOf(b.id, c.id, a.id))
         assertEquals(listOf("B" to 1024L, "C" to 2048L, "A" to 3072L), repository.observeLists().first().map { it.name to it.sortOrder })
+        // An id that finds no list keeps its slot.
+        repository.loadPages(listOf("gone", a.id, c.id))
+        assertEquals(listOf("B" to 1024L, "A" to 2048L, "C" to 3072L), repository.observeLists().first().map { it.name to it.sortOrder })
     }
 
     @Test

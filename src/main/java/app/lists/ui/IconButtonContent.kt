@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Check
 import app.R
 
 @Composable
@@ -18,6 +18,6 @@ internal fun RowScope.IconButtonContent(text: MutableState<String?>) {
     // The marker shows only while text is null, so this row reads as selected when no item is
     // chosen.
     if (text.value == null) {
-        Icon(imageVector = Icons.Default.Warning, contentDescription = null)
+        Icon(imageVector = Icons.Default.Check, contentDescription = null)
     }
 }

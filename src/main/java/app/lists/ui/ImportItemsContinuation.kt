@@ -25,9 +25,8 @@ internal suspend fun ListsViewModel.importItems(
     }
     actionLoading.value = true
     try {
-        // A failed lookup counts as no remote list, so the binding and remote-only checks are
-        // skipped and the upload still runs.
-        val remoteList = runCatching { api.getListByInvite(remoteListId) }.getOrNull()
+        // A failed lookup is reported like a failed upload, and nothing is uploaded.
+        val remoteList = api.getListByInvite(remoteListId)
         if (remoteList != null) {
             // The remote list must be bound to this local list.
             val boundListId = remoteList.clientListUuid
@@ -78,8 +77,8 @@ internal suspend fun ListsViewModel.importItems(
             remoteListId,
             remoteItems,
             expectedVersion = serverVersion,
-            merge = true,
-            fieldLevel = replaceExisting
+            merge = !replaceExisting,
+            fieldLevel = true
         )
         val updated = list.copy(
             sharedVersion = result.version ?: local?.version ?: list.sharedVersion,

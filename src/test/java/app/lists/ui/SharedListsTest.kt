@@ -319,6 +319,9 @@ class SharedListsTest {
         viewModel.importItems(bound, viewModel.repository.getItems(list.id), true, false) { _, e -> outcome = e }
         assertEquals(null, outcome)
         assertEquals(listOf("scones", "tea"), a.getListByInvite(id).items.map { it.title }.sorted())
+        // Replacing, as the app's sync does, drops what only the shared copy has.
+        viewModel.importItems(bound, viewModel.repository.getItems(list.id), true, true) { _, e -> outcome = e }
+        assertEquals(listOf("tea"), a.getListByInvite(id).items.map { it.title })
     }
 }
 

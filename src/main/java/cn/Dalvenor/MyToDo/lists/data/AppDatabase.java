@@ -224,8 +224,8 @@ public abstract class AppDatabase extends RoomDatabase {
 			Iterator<String> iterator = seenNames.iterator();
 			while (iterator.hasNext()) {
 				String name = iterator.next();
-				// Lists are linked by exact match of their folder text to the stored name.
-				db.execSQL("UPDATE lists SET folderId = ? WHERE folder = ?", new Object[]{companion.folderIdFor(name), name});
+				// Lists are linked by their trimmed folder text, the form the stored name has.
+				db.execSQL("UPDATE lists SET folderId = ? WHERE TRIM(folder) = ?", new Object[]{companion.folderIdFor(name), name});
 			}
 			// The old name-keyed table is dropped only after all rows and links are written.
 			db.execSQL("DROP TABLE IF EXISTS folders");

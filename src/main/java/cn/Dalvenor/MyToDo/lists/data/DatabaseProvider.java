@@ -93,8 +93,8 @@ public final class DatabaseProvider {
         Intrinsics.checkNotNullParameter(accountKey, "accountKey");
         // The guest key does nothing here, since the source and target would be the same file.
         if (!Intrinsics.areEqual(accountKey, "guest")) {
-            // Only files are renamed. Any instance already cached under either file name keeps its
-            // entry.
+            // A guest instance still open is closed first, so no connection follows the renamed file;
+            // asked for again, the guest file is opened anew.
             File parent = context.getDatabasePath("keepnote-lists.db").getParentFile();
             if (parent != null) {
                 File source = new File(parent, "keepnote-lists.db");
@@ -103,6 +103,10 @@ public final class DatabaseProvider {
                     // An existing account file is never overwritten, and in that case the guest
                     // file stays where it is.
                     if (!target.exists()) {
+                        synchronized (this) {
+                            AppDatabase guest = instances.get(source.getName());
+                            if (guest != null) guest.close();
+                        }
                         source.renameTo(target);
                         // The -wal and -shm files are renamed along with the main file so their
                         // contents stay paired with it.

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.sync.CacheItem
 import app.sync.ListRepository
 import java.io.File
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,9 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // A plain Application: these tests need only the data layer, not the app's start-up work.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class DatabaseProviderTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
@@ -33,6 +36,7 @@ class DatabaseProviderTest {
             db.execSQL("INSERT INTO folders VALUES ('Work', 5, 100)")
             db.execSQL("INSERT INTO lists (id, name, colorIndex, sortOrder, createdAt, updatedAt, dueAt, tag, folder) VALUES ('L1', 'Report', 0, 1024, 1, 1, 50, 'work', 'Work')")
             db.execSQL("INSERT INTO lists (id, name, colorIndex, sortOrder, createdAt, updatedAt, folder) VALUES ('L2', 'Trip', 0, 2048, 1, 1, 'Travel')")
+            db.execSQL("INSERT INTO lists (id, name, colorIndex, sortOrder, createdAt, updatedAt, folder) VALUES ('L3', 'Memo', 0, 3072, 1, 1, ' Work ')")
             db.execSQL("INSERT INTO tasks VALUES ('T1', 'L1', 'draft', 0, NULL, NULL, NULL, 1024, 1, 1)")
             db.version = 6
         }
@@ -42,7 +46,7 @@ class DatabaseProviderTest {
         val report = repository.getList("L1")!!
         val trip = repository.getList("L2")!!
         assertEquals(listOf("Work", "Travel"), folders.map { it.name })
-        assertEquals(listOf(folders[0].id, folders[1].id), listOf(report.folderId, trip.folderId))
+        assertEquals(listOf(folders[0].id, folders[1].id, folders[0].id), listOf(report.folderId, trip.folderId, repository.getList("L3")!!.folderId))
         assertEquals(listOf("Work", true, false), listOf(report.tag, report.showDate, trip.showDate))
         assertEquals(listOf("draft"), repository.getItems("L1").map { it.title })
         assertEquals(emptyList<CacheItem>(), repository.getImagesForTask("T1"))
@@ -63,5 +67,14 @@ class DatabaseProviderTest {
         DatabaseProvider.INSTANCE.migrateGuestDatabase(context, "u_abc")
         assertEquals("guest", File(dir, "keepnote-lists-u_abc.db").readText())
         assertTrue(File(dir, "keepnote-lists.db").exists())
+    }
+
+    @Test
+    fun anOpenGuestDatabaseMovesClosedAndTheGuestStartsEmpty() = runBlocking {
+        ListRepository(DatabaseProvider.INSTANCE.getDatabase(context, "guest")).createList("Errands")
+        DatabaseProvider.INSTANCE.migrateGuestDatabase(context, "u_new")
+        suspend fun names(key: String) = ListRepository(DatabaseProvider.INSTANCE.getDatabase(context, key)).observeLists().first().map { it.name }
+        assertEquals(listOf("Errands"), names("u_new"))
+        assertEquals(emptyList<String>(), names("guest"))
     }
 }
