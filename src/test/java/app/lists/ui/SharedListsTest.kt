@@ -166,6 +166,9 @@ class SharedListsTest {
             viewModel.repository.updateItem(viewModel.repository.getItems(list.id).first { it.title == "milk" }.copy(title = "oat milk"))
         }
         openFromBadge(id)
+        // The screen's refresh of the members lands first, as it does before a person can tap; a refresh still
+        // under way would write the list back over the sync's version.
+        waitFor { viewModel.dirty.value.first { it.id == list.id }.sharedMemberCount == 2 }
         click("Sync with my list")
         // Both items conflict; only milk's name (the first box) is ticked, so bread keeps B's tick.
         waitFor { shown("← oat milk") && shown("→ soy milk") && shown("→ true") }

@@ -93,8 +93,9 @@ public final class DatabaseProvider {
         Intrinsics.checkNotNullParameter(accountKey, "accountKey");
         // The guest key does nothing here, since the source and target would be the same file.
         if (!Intrinsics.areEqual(accountKey, "guest")) {
-            // A guest instance still open is closed first, so no connection follows the renamed file;
-            // asked for again, the guest file is opened anew.
+            // A cached guest instance is let go first, so no later caller is handed the moved file and
+            // the guest file is opened anew. It is not closed: the start's reminder job may still be
+            // reading through it.
             File parent = context.getDatabasePath("keepnote-lists.db").getParentFile();
             if (parent != null) {
                 File source = new File(parent, "keepnote-lists.db");
@@ -104,8 +105,7 @@ public final class DatabaseProvider {
                     // file stays where it is.
                     if (!target.exists()) {
                         synchronized (this) {
-                            AppDatabase guest = instances.get(source.getName());
-                            if (guest != null) guest.close();
+                            instances.remove(source.getName());
                         }
                         source.renameTo(target);
                         // The -wal and -shm files are renamed along with the main file so their

@@ -70,7 +70,7 @@ class DatabaseProviderTest {
     }
 
     @Test
-    fun anOpenGuestDatabaseMovesClosedAndTheGuestStartsEmpty() = runBlocking {
+    fun afterAnOpenGuestDatabaseMovesTheGuestStartsEmpty() = runBlocking {
         ListRepository(DatabaseProvider.INSTANCE.getDatabase(context, "guest")).createList("Errands")
         DatabaseProvider.INSTANCE.migrateGuestDatabase(context, "u_new")
         suspend fun names(key: String) = ListRepository(DatabaseProvider.INSTANCE.getDatabase(context, key)).observeLists().first().map { it.name }
