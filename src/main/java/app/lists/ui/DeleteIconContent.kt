@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Check
 import app.R
 
 @Composable
@@ -17,5 +17,5 @@ internal fun RowScope.DeleteIconContent(path: MutableState<String?>) {
     Text(stringResource(R.string.no_folder), modifier = Modifier.weight(1f))
     // The marker shows only while path is null, so this row reads as selected when no folder is
     // chosen.
-    if (path.value == null) Icon(imageVector = Icons.Default.Warning, contentDescription = null)
+    if (path.value == null) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Check
 import app.sync.FolderEntity
 
 @Composable
@@ -15,5 +15,5 @@ import app.sync.FolderEntity
 internal fun RowScope.EntryLabelButton(entry: FolderEntity, path: MutableState<String?>) {
     Text(entry.name, modifier = Modifier.weight(1f))
     // Rows match by id, so entries sharing a name still mark only the one with that id.
-    if (path.value == entry.id) Icon(imageVector = Icons.Default.Warning, contentDescription = null)
+    if (path.value == entry.id) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }

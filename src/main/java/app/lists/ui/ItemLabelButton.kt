@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material.icons.filled.Check
 
 @Composable
 /** 项目标签按钮内容。 */
@@ -27,5 +27,5 @@ internal fun RowScope.ItemLabelButton(name: String, text: MutableState<String?>)
     Spacer(modifier = Modifier.width(8.dp))
     Text(stringResource(name.colorLabelRes()), modifier = Modifier.weight(1f))
     // The marker shows only on the row whose name equals text; null text marks none of these rows.
-    if (text.value == name) Icon(imageVector = Icons.Default.Warning, contentDescription = null)
+    if (text.value == name) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }
