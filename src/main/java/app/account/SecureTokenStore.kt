@@ -27,10 +27,10 @@ class SecureTokenStore(
         .map { prefs -> decrypt(prefs[getTokenKey()]) }
         .flowOn(c0_2.b())
     /**
-     * Reads the same entry that saveTokens fills with the refresh token, so both must keep using
+     * Reads the same entry that saveTokens fills with the e-mail, so both must keep using
      * getEmailKey.
      */
-    val refreshTokenFlow: Flow<String?> = getAuthStore(context).data
+    val emailFlow: Flow<String?> = getAuthStore(context).data
         .map { prefs -> decrypt(prefs[getEmailKey()]) }
         .flowOn(c0_2.b())
     /**
@@ -45,12 +45,12 @@ class SecureTokenStore(
             pref.remove(getEmailKey())
         }
     }
-    suspend fun saveTokens(accessToken: String, refreshToken: String) {
+    suspend fun saveTokens(accessToken: String, email: String) {
         // Both entries are written in one edit, so a new access token never appears beside an old
-        // refresh token.
+        // e-mail.
         getAuthStore(context).edit { pref ->
             pref[getTokenKey()] = encrypt(accessToken)
-            pref[getEmailKey()] = encrypt(refreshToken)
+            pref[getEmailKey()] = encrypt(email)
         }
     }
     // A stored value that cannot be decrypted is handed back as it is.

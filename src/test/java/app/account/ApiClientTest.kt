@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.test.core.app.ApplicationProvider
-import cn.Dalvenor.MyToDo.lists.data.SyncHandler
+import cn.Dalvenor.MyToDo.lists.data.TokenSaver
 import devicekeystore.DeviceKeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ class ApiClientTest {
         server.enqueue(MockResponse().setBody("""{"uid":"u1","userName":"Ann","email":"ann@example.org","avatarUrl":""}"""))
         server.enqueue(MockResponse().setResponseCode(403).setBody("""{"error":"forbidden","message":"no"}"""))
         val store = SecureTokenStore(ApplicationProvider.getApplicationContext())
-        val api = ApiClient(server.url("/api").toString(), SyncHandler("ann@example.org", store))
+        val api = ApiClient(server.url("/api").toString(), TokenSaver("ann@example.org", store))
         api.setToken("T1")
 
         // The upload's retoken replaces the token for the next request and is saved.

@@ -31,7 +31,7 @@ class SecureTokenStoreTest {
         assertFalse(storedEmail.isBlank() || storedEmail.contains("me@example.org"))
         val reader = SecureTokenStore(context)
         assertEquals("access-1", reader.accessTokenFlow.first())
-        assertEquals("me@example.org", reader.refreshTokenFlow.first())
+        assertEquals("me@example.org", reader.emailFlow.first())
     }
 
     @Test
@@ -40,6 +40,6 @@ class SecureTokenStoreTest {
         store.saveTokens("access-2", "you@example.org")
         store.clearTokens()
         assertNull(store.accessTokenFlow.first())
-        assertNull(store.refreshTokenFlow.first())
+        assertNull(store.emailFlow.first())
     }
 }

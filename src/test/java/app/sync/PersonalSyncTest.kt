@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.ApiClient
 import app.account.SecureTokenStore
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
-import cn.Dalvenor.MyToDo.lists.data.SyncHandler
+import cn.Dalvenor.MyToDo.lists.data.TokenSaver
 import devicekeystore.DeviceKeyStore
 import java.io.File
 import java.util.UUID
@@ -33,7 +33,7 @@ class PersonalSyncTest {
         val server: StandInServer = this@PersonalSyncTest.server,
         val repo: ListRepository = ListRepository(DatabaseProvider.INSTANCE.getDatabase(app, "$name-${UUID.randomUUID()}")),
     ) : ContextWrapper(app) {
-        val api = ApiClient(server.url(), SyncHandler("", SecureTokenStore(app)))
+        val api = ApiClient(server.url(), TokenSaver("", SecureTokenStore(app)))
         val sync = KeepNoteSyncClient(this, repo, api)
 
         override fun getApplicationContext(): Context = this

@@ -31,7 +31,7 @@ import app.account.Analytics
 import app.sync.FolderEntity
 import app.sync.ListRepository
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
-import cn.Dalvenor.MyToDo.lists.data.SyncHandler
+import cn.Dalvenor.MyToDo.lists.data.TokenSaver
 import app.sync.ImageStore
 import app.sync.TaskItemEntity
 import java.io.File
@@ -68,7 +68,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     private val tokenStore = SecureTokenStore(application)
     // Built like PersonalSyncWorker's client: a refreshed access token is saved with the stored
     // second value, and the server address comes from the server_url setting.
-    val api = ApiClient(serverUrl(application), SyncHandler(runBlocking { tokenStore.refreshTokenFlow.first() }.orEmpty(), tokenStore))
+    val api = ApiClient(serverUrl(application), TokenSaver(runBlocking { tokenStore.emailFlow.first() }.orEmpty(), tokenStore))
     val _error = MutableStateFlow<String?>(null)
     val error get() = _error
     val _actionLoading = MutableStateFlow(false)
@@ -385,7 +385,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     init {
         launch { tokenStore.accessTokenFlow.collect(SetupLoadCallback(this)) }
-        launch { tokenStore.refreshTokenFlow.collect(SetNameCallback(this)) }
+        launch { tokenStore.emailFlow.collect(SetNameCallback(this)) }
     }
 
     private fun result(onResult: (String?) -> Unit, block: suspend () -> Unit) = launch {

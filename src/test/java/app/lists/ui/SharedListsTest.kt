@@ -29,7 +29,7 @@ import app.account.SharedItemInput
 import app.sync.TaskListEntity
 import app.sync.copy
 import cn.Dalvenor.MyToDo.lists.MainActivity
-import cn.Dalvenor.MyToDo.lists.data.SyncHandler
+import cn.Dalvenor.MyToDo.lists.data.TokenSaver
 import devicekeystore.DeviceKeyStore
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -336,5 +336,5 @@ internal fun account(server: StandInServer, email: String): ApiClient {
     ).execute().use { JSONObject(it.body!!.string()) }
     post("/common/sendEmailCode/forSignIn", JSONObject().put("email", email))
     val token = post("/keepnote/emailLogin", JSONObject().put("email", email).put("emailCode", server.codeFor(email))).getString("retoken")
-    return ApiClient(server.url(), SyncHandler("", SecureTokenStore(ApplicationProvider.getApplicationContext()))).also { it.setToken(token) }
+    return ApiClient(server.url(), TokenSaver("", SecureTokenStore(ApplicationProvider.getApplicationContext()))).also { it.setToken(token) }
 }

@@ -3,6 +3,7 @@ package cn.Dalvenor.MyToDo.lists;
 import app.account.Analytics;
 
 import android.app.Application;
+import android.content.ComponentCallbacks2;
 
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
@@ -45,8 +46,7 @@ public final class KeepNoteApp extends Application implements ImageLoaderFactory
 	@Override
 	public void onTrimMemory(int level) {
 		super.onTrimMemory(level);
-		// TRIM_MEMORY_UI_HIDDEN
-		if (level == 20) {
+		if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
 			Analytics.INSTANCE.flush();
 		}
 	}

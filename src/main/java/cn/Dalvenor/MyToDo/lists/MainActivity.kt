@@ -63,13 +63,13 @@ class MainActivity : ComponentActivity() {
         val accessToken = runBlocking {
             tokenStore.accessTokenFlow.first()
         }
-        val refreshToken = runBlocking {
-            tokenStore.refreshTokenFlow.first()
+        val email = runBlocking {
+            tokenStore.emailFlow.first()
         }
         val accountStore = AccountStore(this)
         // A non-blank access token counts as signed in; otherwise the active account is cleared.
         if (!accessToken.isNullOrBlank()) {
-            accountStore.setActiveEmail(refreshToken)
+            accountStore.setActiveEmail(email)
         } else {
             accountStore.clearActiveEmail()
         }

@@ -21,17 +21,17 @@ class PersonalSyncWorker(appContext: Context, params: WorkerParameters) : Corout
         val tokenStore = SecureTokenStore(applicationContext)
         // With no access token stored, the work ends as success so it is not rescheduled.
         val accessToken = tokenStore.accessTokenFlow.first() ?: return Result.success()
-        val refreshToken = tokenStore.refreshTokenFlow.first().orEmpty()
-        val tokenRequester = SyncHandler(refreshToken, tokenStore)
-        val api = ApiClient(serverUrl(applicationContext), tokenRequester)
+        val email = tokenStore.emailFlow.first().orEmpty()
+        val tokenSaver = TokenSaver(email, tokenStore)
+        val api = ApiClient(serverUrl(applicationContext), tokenSaver)
         api.setToken(accessToken)
         if (!api.getPersonalSyncEnabled()) return Result.success()
         val db = DatabaseProvider.INSTANCE.getDatabase(applicationContext, null)
         val repo = ListRepository(db)
         try {
             val syncClient = KeepNoteSyncClient(applicationContext, repo, api)
-            // A blank refresh token falls back to the "default" user id.
-            val personalUserId = refreshToken.ifBlank { "default" }
+            // A blank e-mail falls back to the "default" user id.
+            val personalUserId = email.ifBlank { "default" }
             syncClient.runIncrementalSync(personalUserId)
         } catch (e: Exception) {
             // 4xx 类错误不重试
