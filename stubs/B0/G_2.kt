@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 class G_2(private val scope: MeasureScope) : MeasureScope by scope {
     companion object {
         @JvmStatic
-        fun q0(scope: G_2, width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>?, placementBlock: z3.l_2, mask: Int, marker: Any?): F_2 =
-            F_2(scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!) { placementBlock.l(P_2.a_2(this)) })
+        fun q0(scope: G_2, width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>?, placementBlock: (Any?) -> Any?, mask: Int, marker: Any?): F_2 =
+            F_2(scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!) { placementBlock(P_2.a_2(this)) })
     }
 }

@@ -14,7 +14,7 @@ class P_2(val placeable: Placeable) {
         companion object {
             @Suppress("UNCHECKED_CAST")
             @JvmStatic
-            fun v(scope: a_2, placeable: P_2, x: Int, y: Int, zIndex: Float, layerBlock: z3.l_2, mask: Int, marker: Any?) =
+            fun v(scope: a_2, placeable: P_2, x: Int, y: Int, zIndex: Float, layerBlock: (Any?) -> Any?, mask: Int, marker: Any?) =
                 with(scope.scope) {
                     placeable.placeable.placeWithLayer(x, y, if (mask and 4 != 0) 0f else zIndex, layerBlock as GraphicsLayerScope.() -> Unit)
                 }

@@ -3,12 +3,13 @@ package D0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeNodeFactory {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public z3.Function0 getConstructor() {
+        public Function0 getConstructor() {
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             return constructor::invoke;
         }
@@ -21,7 +22,7 @@ public final class ComposeNodeFactory {
             return ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         }
 
-        public z3.Function2 getSetCompositeKeyHash() {
+        public Function2 getSetCompositeKeyHash() {
             Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             return setter::invoke;
         }

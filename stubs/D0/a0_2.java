@@ -2,6 +2,7 @@
 package D0;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
     private final NodeCoordinator coordinator;
@@ -15,7 +16,7 @@ public final class a0_2 {
         return wrapped == null ? null : new a0_2(wrapped);
     }
 
-    public void r3(z3.l_2 block, boolean force) {
+    public void r3(Function1 block, boolean force) {
         this.coordinator.updateLayerBlock(block, force);
     }
 }

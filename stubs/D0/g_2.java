@@ -3,12 +3,13 @@ package D0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
     public static final a_2 a_5 = new a_2();
 
     public static final class a_2 {
-        public z3.a_2 a() {
+        public Function0 a() {
             return ComposeUiNode.Companion.getConstructor()::invoke;
         }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements z3.p_2, z3.q_2, z3.Function2, z3.Function3, kotlin.jvm.functions.Function4, FunctionBase {
+public final class a_2 implements z3.p_2, z3.q_2, Function2, Function3, kotlin.jvm.functions.Function4, FunctionBase {
     private final ComposableLambda lambda;
     private final int arity;
 

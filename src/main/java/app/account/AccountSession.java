@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountSession {
     private final String client;
     private final String createdAt;
@@ -14,11 +16,11 @@ public final class AccountSession {
      * must be non-null.
      */
     public AccountSession(String id, String deviceName, String client, String createdAt, String lastUsedAt, String expiresAt, boolean current) {
-        A3.t_2.g(id, "id");
-        A3.t_2.g(client, "client");
-        A3.t_2.g(createdAt, "createdAt");
-        A3.t_2.g(lastUsedAt, "lastUsedAt");
-        A3.t_2.g(expiresAt, "expiresAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(lastUsedAt, "lastUsedAt");
+        Intrinsics.checkNotNullParameter(expiresAt, "expiresAt");
         this.id = id;
         this.deviceName = deviceName;
         this.client = client;
@@ -38,7 +40,7 @@ public final class AccountSession {
         AccountSession accountSession = (AccountSession) obj;
         // All seven fields are compared. Two sessions with the same id but a different lastUsedAt
         // or current flag are unequal.
-        return A3.t_2.b(this.id, accountSession.id) && A3.t_2.b(this.deviceName, accountSession.deviceName) && A3.t_2.b(this.client, accountSession.client) && A3.t_2.b(this.createdAt, accountSession.createdAt) && A3.t_2.b(this.lastUsedAt, accountSession.lastUsedAt) && A3.t_2.b(this.expiresAt, accountSession.expiresAt) && this.current == accountSession.current;
+        return Intrinsics.areEqual(this.id, accountSession.id) && Intrinsics.areEqual(this.deviceName, accountSession.deviceName) && Intrinsics.areEqual(this.client, accountSession.client) && Intrinsics.areEqual(this.createdAt, accountSession.createdAt) && Intrinsics.areEqual(this.lastUsedAt, accountSession.lastUsedAt) && Intrinsics.areEqual(this.expiresAt, accountSession.expiresAt) && this.current == accountSession.current;
     }
 
     public final String getClient() {

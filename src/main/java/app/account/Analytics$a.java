@@ -1,6 +1,6 @@
 package app.account;
 
-import A3.L_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -23,6 +23,7 @@ import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.ArrayDeque;
 
 /**
  * The flush coroutine. It reads the sender's access token, then posts the drained events in
@@ -30,11 +31,11 @@ import org.json.JSONObject;
  * the queue; flushing is reset in every case.
  */
 final class Analytics$a extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    final L_2 $ref;
+    final Ref.ObjectRef $ref;
     final Context $context;
     int label;
 
-    Analytics$a(L_2 ref, Context context, Continuation completion) {
+    Analytics$a(Ref.ObjectRef ref, Context context, Continuation completion) {
         super(2, completion);
         this.$ref = ref;
         this.$context = context;
@@ -86,7 +87,7 @@ final class Analytics$a extends SuspendLambda implements Function2<CoroutineScop
     }
 
     private final void send(String token) {
-        List events = (List) this.$ref.n;
+        List events = (List) this.$ref.element;
         int sent = 0;
         try {
             String url = ServerSettingsKt.serverUrl(this.$context) + "/analytics/events";
@@ -110,7 +111,7 @@ final class Analytics$a extends SuspendLambda implements Function2<CoroutineScop
         } catch (Throwable error) {
             // Unsent events go back in front, and the queue again keeps at most 200 by dropping the oldest.
             synchronized (Analytics.access$getLock$p()) {
-                m3.m_2 queue = Analytics.access$getPendingQueue$p();
+                ArrayDeque queue = Analytics.access$getPendingQueue$p();
                 for (int i = events.size() - 1; i >= sent; i--) {
                     queue.addFirst(events.get(i));
                 }

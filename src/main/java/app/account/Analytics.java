@@ -1,6 +1,6 @@
 package app.account;
 
-import A3.L_2;
+import kotlin.jvm.internal.Ref;
 
 import M3.M_2;
 import M3.N_2;
@@ -18,12 +18,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import l3.G_2;
+import kotlin.Unit;
 
-import m3.O_2;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.TuplesKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide event queue. Events are queued in memory under lock, mirrored to prefs after each
@@ -40,7 +46,7 @@ public final class Analytics {
     /**
      * Guarded by lock. It holds at most 200 events, both when tracking and when restoring.
      */
-    private static final m3.m_2 pendingQueue = new m3.m_2();
+    private static final ArrayDeque pendingQueue = new ArrayDeque();
     private static final Object lock = new Object();
     private static SecureTokenStore sender;
 
@@ -73,7 +79,7 @@ public final class Analytics {
         return lock;
     }
 
-    public static final m3.m_2 access$getPendingQueue$p() {
+    public static final ArrayDeque access$getPendingQueue$p() {
         return pendingQueue;
     }
 
@@ -89,7 +95,7 @@ public final class Analytics {
     private final String getAnonymousId(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", 0);
         String string = sharedPreferences.getString("anonId", null);
-        Object result = string != null ? J3.o_2.e0(string) ? null : string : null;
+        Object result = string != null ? StringsKt.isBlank(string) ? null : string : null;
         if (result != null) {
             return (String) result;
         }
@@ -99,20 +105,20 @@ public final class Analytics {
             result = l3.q_2.b(Settings.Secure.getString(context.getContentResolver(), "android_id"));
         } catch (Throwable throwable) {
             l3.q_2.a_2 companion = l3.q_2.o;
-            result = l3.q_2.b(l3.r_2.a(throwable));
+            result = l3.q_2.b(ResultKt.createFailure(throwable));
         }
         if (l3.q_2.f(result)) {
             result = null;
         }
         String androidId = (String) result;
         String anonId = null;
-        if (androidId != null && !J3.o_2.e0(androidId)) {
+        if (androidId != null && !StringsKt.isBlank(androidId)) {
             anonId = androidId;
         }
         // A random UUID is used only when no usable ANDROID_ID was found.
         if (anonId == null) {
             anonId = UUID.randomUUID().toString();
-            A3.t_2.f(anonId, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(anonId, "toString(...)");
         }
         // Saved so that later calls return the stored id and don't pick a new one. apply writes
         // asynchronously.
@@ -123,7 +129,7 @@ public final class Analytics {
     // Default-argument bridge: bit 2 of the mask means props was omitted.
     public static void track$default(Analytics analytics, String name, Map props, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            props = O_2.g();
+            props = MapsKt.emptyMap();
         }
         analytics.track(name, props);
     }
@@ -140,9 +146,9 @@ public final class Analytics {
         String string;
         Object monitor = lock;
         synchronized (monitor) {
-            string = new JSONArray(m3.u_2.F0(pendingQueue)).toString();
+            string = new JSONArray(CollectionsKt.toList(pendingQueue)).toString();
         }
-        A3.t_2.f(string, "synchronized(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "synchronized(...)");
         // Overwrites the whole stored list on every call.
         context.getSharedPreferences("keepnote_analytics", 0).edit().putString("pendingEvents", string).apply();
     }
@@ -153,7 +159,7 @@ public final class Analytics {
      */
     private final void restorePending(Context context) {
         String string = context.getSharedPreferences("keepnote_analytics", 0).getString("pendingEvents", null);
-        if (string == null || J3.o_2.e0(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return;
         }
         // A malformed stored value is ignored and leaves the queue unchanged, because parsing
@@ -167,7 +173,7 @@ public final class Analytics {
                 for (int i = 0; i < length; i++) {
                     JSONObject event = events.optJSONObject(i);
                     if (event != null) {
-                        m3.m_2 queue = pendingQueue;
+                        ArrayDeque queue = pendingQueue;
                         // Here appends stop at 200 and the oldest events are kept. track instead
                         // drops the oldest.
                         if (queue.size() < 200) {
@@ -176,10 +182,10 @@ public final class Analytics {
                     }
                 }
             }
-            l3.q_2.b(G_2.a);
+            l3.q_2.b(Unit.INSTANCE);
         } catch (Throwable throwable) {
             l3.q_2.a_2 companion = l3.q_2.o;
-            l3.q_2.b(l3.r_2.a(throwable));
+            l3.q_2.b(ResultKt.createFailure(throwable));
         }
     }
 
@@ -193,20 +199,20 @@ public final class Analytics {
         if (context == null) {
             return;
         }
-        final L_2 ref = new L_2();
+        final Ref.ObjectRef ref = new Ref.ObjectRef();
         Object monitor = lock;
         synchronized (monitor) {
             if (flushing) {
                 return;
             }
-            m3.m_2 queue = pendingQueue;
+            ArrayDeque queue = pendingQueue;
             if (queue.isEmpty()) {
                 return;
             }
             flushing = true;
             // Takes the whole queue, not batchSize events. The prefs copy is not rewritten here,
             // so it still lists the drained events until the next persistPending.
-            ref.n = m3.u_2.F0(queue);
+            ref.element = CollectionsKt.toList(queue);
             queue.clear();
         }
         M_2 coroutineScope = scope;
@@ -218,13 +224,13 @@ public final class Analytics {
      * returns early while it is null.
      */
     public final void init(Context context) {
-        A3.t_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (appContext != null) {
             return;
         }
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
-        A3.t_2.d(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         sender = new SecureTokenStore(applicationContext);
         // Restoring comes before app_open, so the new event is queued after the saved ones.
         restorePending(applicationContext);
@@ -236,7 +242,7 @@ public final class Analytics {
      * retried.
      */
     public final void logFirstCheck(String from, String list_id, Boolean draft) {
-        A3.t_2.g(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
         Context context = appContext;
         if (context == null) {
             return;
@@ -246,7 +252,7 @@ public final class Analytics {
             return;
         }
         sharedPreferences.edit().putBoolean("didLogFirstCheck", true).apply();
-        Map props = O_2.j(l3.v_2.a("from", from));
+        Map props = MapsKt.mutableMapOf(TuplesKt.to("from", from));
         if (list_id != null) {
             props.put("listId", list_id);
         }
@@ -263,8 +269,8 @@ public final class Analytics {
     public final void track(String name, Map<String, ? extends Object> props) {
         try {
             int shouldFlush;
-            A3.t_2.g(name, "name");
-            A3.t_2.g(props, "props");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(props, "props");
             if (appContext == null) {
                 return;
             }
@@ -275,7 +281,7 @@ public final class Analytics {
             jsonObject.put("props", new JSONObject(props));
             Object monitor = lock;
             synchronized (monitor) {
-                m3.m_2 queue = pendingQueue;
+                ArrayDeque queue = pendingQueue;
                 queue.addLast(jsonObject);
                 // Caps the queue at 200 by dropping the oldest event.
                 if (queue.size() > 200) {

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpException extends IOException {
     private final String body;
@@ -11,7 +12,7 @@ public final class HttpException extends IOException {
      */
     public HttpException(int statusCode, String body, String message) {
         super(message);
-        A3.t_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.body = body;
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileMe {
     private final String avatarUrl;
     private final String email;
@@ -7,10 +9,10 @@ public final class ProfileMe {
     private final String userName;
 
     public ProfileMe(String uid, String userName, String email, String avatarUrl) {
-        A3.t_2.g(uid, "uid");
-        A3.t_2.g(userName, "userName");
-        A3.t_2.g(email, "email");
-        A3.t_2.g(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.uid = uid;
         this.userName = userName;
         this.email = email;
@@ -39,10 +41,10 @@ public final class ProfileMe {
     }
 
     public final ProfileMe copy(String uid, String userName, String email, String avatarUrl) {
-        A3.t_2.g(uid, "uid");
-        A3.t_2.g(userName, "userName");
-        A3.t_2.g(email, "email");
-        A3.t_2.g(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         return new ProfileMe(uid, userName, email, avatarUrl);
     }
 
@@ -55,7 +57,7 @@ public final class ProfileMe {
         }
         ProfileMe profileMe = (ProfileMe) obj;
         // Equal only when all four fields match.
-        return A3.t_2.b(this.uid, profileMe.uid) && A3.t_2.b(this.userName, profileMe.userName) && A3.t_2.b(this.email, profileMe.email) && A3.t_2.b(this.avatarUrl, profileMe.avatarUrl);
+        return Intrinsics.areEqual(this.uid, profileMe.uid) && Intrinsics.areEqual(this.userName, profileMe.userName) && Intrinsics.areEqual(this.email, profileMe.email) && Intrinsics.areEqual(this.avatarUrl, profileMe.avatarUrl);
     }
 
     public final String getAvatarUrl() {

@@ -1,6 +1,7 @@
 package app.account;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedConflict {
     private final String action;
@@ -14,7 +15,7 @@ public final class SharedConflict {
      * Every string may be null. Only fields is dereferenced in hashCode, so it must be non-null.
      */
     public SharedConflict(String clientItemUuid, String title, String action, String actorName, String kind, List<SharedConflictField> fields) {
-        A3.t_2.g(fields, "fields");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         this.clientItemUuid = clientItemUuid;
         this.title = title;
         this.action = action;
@@ -45,7 +46,7 @@ public final class SharedConflict {
         SharedConflict sharedConflict = (SharedConflict) obj;
         // Includes the fields list in the comparison, so conflicts with the same item but
         // different field details are unequal.
-        return A3.t_2.b(this.clientItemUuid, sharedConflict.clientItemUuid) && A3.t_2.b(this.title, sharedConflict.title) && A3.t_2.b(this.action, sharedConflict.action) && A3.t_2.b(this.actorName, sharedConflict.actorName) && A3.t_2.b(this.kind, sharedConflict.kind) && A3.t_2.b(this.fields, sharedConflict.fields);
+        return Intrinsics.areEqual(this.clientItemUuid, sharedConflict.clientItemUuid) && Intrinsics.areEqual(this.title, sharedConflict.title) && Intrinsics.areEqual(this.action, sharedConflict.action) && Intrinsics.areEqual(this.actorName, sharedConflict.actorName) && Intrinsics.areEqual(this.kind, sharedConflict.kind) && Intrinsics.areEqual(this.fields, sharedConflict.fields);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SharedConflictField {
     private final String base;
     private final String local;
@@ -10,7 +12,7 @@ public final class SharedConflictField {
      * name must be non-null because hashCode dereferences it. base, local and remote may be null.
      */
     public SharedConflictField(String name, String base, String local, String remote) {
-        A3.t_2.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.base = base;
         this.local = local;
@@ -37,7 +39,7 @@ public final class SharedConflictField {
             return false;
         }
         SharedConflictField sharedConflictField = (SharedConflictField) obj;
-        return A3.t_2.b(this.name, sharedConflictField.name) && A3.t_2.b(this.base, sharedConflictField.base) && A3.t_2.b(this.local, sharedConflictField.local) && A3.t_2.b(this.remote, sharedConflictField.remote);
+        return Intrinsics.areEqual(this.name, sharedConflictField.name) && Intrinsics.areEqual(this.base, sharedConflictField.base) && Intrinsics.areEqual(this.local, sharedConflictField.local) && Intrinsics.areEqual(this.remote, sharedConflictField.remote);
     }
 
     public int hashCode() {

@@ -15,11 +15,11 @@ import c0.ComposableLambdaKt;
 
 import k2.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import app.ui.Color;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the close-button icon content as one shared instance, so the same lambda is passed on

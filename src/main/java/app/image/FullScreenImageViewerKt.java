@@ -1,6 +1,6 @@
 package app.image;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,10 +82,10 @@ import s2.AsyncImagePainterKt;
 import androidx.compose.foundation.gestures.TransformableState;
 import u.TransformableStateKt;
 
-import z3.Function0;
-import z3.Function1;
-import z3.Function2;
-import z3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FullScreenImageViewerKt {
     /**

@@ -1,6 +1,6 @@
 package app.image;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageKeys {
     public static final ImageKeys INSTANCE = new ImageKeys();

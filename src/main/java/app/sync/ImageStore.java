@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringExtKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -430,7 +430,7 @@ public final class ImageStore {
         Intrinsics.checkNotNullParameter(image, "image");
         String localPath = image.getLocalPath();
         // A blank stored path is treated the same as no stored path.
-        String localPath2 = localPath != null ? !StringExtKt.isBlankText(localPath) ? localPath : null : null;
+        String localPath2 = localPath != null ? !StringsKt.isBlank(localPath) ? localPath : null : null;
         if (localPath2 != null) {
             File file = new File(localPath2);
             if (file.exists()) {

@@ -1,9 +1,12 @@
 package app.ui;
 
-public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implements D0.B_2 {
-    private z3.l_2 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public BlockLayerModifier(z3.l_2 block) {
+public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implements D0.B_2 {
+    private Function1 block;
+
+    public BlockLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -16,7 +19,7 @@ public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implem
     public B0.F_2 d(final B0.G_2 measureScope, B0.D_2 measurable, long constraints) {
         final B0.P_2 placeable = measurable.t(constraints);
         // Places the measured child at the origin, applying the current layer block.
-        return B0.G_2.q0(measureScope, placeable.Z0(), placeable.M0(), null, new z3.l_2() {
+        return B0.G_2.q0(measureScope, placeable.Z0(), placeable.M0(), null, new Function1() {
             public final void invoke(B0.P_2.a_2 placementScope) {
                 // The block is read at placement time, so a block set through setBlock applies
                 // from the next placement.
@@ -24,14 +27,14 @@ public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implem
             }
 
             @Override
-            public Object l(Object o) {
+            public Object invoke(Object o) {
                 invoke((B0.P_2.a_2) o);
-                return l3.G_2.a;
+                return Unit.INSTANCE;
             }
         }, 4, null);
     }
 
-    public final z3.l_2 getBlock() {
+    public final Function1 getBlock() {
         return this.block;
     }
 
@@ -49,7 +52,7 @@ public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implem
     /**
      * Only stores the block. It takes effect at the next placement or invalidateLayer call.
      */
-    public final void setBlock(z3.l_2 block) {
+    public final void setBlock(Function1 block) {
         this.block = block;
     }
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Brush {
     public static final Companion Companion = new Companion(null);
     private final long defaultSize = m0.m_2.b.a();
 
     public static final class Companion {
-        public Companion(A3.k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -16,7 +18,7 @@ public abstract class Brush {
     /**
      * The marker argument is ignored. It only selects this constructor.
      */
-    public Brush(A3.k_2 marker) {
+    public Brush(DefaultConstructorMarker marker) {
         this();
     }
 

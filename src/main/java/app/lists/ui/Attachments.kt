@@ -23,7 +23,6 @@ import app.image.FullScreenImageViewerKt
 import app.image.ImageKeys
 import app.sync.CacheItem
 import app.sync.ImageStore
-import z3.Function0
 
 /** The inline editor's image controls: pick from the gallery, take a photo, and how many images the task has. */
 @Composable
@@ -59,6 +58,6 @@ fun AttachmentPreviewDialog(attachment: CacheItem?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     FullScreenImageViewerKt.FullScreenImageViewer(
         ImageStore.INSTANCE.findImageFile(context, attachment), null, ImageKeys.INSTANCE.fullImageKey(attachment.id),
-        emptyMap<String, String>(), Function0 { onDismiss() }, currentComposer, 0, 0
+        emptyMap<String, String>(), { onDismiss() }, currentComposer, 0, 0
     )
 }

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.d_2;
 
@@ -24,6 +24,7 @@ import x.E_2;
 import x.G_2;
 
 import z3.q_2;
+import kotlin.Unit;
 
 final class ButtonIconLabelItem implements q_2 {
    public static final ButtonIconLabelItem INSTANCE = new ButtonIconLabelItem();
@@ -33,7 +34,7 @@ final class ButtonIconLabelItem implements q_2 {
     * the three calls below.
     */
    public final void render(E_2 $this$Button, m_2 composer, int changed) {
-      t_2.g($this$Button, "$this$Button");
+      Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.E()) {
          if (p_2.H()) {
@@ -60,6 +61,6 @@ final class ButtonIconLabelItem implements q_2 {
    public Object h(Object p1, Object p2, Object p3) {
       this.render((E_2)p1, (m_2)p2, ((Number)p3).intValue());
       // This is fully qualified because x.G_2 is imported here under the same simple name.
-      return l3.G_2.a;
+      return Unit.INSTANCE;
    }
 }

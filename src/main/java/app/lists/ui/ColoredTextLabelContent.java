@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -12,9 +12,9 @@ import U.ComposerKt;
 
 import res.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class ColoredTextLabelContent implements Function3 {
     public static final ColoredTextLabelContent INSTANCE = new ColoredTextLabelContent();
@@ -39,7 +39,7 @@ final class ColoredTextLabelContent implements Function3 {
         }
     }
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import U.p_2;
 
 import res.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import x.E_2;
 
@@ -45,6 +45,6 @@ final class ComposableLambda15 implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A wrong scope or composer type throws ClassCastException.
         invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import U.p_2;
 
 import res.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import x.E_2;
 
@@ -42,6 +42,6 @@ final class ComposableLambda16 implements q_2 {
     public Object h(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException; the result is always G_2.a.
         invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

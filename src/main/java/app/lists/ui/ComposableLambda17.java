@@ -8,7 +8,7 @@ import U.m_2;
 
 import res.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -39,6 +39,6 @@ final class ComposableLambda17 implements p_2 {
     public Object i(Object composer, Object changed) {
         // A null changed throws NullPointerException on unboxing.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

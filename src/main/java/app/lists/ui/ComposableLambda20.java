@@ -6,7 +6,7 @@ import R.g0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -36,6 +36,6 @@ final class ComposableLambda20 implements p_2 {
     public Object i(Object composer, Object changed) {
         // A non-m_2 composer throws ClassCastException.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.n_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -42,6 +42,6 @@ final class ComposableLambda5 implements p_2 {
     public Object i(Object composer, Object changed) {
         // A null changed throws NullPointerException on unboxing; it always returns G_2.a.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

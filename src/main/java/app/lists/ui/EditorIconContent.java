@@ -9,9 +9,9 @@ import R.g0_2;
 import androidx.compose.runtime.Composer;
 import U.ComposerKt;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class EditorIconContent implements Function2 {
     public static final EditorIconContent INSTANCE = new EditorIconContent();
@@ -33,7 +33,7 @@ final class EditorIconContent implements Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The result is always Unit.INSTANCE.
         renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -1,8 +1,9 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class EditorIconLambda1 implements z3.Function2 {
+final class EditorIconLambda1 implements Function2 {
     public static final EditorIconLambda1 INSTANCE = new EditorIconLambda1();
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
@@ -21,9 +22,9 @@ final class EditorIconLambda1 implements z3.Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class EditorIconLambda46 implements z3.Function2 {
+final class EditorIconLambda46 implements Function2 {
     /**
      * No fields, so this one shared instance can serve every caller.
      */
@@ -26,9 +27,9 @@ final class EditorIconLambda46 implements z3.Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

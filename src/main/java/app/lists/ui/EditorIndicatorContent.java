@@ -1,17 +1,17 @@
 package app.lists.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R.V_2;
 
 import androidx.compose.runtime.Composer;
 import U.ComposerKt;
 
-import l3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class EditorIndicatorContent implements Function3 {
     public static final EditorIndicatorContent INSTANCE = new EditorIndicatorContent();
@@ -36,7 +36,7 @@ final class EditorIndicatorContent implements Function3 {
         }
     }
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Needs a LazyItemScope, a Composer and a Number, in that order. A wrong type throws
         // ClassCastException.

@@ -2,8 +2,8 @@ package app.lists.ui;
 
 import c0.c_2;
 
-import z3.Function2;
-import z3.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one shared lambda object per UI fragment, so callers reuse the same instance on every read

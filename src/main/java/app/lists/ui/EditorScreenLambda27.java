@@ -9,7 +9,7 @@ import U.p_2;
 
 import k2.e_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -49,6 +49,6 @@ final class EditorScreenLambda27 implements q_2 {
     public Object h(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException on unboxing.
         Content((E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import U.m_2;
 
 import k2.e_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -41,6 +41,6 @@ final class EditorScreenLambda28 implements p_2 {
     public Object i(Object obj, Object obj2) {
         // A null obj2 throws NullPointerException on unboxing.
         Content((m_2) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import U.m_2;
 
 import k2.e_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -45,6 +45,6 @@ final class EditorScreenLambda29 implements p_2 {
         // A wrong argument type throws ClassCastException, and a null obj2 throws
         // NullPointerException.
         Content((m_2) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import U.m_2;
 
 import k2.e_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -45,6 +45,6 @@ final class EditorScreenLambda3 implements p_2 {
         // A null obj2 throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
         Content((m_2) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

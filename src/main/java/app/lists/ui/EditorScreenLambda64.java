@@ -1,9 +1,10 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A task menu entry: a new task below this one.
-final class EditorScreenLambda64 implements z3.Function2 {
+final class EditorScreenLambda64 implements Function2 {
     public static final EditorScreenLambda64 INSTANCE = new EditorScreenLambda64();
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
@@ -20,9 +21,9 @@ final class EditorScreenLambda64 implements z3.Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // The deadline row's button that opens the time dialog.
-final class EditorScreenLambda9 implements z3.Function3 {
+final class EditorScreenLambda9 implements Function3 {
     public static final EditorScreenLambda9 INSTANCE = new EditorScreenLambda9();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
-        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

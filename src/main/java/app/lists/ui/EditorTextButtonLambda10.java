@@ -1,20 +1,22 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EditorTextButtonLambda10 implements z3.Function3 {
+final class EditorTextButtonLambda10 implements Function3 {
     public static final EditorTextButtonLambda10 INSTANCE = new EditorTextButtonLambda10();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts follow the Function3 order: row scope, composer, int mask. A mismatched type
         // throws ClassCastException.
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
-        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This is the same rule as the two-argument lambdas, but on bits 0 and 4: the body is
         // skipped only when i & 17 equals 16 and E() is true.
         if (((i & 17) == 16) && composer.getSkipping()) {

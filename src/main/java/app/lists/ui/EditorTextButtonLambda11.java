@@ -1,20 +1,22 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EditorTextButtonLambda11 implements z3.Function3 {
+final class EditorTextButtonLambda11 implements Function3 {
     public static final EditorTextButtonLambda11 INSTANCE = new EditorTextButtonLambda11();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The row scope comes first, the composer second and the mask third; the return is always
         // Unit.a.
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
-        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -22,7 +24,7 @@ final class EditorTextButtonLambda11 implements z3.Function3 {
                 U.ComposerKt.Q(-689039828, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-11.<anonymous> (EditorScreen.kt:722)");
             }
             // The text is k2.StringResources.T3, and mask 131070 defaults every other argument.
-            // The row scope only reaches A3.Intrinsics.g.
+            // The row scope only reaches Intrinsics.checkNotNullParameter.
             R.TextKt.b(G0.d_2.a(k2.StringResources.T3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (U.ComposerKt.H()) {
                 U.ComposerKt.P();

@@ -1,22 +1,24 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EditorTextButtonLambda52 implements z3.Function3 {
+final class EditorTextButtonLambda52 implements Function3 {
     public static final EditorTextButtonLambda52 INSTANCE = new EditorTextButtonLambda52();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The casts follow the Function3 argument order: row scope, then composer, then the int
         // mask.
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
         // This runs before the skip test, so the row scope goes through it even when the body is
         // skipped; rowScope is not used anywhere else.
-        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Because of the extra row-scope parameter, the skip test reads bits 0 and 4 of i: 16
         // means bit 4 set and bit 0 clear.
         if (((i & 17) == 16) && composer.getSkipping()) {

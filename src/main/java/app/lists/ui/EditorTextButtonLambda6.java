@@ -1,19 +1,21 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EditorTextButtonLambda6 implements z3.Function3 {
+final class EditorTextButtonLambda6 implements Function3 {
     public static final EditorTextButtonLambda6 INSTANCE = new EditorTextButtonLambda6();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
         // This runs ahead of the skip test, so the scope passes through it even on skipped calls.
-        A3.Intrinsics.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Bits 0 and 4 decide skipping here, not bits 0 and 1, because the row scope is an extra
         // parameter.
         if (((i & 17) == 16) && composer.getSkipping()) {

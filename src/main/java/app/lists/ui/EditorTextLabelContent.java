@@ -9,9 +9,9 @@ import U.ComposerKt;
 
 import res.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label with no parameters beyond Composer and the changed flags. It renders
@@ -38,7 +38,7 @@ final class EditorTextLabelContent implements Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

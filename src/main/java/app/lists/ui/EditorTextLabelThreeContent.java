@@ -9,9 +9,9 @@ import U.ComposerKt;
 
 import res.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 final class EditorTextLabelThreeContent implements Function2 {
     public static final EditorTextLabelThreeContent INSTANCE = new EditorTextLabelThreeContent();
@@ -32,7 +32,7 @@ final class EditorTextLabelThreeContent implements Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number. A null value throws NullPointerException at intValue.
         renderContent((Composer) obj, ((Number) obj2).intValue());

@@ -1,8 +1,9 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class EditorTextLambda49 implements z3.Function2 {
+final class EditorTextLambda49 implements Function2 {
     public static final EditorTextLambda49 INSTANCE = new EditorTextLambda49();
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
@@ -19,9 +20,9 @@ final class EditorTextLambda49 implements z3.Function2 {
         }
     }
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

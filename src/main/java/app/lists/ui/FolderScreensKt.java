@@ -1,10 +1,10 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.g_2;
 
-import J3.o_2;
+import kotlin.text.StringsKt;
 
 import P.r_2;
 import P.s_2;
@@ -51,7 +51,7 @@ import app.sync.TaskListEntity;
 
 import kotlin.Unit;
 
-import m3.W_2;
+import kotlin.collections.SetsKt;
 
 import x.C_2;
 import x.F_2;
@@ -60,9 +60,11 @@ import x.w_2;
 
 import y.x_2;
 
-import z3.a_2;
-import z3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z3.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Holds the folder manager screen and its folder cards. Screen-level values live in MutableState holders
@@ -137,7 +139,7 @@ public abstract class FolderScreensKt {
     /**
      * Runs the screen again with the flags it first received, bit 0 set. force is not used.
      */
-    private static final Unit recomposeFolderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+    private static final Unit recomposeFolderManagerScreen(ListsViewModel vm, Function0 onBack, Function1 onOpenList, int changed,
             m_2 composer, int force) {
         folderManagerScreen(vm, onBack, onOpenList, composer, M0_2.a(changed | 1));
         return Unit.INSTANCE;
@@ -163,8 +165,8 @@ public abstract class FolderScreensKt {
      * Public bridges like this one exist because the nested callback classes call them through the
      * class name, while the helpers they forward to are private.
      */
-    public static final void access$showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
-            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, m_2 composer, int changed) {
+    public static final void access$showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, m_2 composer, int changed) {
         showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
                 changed);
     }
@@ -205,7 +207,7 @@ public abstract class FolderScreensKt {
         return isArchived(state);
     }
 
-    public static Unit folderManagerScreenWrapper(ListsViewModel vm, a_2 onBack, l_2 onOpenList, int changed,
+    public static Unit folderManagerScreenWrapper(ListsViewModel vm, Function0 onBack, Function1 onOpenList, int changed,
             m_2 composer, int force) {
         return recomposeFolderManagerScreen(vm, onBack, onOpenList, changed, composer, force);
     }
@@ -230,15 +232,15 @@ public abstract class FolderScreensKt {
         setSelectedFolderIds(state, ids);
     }
 
-    public static Unit showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
-            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed, m_2 composer,
+    public static Unit showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed, m_2 composer,
             int force) {
         return showFolderCard$lambda$45(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit,
                 onCreate, changed, composer, force);
     }
 
-    private static final void showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, a_2 onClick,
-            l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, m_2 composer, int changed) {
+    private static final void showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, m_2 composer, int changed) {
         int $dirty = changed;
         m_2 $composer = composer.z(1088087861);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1, in declaration order:
@@ -318,7 +320,7 @@ public abstract class FolderScreensKt {
             y_2 columnLocals = $composer.u();
             d_2 columnModifier = androidx.compose.ui.c_2.e($composer, cardModifier);
             D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
-            a_2 columnFactory = nodeCompanion.a();
+            Function0 columnFactory = nodeCompanion.a();
             if ($composer.N() == null) {
                 j_2.c();
             }
@@ -332,7 +334,7 @@ public abstract class FolderScreensKt {
             E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
             z3.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.r() || !t_2.b(columnUpdater.h(), columnHash)) {
+            if (columnUpdater.r() || !Intrinsics.areEqual(columnUpdater.h(), columnHash)) {
                 columnUpdater.C(columnHash);
                 columnUpdater.s(columnHash, columnSetHash);
             }
@@ -348,10 +350,10 @@ public abstract class FolderScreensKt {
             int onClickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCache = $composer.h();
             if (onClickChanged != 0 || clickCache == composerCompanion.a()) {
-                clickCache = (a_2) () -> showFolderCard$lambda$2$lambda$1$lambda$0(onClick);
+                clickCache = (Function0) () -> showFolderCard$lambda$2$lambda$1$lambda$0(onClick);
                 $composer.C(clickCache);
             }
-            a_2 onHeaderClick = (a_2) clickCache;
+            Function0 onHeaderClick = (Function0) clickCache;
             $composer.B();
             // The whole header row calls onClick. The expand button further on calls the same
             // onClick, so both toggle the same expanded flag.
@@ -361,7 +363,7 @@ public abstract class FolderScreensKt {
             int rowHash = j_2.a($composer, 0);
             y_2 rowLocals = $composer.u();
             d_2 rowModifier = androidx.compose.ui.c_2.e($composer, headerModifier);
-            a_2 rowFactory = nodeCompanion.a();
+            Function0 rowFactory = nodeCompanion.a();
             if ($composer.N() == null) {
                 j_2.c();
             }
@@ -375,7 +377,7 @@ public abstract class FolderScreensKt {
             E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
             E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
             z3.p_2 rowSetHash = nodeCompanion.b();
-            if (rowUpdater.r() || !t_2.b(rowUpdater.h(), rowHash)) {
+            if (rowUpdater.r() || !Intrinsics.areEqual(rowUpdater.h(), rowHash)) {
                 rowUpdater.C(rowHash);
                 rowUpdater.s(rowHash, rowSetHash);
             }
@@ -390,7 +392,7 @@ public abstract class FolderScreensKt {
             int iconBoxHash = j_2.a($composer, 0);
             y_2 iconBoxLocals = $composer.u();
             d_2 iconBoxMaterialized = androidx.compose.ui.c_2.e($composer, iconBoxModifier);
-            a_2 iconBoxFactory = nodeCompanion.a();
+            Function0 iconBoxFactory = nodeCompanion.a();
             if ($composer.N() == null) {
                 j_2.c();
             }
@@ -404,7 +406,7 @@ public abstract class FolderScreensKt {
             E1_2.b(iconBoxUpdater, iconBoxPolicy, nodeCompanion.c());
             E1_2.b(iconBoxUpdater, iconBoxLocals, nodeCompanion.e());
             z3.p_2 iconBoxSetHash = nodeCompanion.b();
-            if (iconBoxUpdater.r() || !t_2.b(iconBoxUpdater.h(), iconBoxHash)) {
+            if (iconBoxUpdater.r() || !Intrinsics.areEqual(iconBoxUpdater.h(), iconBoxHash)) {
                 iconBoxUpdater.C(iconBoxHash);
                 iconBoxUpdater.s(iconBoxHash, iconBoxSetHash);
             }
@@ -429,7 +431,7 @@ public abstract class FolderScreensKt {
                 int badgeHash = j_2.a($composer, 0);
                 y_2 badgeLocals = $composer.u();
                 d_2 badgeMaterialized = androidx.compose.ui.c_2.e($composer, badgeModifier);
-                a_2 badgeFactory = nodeCompanion.a();
+                Function0 badgeFactory = nodeCompanion.a();
                 if ($composer.N() == null) {
                     j_2.c();
                 }
@@ -443,7 +445,7 @@ public abstract class FolderScreensKt {
                 E1_2.b(badgeUpdater, badgePolicy, nodeCompanion.c());
                 E1_2.b(badgeUpdater, badgeLocals, nodeCompanion.e());
                 z3.p_2 badgeSetHash = nodeCompanion.b();
-                if (badgeUpdater.r() || !t_2.b(badgeUpdater.h(), badgeHash)) {
+                if (badgeUpdater.r() || !Intrinsics.areEqual(badgeUpdater.h(), badgeHash)) {
                     badgeUpdater.C(badgeHash);
                     badgeUpdater.s(badgeHash, badgeSetHash);
                 }
@@ -494,7 +496,7 @@ public abstract class FolderScreensKt {
             int menuBoxHash = j_2.a($composer, 0);
             y_2 menuBoxLocals = $composer.u();
             d_2 menuBoxModifier = androidx.compose.ui.c_2.e($composer, modifierCompanion);
-            a_2 menuBoxFactory = nodeCompanion.a();
+            Function0 menuBoxFactory = nodeCompanion.a();
             if ($composer.N() == null) {
                 j_2.c();
             }
@@ -508,7 +510,7 @@ public abstract class FolderScreensKt {
             E1_2.b(menuBoxUpdater, menuBoxPolicy, nodeCompanion.c());
             E1_2.b(menuBoxUpdater, menuBoxLocals, nodeCompanion.e());
             z3.p_2 menuBoxSetHash = nodeCompanion.b();
-            if (menuBoxUpdater.r() || !t_2.b(menuBoxUpdater.h(), menuBoxHash)) {
+            if (menuBoxUpdater.r() || !Intrinsics.areEqual(menuBoxUpdater.h(), menuBoxHash)) {
                 menuBoxUpdater.C(menuBoxHash);
                 menuBoxUpdater.s(menuBoxHash, menuBoxSetHash);
             }
@@ -517,10 +519,10 @@ public abstract class FolderScreensKt {
             Object openMenuCache = $composer.h();
             // Built once per card. The captured holder never changes for the life of the slot.
             if (openMenuCache == composerCompanion.a()) {
-                openMenuCache = (a_2) () -> openMenu(menuState);
+                openMenuCache = (Function0) () -> openMenu(menuState);
                 $composer.C(openMenuCache);
             }
-            a_2 onMenuButtonClick = (a_2) openMenuCache;
+            Function0 onMenuButtonClick = (Function0) openMenuCache;
             $composer.B();
             f0_2.a(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
                     FolderManagerComposables.INSTANCE.getLambda18(), $composer, 196662, 28);
@@ -530,35 +532,35 @@ public abstract class FolderScreensKt {
             $composer.Q(-1052610917);
             Object closeMenuCache = $composer.h();
             if (closeMenuCache == composerCompanion.a()) {
-                closeMenuCache = (a_2) () -> closeMenu(menuState);
+                closeMenuCache = (Function0) () -> closeMenu(menuState);
                 $composer.C(closeMenuCache);
             }
-            a_2 onDismissMenu = (a_2) closeMenuCache;
+            Function0 onDismissMenu = (Function0) closeMenuCache;
             $composer.B();
             R.e_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     c0.c_2.d(1171940857, true, new q_2() {
                         // Each menu entry closes the menu before running its action.
-                        private static final Unit onRenameClick(a_2 action, MutableState menu) {
+                        private static final Unit onRenameClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
-                            action.b();
+                            action.invoke();
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit onEditClick(a_2 action, MutableState menu) {
+                        private static final Unit onEditClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
-                            action.b();
+                            action.invoke();
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit onCreateClick(a_2 action, MutableState menu) {
+                        private static final Unit onCreateClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
-                            action.b();
+                            action.invoke();
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit onDeleteClick(a_2 action, MutableState menu) {
+                        private static final Unit onDeleteClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
-                            action.b();
+                            action.invoke();
                             return Unit.INSTANCE;
                         }
 
@@ -569,7 +571,7 @@ public abstract class FolderScreensKt {
                         }
 
                         public final void invoke(x.f_2 $this$DropdownMenu, m_2 $composer2, int $changed) {
-                            t_2.g($this$DropdownMenu, "$this$DropdownMenu");
+                            Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                             if (($changed & 0x11) == 16 && $composer2.E()) {
                                 $composer2.e();
                                 return;
@@ -582,56 +584,56 @@ public abstract class FolderScreensKt {
                             z3.p_2 renameText = singletons.getLambda19();
                             $composer2.Q(103302726);
                             boolean renameChanged = $composer2.O(onRename);
-                            a_2 renameAction = onRename;
+                            Function0 renameAction = onRename;
                             MutableState renameMenu = menuState;
                             Object renameCache = $composer2.h();
                             if (renameChanged || renameCache == m_2.a.a()) {
-                                renameCache = (a_2) () -> onRenameClick(renameAction, renameMenu);
+                                renameCache = (Function0) () -> onRenameClick(renameAction, renameMenu);
                                 $composer2.C(renameCache);
                             }
-                            a_2 renameClick = (a_2) renameCache;
+                            Function0 renameClick = (Function0) renameCache;
                             $composer2.B();
                             R.e_2.b(renameText, renameClick, null, singletons.getLambda20(), null, false, null, null, null,
                                     $composer2, 3078, 500);
                             z3.p_2 editText = singletons.getLambda21();
                             $composer2.Q(103309606);
                             boolean editChanged = $composer2.O(onEdit);
-                            a_2 editAction = onEdit;
+                            Function0 editAction = onEdit;
                             MutableState editMenu = menuState;
                             Object editCache = $composer2.h();
                             if (editChanged || editCache == m_2.a.a()) {
-                                editCache = (a_2) () -> onEditClick(editAction, editMenu);
+                                editCache = (Function0) () -> onEditClick(editAction, editMenu);
                                 $composer2.C(editCache);
                             }
-                            a_2 editClick = (a_2) editCache;
+                            Function0 editClick = (Function0) editCache;
                             $composer2.B();
                             R.e_2.b(editText, editClick, null, singletons.getLambda22(), null, false, null, null, null,
                                     $composer2, 3078, 500);
                             z3.p_2 createText = singletons.getLambda23();
                             $composer2.Q(103316616);
                             boolean createChanged = $composer2.O(onCreate);
-                            a_2 createAction = onCreate;
+                            Function0 createAction = onCreate;
                             MutableState createMenu = menuState;
                             Object createCache = $composer2.h();
                             if (createChanged || createCache == m_2.a.a()) {
-                                createCache = (a_2) () -> onCreateClick(createAction, createMenu);
+                                createCache = (Function0) () -> onCreateClick(createAction, createMenu);
                                 $composer2.C(createCache);
                             }
-                            a_2 createClick = (a_2) createCache;
+                            Function0 createClick = (Function0) createCache;
                             $composer2.B();
                             R.e_2.b(createText, createClick, null, singletons.getLambda24(), null, false, null, null,
                                     null, $composer2, 3078, 500);
                             z3.p_2 deleteText = singletons.getLambda25();
                             $composer2.Q(103328166);
                             boolean deleteChanged = $composer2.O(onDelete);
-                            a_2 deleteAction = onDelete;
+                            Function0 deleteAction = onDelete;
                             MutableState deleteMenu = menuState;
                             Object deleteCache = $composer2.h();
                             if (deleteChanged || deleteCache == m_2.a.a()) {
-                                deleteCache = (a_2) () -> onDeleteClick(deleteAction, deleteMenu);
+                                deleteCache = (Function0) () -> onDeleteClick(deleteAction, deleteMenu);
                                 $composer2.C(deleteCache);
                             }
-                            a_2 deleteClick = (a_2) deleteCache;
+                            Function0 deleteClick = (Function0) deleteCache;
                             $composer2.B();
                             R.e_2.b(deleteText, deleteClick, null, singletons.getLambda26(), null, false, null, null,
                                     null, $composer2, 3078, 500);
@@ -659,10 +661,10 @@ public abstract class FolderScreensKt {
                 } else {
                     $composer.Q(640510372);
                     // Task lists of the folder, ordered by their sort order.
-                    for (TaskListEntity taskList : (List<TaskListEntity>) m3.u_2.y0(groupTasks, new Comparator() {
+                    for (TaskListEntity taskList : (List<TaskListEntity>) CollectionsKt.sortedWith(groupTasks, new Comparator() {
                         @Override
                         public final int compare(Object first, Object second) {
-                            return o3.a_2.d(((TaskListEntity) first).getSortOrder(), ((TaskListEntity) second).getSortOrder());
+                            return ComparisonsKt.compareValues(((TaskListEntity) first).getSortOrder(), ((TaskListEntity) second).getSortOrder());
                         }
                     })) {
                         l0_2 rowTheme = l0_2.a;
@@ -689,10 +691,10 @@ public abstract class FolderScreensKt {
                         if (taskClickChanged || taskClickCache == m_2.a.a()) {
                             // Each row captures its own taskList. onTaskClick receives only the
                             // id.
-                            taskClickCache = (a_2) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onTaskClick, taskList);
+                            taskClickCache = (Function0) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onTaskClick, taskList);
                             $composer.C(taskClickCache);
                         }
-                        a_2 onTaskRowClick = (a_2) taskClickCache;
+                        Function0 onTaskRowClick = (Function0) taskClickCache;
                         $composer.B();
                         d_2 taskRowModifier = k_2.m(
                                 androidx.compose.foundation.c_2.d(taskRowSize, false, null, null, onTaskRowClick, 7, null),
@@ -703,7 +705,7 @@ public abstract class FolderScreensKt {
                         y_2 taskRowLocals = $composer.u();
                         d_2 taskRowMaterialized = androidx.compose.ui.c_2.e($composer, taskRowModifier);
                         D0.g_2.a_2 taskNodeCompanion = D0.g_2.a_5;
-                        a_2 taskRowFactory = taskNodeCompanion.a();
+                        Function0 taskRowFactory = taskNodeCompanion.a();
                         if ($composer.N() == null) {
                             j_2.c();
                         }
@@ -717,7 +719,7 @@ public abstract class FolderScreensKt {
                         E1_2.b(taskRowUpdater, taskRowPolicy, taskNodeCompanion.c());
                         E1_2.b(taskRowUpdater, taskRowLocals, taskNodeCompanion.e());
                         z3.p_2 taskRowSetHash = taskNodeCompanion.b();
-                        if (taskRowUpdater.r() || !t_2.b(taskRowUpdater.h(), taskRowHash)) {
+                        if (taskRowUpdater.r() || !Intrinsics.areEqual(taskRowUpdater.h(), taskRowHash)) {
                             taskRowUpdater.C(taskRowHash);
                             taskRowUpdater.s(taskRowHash, taskRowSetHash);
                         }
@@ -773,8 +775,8 @@ public abstract class FolderScreensKt {
         state.setValue(expanded);
     }
 
-    private static final Unit showFolderCard$lambda$2$lambda$1$lambda$0(a_2 onClick) {
-        onClick.b();
+    private static final Unit showFolderCard$lambda$2$lambda$1$lambda$0(Function0 onClick) {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
@@ -795,8 +797,8 @@ public abstract class FolderScreensKt {
     /**
      * Only the id is passed on. The caller resolves the list itself.
      */
-    private static final Unit showFolderCard$lambda$44$lambda$43$lambda$42(l_2 onTaskClick, TaskListEntity task) {
-        onTaskClick.l(task.getId());
+    private static final Unit showFolderCard$lambda$44$lambda$43$lambda$42(Function1 onTaskClick, TaskListEntity task) {
+        onTaskClick.invoke(task.getId());
         return Unit.INSTANCE;
     }
 
@@ -804,19 +806,19 @@ public abstract class FolderScreensKt {
      * Runs the card again with its original flags, bit 0 set. force is not used.
      */
     private static final Unit showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
-            a_2 onClick, l_2 onTaskClick, a_2 onRename, a_2 onDelete, a_2 onEdit, a_2 onCreate, int changed,
+            Function0 onClick, Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed,
             m_2 composer, int force) {
         showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
                 M0_2.a(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void folderManagerScreen(ListsViewModel vm, a_2 onBack, l_2 onOpenList, m_2 composer,
+    public static final void folderManagerScreen(ListsViewModel vm, Function0 onBack, Function1 onOpenList, m_2 composer,
             int changed) {
         int $dirty = changed;
-        t_2.g(vm, "vm");
-        t_2.g(onBack, "onBack");
-        t_2.g(onOpenList, "onOpenList");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenList, "onOpenList");
         m_2 $composer = composer.z(-1674359860);
         if ((changed & 6) == 0) {
             $dirty = ($composer.m(vm) ? 4 : 2) | changed;
@@ -845,10 +847,10 @@ public abstract class FolderScreensKt {
             Object searchFactoryCache = $composer.h();
             m_2.a_2 composerCompanion = m_2.a;
             if (searchFactoryCache == composerCompanion.a()) {
-                searchFactoryCache = (a_2) () -> createTitleState();
+                searchFactoryCache = (Function0) () -> createTitleState();
                 $composer.C(searchFactoryCache);
             }
-            a_2 searchFactory = (a_2) searchFactoryCache;
+            Function0 searchFactory = (Function0) searchFactoryCache;
             $composer.B();
             // The factory is stored once, so the same instance is passed on every pass. It builds
             // a holder starting at "".
@@ -856,7 +858,7 @@ public abstract class FolderScreensKt {
             $composer.Q(1186164395);
             Object selectionCache = $composer.h();
             if (selectionCache == composerCompanion.a()) {
-                selectionCache = o1_2.i(W_2.d(), null, 2, null);
+                selectionCache = o1_2.i(SetsKt.emptySet(), null, 2, null);
                 $composer.C(selectionCache);
             }
             MutableState selectedFolderIds$delegate = (MutableState) selectionCache;
@@ -924,8 +926,8 @@ public abstract class FolderScreensKt {
                 FolderEntity folder = (FolderEntity) element;
                 // The query is read from its holder for every folder. A change during the loop
                 // cannot occur inside one pass, so all folders are tested against one value.
-                if (o_2.e0(getSearchQuery(searchQuery$delegate))
-                        || o_2.O(folder.getName(), getSearchQuery(searchQuery$delegate), true)) {
+                if (StringsKt.isBlank(getSearchQuery(searchQuery$delegate))
+                        || StringsKt.contains(folder.getName(), getSearchQuery(searchQuery$delegate), true)) {
                     filteredFolders.add(element);
                 }
             }
@@ -960,16 +962,16 @@ public abstract class FolderScreensKt {
                 }
 
                 public static Unit lazyContentWrapper(List folders, MutableState searchQuery, MutableState showAddDialog,
-                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
+                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
                         MutableState selectedFolder, MutableState editingFolder, x_2 lazyScope) {
                     return lazyContent(folders, searchQuery, showAddDialog, listsByFolder, onOpenList, vm,
                             selectedFolderIds, selectedFolder, editingFolder, lazyScope);
                 }
 
                 private static final Unit lazyContent(List folders, MutableState searchQuery, MutableState showAddDialog,
-                        Map listsByFolder, l_2 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
+                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
                         MutableState selectedFolder, MutableState editingFolder, x_2 $this$LazyColumn) {
-                    t_2.g($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One item is shown when the filtered list is empty. That covers both a screen
                     // with no folders and a query that matches none.
                     if (folders.isEmpty()) {
@@ -979,7 +981,7 @@ public abstract class FolderScreensKt {
                     } else {
                         // Folder ids serve as item keys. Two folders sharing an id in
                         // filteredFolders would give duplicate keys.
-                        l_2 keyFactory = item -> folderKeyWrapper((FolderEntity) item);
+                        Function1 keyFactory = item -> folderKeyWrapper((FolderEntity) item);
                         NullLambda contentType = NullLambda.INSTANCE;
                         $this$LazyColumn.d(folders.size(), new IndexedItemMapper(keyFactory, folders),
                                 new IndexedItemMapper(contentType, folders),
@@ -990,12 +992,12 @@ public abstract class FolderScreensKt {
                 }
 
                 private static final Object folderKey(FolderEntity it) {
-                    t_2.g(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.getId();
                 }
 
                 public final void invoke(w_2 padding, m_2 $composer2, int $changed) {
-                    t_2.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding occupies the first slot. The test below then needs padding's slot to
                     // read 2, bit 16 set and bit 0 clear: 0x13 is 1+2+16, and 18 is 2+16.
                     if (($changed & 6) == 0) {
@@ -1021,7 +1023,7 @@ public abstract class FolderScreensKt {
                     MutableState query = searchQuery$delegate;
                     MutableState addDialog = showAddDialog$delegate;
                     Map folderLists = listsByFolder;
-                    l_2 openList = onOpenList;
+                    Function1 openList = onOpenList;
                     ListsViewModel model = vm;
                     MutableState selectedIds = selectedFolderIds$delegate;
                     MutableState selected = selectedFolder$delegate;
@@ -1031,12 +1033,12 @@ public abstract class FolderScreensKt {
                         // The three selection holders are captured but not part of the check
                         // above. They are created once by this screen and read when the lambda
                         // runs, so a stale capture cannot hold an old value.
-                        l_2 newContent = lazyScope -> lazyContentWrapper(folders, query, addDialog, folderLists, openList,
+                        Function1 newContent = lazyScope -> lazyContentWrapper(folders, query, addDialog, folderLists, openList,
                                 model, selectedIds, selected, editing, (x_2) lazyScope);
                         $composer2.C(newContent);
                         contentCache = newContent;
                     }
-                    l_2 content = (l_2) contentCache;
+                    Function1 content = (Function1) contentCache;
                     $composer2.B();
                     y.b_2.a(listModifier, null, contentPadding, false, verticalSpacing, null, null, false, content,
                             $composer2, 24960, 234);
@@ -1070,10 +1072,10 @@ public abstract class FolderScreensKt {
                 Object dismissCache = $composer.h();
                 if (dismissCache == addComposerCompanion.a()) {
                     // Built once. It captures the holder, which is never replaced.
-                    dismissCache = (a_2) () -> dismissAddDialog(showAddDialog$delegate);
+                    dismissCache = (Function0) () -> dismissAddDialog(showAddDialog$delegate);
                     $composer.C(dismissCache);
                 }
-                a_2 onDismissAdd = (a_2) dismissCache;
+                Function0 onDismissAdd = (Function0) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissAdd, c0.c_2.d(1289887263, true, new z3.p_2() {
                     private static final Unit confirmAdd(ListsViewModel model, MutableState title, MutableState dialog) {
@@ -1093,7 +1095,7 @@ public abstract class FolderScreensKt {
                         }
                         // Recomputed from the title holder each time the confirm button content
                         // runs, so it follows every keystroke.
-                        boolean canConfirm = !o_2.e0(FolderScreensKt.access$getTitleText(addTitle$delegate));
+                        boolean canConfirm = !StringsKt.isBlank(FolderScreensKt.access$getTitleText(addTitle$delegate));
                         $composer2.Q(265533858);
                         boolean vmChanged = $composer2.m(vm);
                         ListsViewModel model = vm;
@@ -1104,10 +1106,10 @@ public abstract class FolderScreensKt {
                         // confirmAdd reads the title text when the click happens rather than when
                         // the lambda is built.
                         if (vmChanged || confirmCache == m_2.a.a()) {
-                            confirmCache = (a_2) () -> confirmAdd(model, title, dialog);
+                            confirmCache = (Function0) () -> confirmAdd(model, title, dialog);
                             $composer2.C(confirmCache);
                         }
-                        a_2 onConfirm = (a_2) confirmCache;
+                        Function0 onConfirm = (Function0) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda7(), $composer2,
@@ -1141,10 +1143,10 @@ public abstract class FolderScreensKt {
                         MutableState dialog = showAddDialog$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
-                            dismissButtonCache = (a_2) () -> dismiss(dialog);
+                            dismissButtonCache = (Function0) () -> dismiss(dialog);
                             $composer2.C(dismissButtonCache);
                         }
-                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        Function0 onDismiss = (Function0) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda8(), $composer2,
@@ -1166,7 +1168,7 @@ public abstract class FolderScreensKt {
                             }
 
                             private static final Unit onTitleChange(MutableState title, String it) {
-                                t_2.g(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 FolderScreensKt.access$writeTitleText(title, it);
                                 return Unit.INSTANCE;
                             }
@@ -1187,10 +1189,10 @@ public abstract class FolderScreensKt {
                                 // Built once. The add title holder is never replaced while the
                                 // dialog slot lasts.
                                 if (changeCache == m_2.a.a()) {
-                                    changeCache = (l_2) text -> onTitleChangeWrapper(title, (String) text);
+                                    changeCache = (Function1) text -> onTitleChangeWrapper(title, (String) text);
                                     $composer2.C(changeCache);
                                 }
-                                l_2 onValueChange = (l_2) changeCache;
+                                Function1 onValueChange = (Function1) changeCache;
                                 $composer2.B();
                                 P0_2.a(titleText, onValueChange, null, false, false, null,
                                         FolderManagerComposables.INSTANCE.getLambda10(), null, null,
@@ -1235,10 +1237,10 @@ public abstract class FolderScreensKt {
                 if (dismissCache == m_2.a.a()) {
                     // Built once and captures only the holder. The folder itself is read again on
                     // each pass.
-                    dismissCache = (a_2) () -> clearSelectedFolder(selectedFolder$delegate);
+                    dismissCache = (Function0) () -> clearSelectedFolder(selectedFolder$delegate);
                     $composer.C(dismissCache);
                 }
-                a_2 onDismissRename = (a_2) dismissCache;
+                Function0 onDismissRename = (Function0) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissRename, c0.c_2.d(1695270710, true, new z3.p_2() {
                     private static final Unit confirmRename(ListsViewModel model, FolderEntity folder, MutableState title,
@@ -1261,7 +1263,7 @@ public abstract class FolderScreensKt {
                             p_2.Q(1695270710, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:184)");
                         }
-                        boolean canConfirm = !o_2.e0(FolderScreensKt.access$getRenameTitle(renameTitle$delegate));
+                        boolean canConfirm = !StringsKt.isBlank(FolderScreensKt.access$getRenameTitle(renameTitle$delegate));
                         $composer2.Q(-1352023507);
                         // The folder is checked along with vm, so a confirm lambda built for one
                         // folder is not reused after the selection moves to another.
@@ -1272,10 +1274,10 @@ public abstract class FolderScreensKt {
                         MutableState selection = selectedFolder$delegate;
                         Object confirmCache = $composer2.h();
                         if (invalid || confirmCache == m_2.a.a()) {
-                            confirmCache = (a_2) () -> confirmRename(model, folderToRename, title, selection);
+                            confirmCache = (Function0) () -> confirmRename(model, folderToRename, title, selection);
                             $composer2.C(confirmCache);
                         }
-                        a_2 onConfirm = (a_2) confirmCache;
+                        Function0 onConfirm = (Function0) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda11(), $composer2,
@@ -1309,10 +1311,10 @@ public abstract class FolderScreensKt {
                         MutableState selection = selectedFolder$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
-                            dismissButtonCache = (a_2) () -> dismiss(selection);
+                            dismissButtonCache = (Function0) () -> dismiss(selection);
                             $composer2.C(dismissButtonCache);
                         }
-                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        Function0 onDismiss = (Function0) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda12(), $composer2,
@@ -1334,7 +1336,7 @@ public abstract class FolderScreensKt {
                             }
 
                             private static final Unit onTitleChange(MutableState title, String it) {
-                                t_2.g(it, "it");
+                                Intrinsics.checkNotNullParameter(it, "it");
                                 FolderScreensKt.access$setRenameTitle(title, it);
                                 return Unit.INSTANCE;
                             }
@@ -1357,10 +1359,10 @@ public abstract class FolderScreensKt {
                                 // selected id changes. Typing never writes into the previous
                                 // folder's holder.
                                 if (titleChanged || changeCache == m_2.a.a()) {
-                                    changeCache = (l_2) text -> onTitleChangeWrapper(title, (String) text);
+                                    changeCache = (Function1) text -> onTitleChangeWrapper(title, (String) text);
                                     $composer2.C(changeCache);
                                 }
-                                l_2 onValueChange = (l_2) changeCache;
+                                Function1 onValueChange = (Function1) changeCache;
                                 $composer2.B();
                                 P0_2.a(titleText, onValueChange, null, false, false, null,
                                         FolderManagerComposables.INSTANCE.getLambda14(), null,
@@ -1397,17 +1399,17 @@ public abstract class FolderScreensKt {
                 MutableState archived$delegate = (MutableState) archivedCache;
                 $composer.B();
                 // Folders with no task lists have no key in listsByFolder. The lookup then returns
-                // null and falls back to m3.u_2.m().
+                // null and falls back to CollectionsKt.emptyList().
                 List folderLists = (List) listsByFolder.get(editingFolder.getId());
-                int size = (folderLists == null ? m3.u_2.m() : folderLists).size();
+                int size = (folderLists == null ? CollectionsKt.emptyList() : folderLists).size();
                 $composer.Q(265575829);
                 Object dismissCache = $composer.h();
                 if (dismissCache == m_2.a.a()) {
                     // Built once. It clears the editing holder whichever folder it holds.
-                    dismissCache = (a_2) () -> clearEditingFolder(editingFolder$delegate);
+                    dismissCache = (Function0) () -> clearEditingFolder(editingFolder$delegate);
                     $composer.C(dismissCache);
                 }
-                a_2 onDismissEdit = (a_2) dismissCache;
+                Function0 onDismissEdit = (Function0) dismissCache;
                 $composer.B();
                 R.d_2.a(onDismissEdit, c0.c_2.d(1055542061, true, new z3.p_2() {
                     private static final Unit confirmEdit(ListsViewModel model, FolderEntity folder, MutableState archived,
@@ -1438,10 +1440,10 @@ public abstract class FolderScreensKt {
                         MutableState editing = editingFolder$delegate;
                         Object confirmCache = $composer2.h();
                         if (invalid || confirmCache == m_2.a.a()) {
-                            confirmCache = (a_2) () -> confirmEdit(model, folderToEdit, archived, editing);
+                            confirmCache = (Function0) () -> confirmEdit(model, folderToEdit, archived, editing);
                             $composer2.C(confirmCache);
                         }
-                        a_2 onConfirm = (a_2) confirmCache;
+                        Function0 onConfirm = (Function0) confirmCache;
                         $composer2.B();
                         R.l_2.c(onConfirm, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda15(), $composer2,
@@ -1475,10 +1477,10 @@ public abstract class FolderScreensKt {
                         MutableState editing = editingFolder$delegate;
                         Object dismissButtonCache = $composer2.h();
                         if (dismissButtonCache == m_2.a.a()) {
-                            dismissButtonCache = (a_2) () -> dismiss(editing);
+                            dismissButtonCache = (Function0) () -> dismiss(editing);
                             $composer2.C(dismissButtonCache);
                         }
-                        a_2 onDismiss = (a_2) dismissButtonCache;
+                        Function0 onDismiss = (Function0) dismissButtonCache;
                         $composer2.B();
                         R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda16(), $composer2,
@@ -1535,7 +1537,7 @@ public abstract class FolderScreensKt {
                                 y_2 columnLocals = $composer2.u();
                                 d_2 columnModifier = androidx.compose.ui.c_2.e($composer2, modifierCompanion);
                                 D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
-                                a_2 columnFactory = nodeCompanion.a();
+                                Function0 columnFactory = nodeCompanion.a();
                                 if ($composer2.N() == null) {
                                     j_2.c();
                                 }
@@ -1549,7 +1551,7 @@ public abstract class FolderScreensKt {
                                 E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
                                 E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
                                 z3.p_2 columnSetHash = nodeCompanion.b();
-                                if (columnUpdater.r() || !t_2.b(columnUpdater.h(), columnHash)) {
+                                if (columnUpdater.r() || !Intrinsics.areEqual(columnUpdater.h(), columnHash)) {
                                     columnUpdater.C(columnHash);
                                     columnUpdater.s(columnHash, columnSetHash);
                                 }
@@ -1568,10 +1570,10 @@ public abstract class FolderScreensKt {
                                 boolean toggleChanged = $composer2.O(archivedState);
                                 Object toggleCache = $composer2.h();
                                 if (toggleChanged || toggleCache == m_2.a.a()) {
-                                    toggleCache = (a_2) () -> toggleArchived(archivedState);
+                                    toggleCache = (Function0) () -> toggleArchived(archivedState);
                                     $composer2.C(toggleCache);
                                 }
-                                a_2 onRowClick = (a_2) toggleCache;
+                                Function0 onRowClick = (Function0) toggleCache;
                                 $composer2.B();
                                 d_2 rowClickable = androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null,
                                         onRowClick, 7, null);
@@ -1579,7 +1581,7 @@ public abstract class FolderScreensKt {
                                 int rowHash = j_2.a($composer2, 0);
                                 y_2 rowLocals = $composer2.u();
                                 d_2 rowModifier = androidx.compose.ui.c_2.e($composer2, rowClickable);
-                                a_2 rowFactory = nodeCompanion.a();
+                                Function0 rowFactory = nodeCompanion.a();
                                 if ($composer2.N() == null) {
                                     j_2.c();
                                 }
@@ -1593,7 +1595,7 @@ public abstract class FolderScreensKt {
                                 E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
                                 E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
                                 z3.p_2 rowSetHash = nodeCompanion.b();
-                                if (rowUpdater.r() || !t_2.b(rowUpdater.h(), rowHash)) {
+                                if (rowUpdater.r() || !Intrinsics.areEqual(rowUpdater.h(), rowHash)) {
                                     rowUpdater.C(rowHash);
                                     rowUpdater.s(rowHash, rowSetHash);
                                 }
@@ -1607,10 +1609,10 @@ public abstract class FolderScreensKt {
                                     // The value is cast to Boolean and unboxed into
                                     // onArchivedChangeWrapper's boolean parameter. A null value
                                     // would throw NullPointerException.
-                                    checkCache = (l_2) value -> onArchivedChangeWrapper(archivedState, (Boolean) value);
+                                    checkCache = (Function1) value -> onArchivedChangeWrapper(archivedState, (Boolean) value);
                                     $composer2.C(checkCache);
                                 }
-                                l_2 onCheckedChange = (l_2) checkCache;
+                                Function1 onCheckedChange = (Function1) checkCache;
                                 $composer2.B();
                                 v_2.a(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
                                 R0_2.b(G0.d_2.b(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),

@@ -8,7 +8,7 @@ import U.m_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -34,6 +34,6 @@ final class HomeScreenLambda21 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import R.g0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -34,6 +34,6 @@ final class HomeScreenLambda22 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -41,6 +41,6 @@ final class HomeScreenLambda6 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         content((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

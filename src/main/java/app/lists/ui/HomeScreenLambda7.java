@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.k_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import y.c_2;
 
@@ -54,6 +54,6 @@ final class HomeScreenLambda7 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((c_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

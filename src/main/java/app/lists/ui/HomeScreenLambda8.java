@@ -9,7 +9,7 @@ import U.p_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import x.E_2;
 
@@ -43,6 +43,6 @@ final class HomeScreenLambda8 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         content((E_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.n_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -46,6 +46,6 @@ final class IconRowItem implements p_2 {
    @Override
    public Object i(Object p1, Object p2) {
       this.render((m_2)p1, ((Number)p2).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -15,7 +15,7 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -31,7 +31,7 @@ final class LazyItemDividerLabelItem implements q_2 {
     * E(); changed 17 always runs.
     */
    public final void render(c_2 $this$item, m_2 composer, int changed) {
-      t_2.g($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.E()) {
          if (p_2.H()) {
@@ -59,6 +59,6 @@ final class LazyItemDividerLabelItem implements q_2 {
    @Override
    public Object h(Object p1, Object p2, Object p3) {
       this.render((c_2)p1, (m_2)p2, ((Number)p3).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

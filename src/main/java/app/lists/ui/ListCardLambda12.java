@@ -6,7 +6,7 @@ import R.R0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import res.StringResources;
 
@@ -38,6 +38,6 @@ final class ListCardLambda12 implements p_2 {
         // A non-Number changed throws ClassCastException, and a null one throws
         // NullPointerException.
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

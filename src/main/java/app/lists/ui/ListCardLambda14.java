@@ -12,7 +12,7 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.n_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import res.StringResources;
 
@@ -44,6 +44,6 @@ final class ListCardLambda14 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import R.R0_2;
 import U.m_2;
 import U.p_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import res.StringResources;
 
 import z3.q_2;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ListCardLambda2 implements q_2 {
 
@@ -23,7 +23,7 @@ final class ListCardLambda2 implements q_2 {
 
     public final void invoke(E_2 textButtonScope, m_2 composer, int changed) {
         // This runs before the skip test, so it applies even when the body is skipped.
-        t_2.g(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged
         if ((changed & 17) == 16 && composer.E()) {
             // 17 masks bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) can skip, so changed = 17 or
@@ -43,6 +43,6 @@ final class ListCardLambda2 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

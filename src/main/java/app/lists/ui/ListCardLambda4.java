@@ -6,7 +6,7 @@ import R.R0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import res.StringResources;
 
@@ -36,6 +36,6 @@ final class ListCardLambda4 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,20 +10,20 @@ import R.l0_2;
 import U.m_2;
 import U.p_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import res.StringResources;
 
 import z3.q_2;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ListCardLambda5 implements q_2 {
 
     public static final ListCardLambda5 INSTANCE = new ListCardLambda5();
 
     public final void invoke(E_2 textButtonScope, m_2 composer, int changed) {
-        t_2.g(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skip when the inputs are unchanged
         if ((changed & 17) == 16 && composer.E()) {
             // Skipping needs bit 4 set and bit 0 clear, for example changed = 16.
@@ -44,6 +44,6 @@ final class ListCardLambda5 implements q_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

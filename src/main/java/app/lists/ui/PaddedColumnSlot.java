@@ -1,19 +1,21 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // The share picker's text when no local list is left to share.
-final class PaddedColumnSlot implements z3.Function3 {
+final class PaddedColumnSlot implements Function3 {
     public static final PaddedColumnSlot INSTANCE = new PaddedColumnSlot();
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((androidx.compose.foundation.layout.ColumnScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.runtime.Composer composer, int i) {
-            A3.Intrinsics.g(scope, "$this$Column");
+            Intrinsics.checkNotNullParameter(scope, "$this$Column");
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1,15 +1,16 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The leave entry's icon in the menu.
-final class SecondaryIconSlot implements z3.Function2 {
+final class SecondaryIconSlot implements Function2 {
     public static final SecondaryIconSlot INSTANCE = new SecondaryIconSlot();
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {

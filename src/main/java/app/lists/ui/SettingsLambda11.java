@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -12,7 +12,7 @@ import U.p_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -26,14 +26,14 @@ final class SettingsLambda11 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
      */
     public final void invoke(x.E_2 $this$TextButton, m_2 $composer, int $changed) {
-        t_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(-308445175, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-11.<anonymous> (SettingsContent.kt:569)");

@@ -8,7 +8,7 @@ import U.m_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -22,7 +22,7 @@ final class SettingsLambda17 implements p_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

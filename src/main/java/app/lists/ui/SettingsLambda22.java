@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -11,7 +11,7 @@ import U.p_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -25,7 +25,7 @@ final class SettingsLambda22 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -33,7 +33,7 @@ final class SettingsLambda22 implements q_2 {
      * 16 can skip, while 1 draws.
      */
     public final void invoke(x.E_2 $this$Button, m_2 $composer, int $changed) {
-        t_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(-1558312210, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-22.<anonymous> (SettingsContent.kt:679)");

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -11,7 +11,7 @@ import U.p_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -25,14 +25,14 @@ final class SettingsLambda29 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
      */
     public final void invoke(x.E_2 $this$OutlinedButton, m_2 $composer, int $changed) {
-        t_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(851885727, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-29.<anonymous> (SettingsContent.kt:795)");

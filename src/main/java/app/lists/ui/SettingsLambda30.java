@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.d_2;
 
@@ -21,6 +21,7 @@ import k2.StringResources;
 import x.G_2;
 
 import z3.q_2;
+import kotlin.Unit;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda30 implements q_2 {
@@ -32,7 +33,7 @@ final class SettingsLambda30 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return l3.G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -40,7 +41,7 @@ final class SettingsLambda30 implements q_2 {
      * 17 always draws.
      */
     public final void invoke(x.E_2 $this$OutlinedButton, m_2 $composer, int $changed) {
-        t_2.g($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(-961144499, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-30.<anonymous> (SettingsContent.kt:810)");

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.g_2;
 
@@ -21,11 +21,11 @@ import g0.c_2;
 
 import k2.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import x.b_2;
 
-import z3.a_2;
+import kotlin.jvm.functions.Function0;
 import z3.p_2;
 
 /* compiled from: SettingsContent.kt */
@@ -38,7 +38,7 @@ final class SettingsLambda31 implements p_2 {
     @Override
     public Object i(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +56,7 @@ final class SettingsLambda31 implements p_2 {
             y_2 localMap = $composer.u();
             d_2 materializedModifier = androidx.compose.ui.c_2.e($composer, modifier);
             g_2.a_2 node = g_2.a_5;
-            a_2 factory = node.a();
+            Function0 factory = node.a();
             // j_2.c() runs only when $composer.N() returns null; D() follows either way.
             if ($composer.N() == null) {
                 j_2.c();
@@ -74,7 +74,7 @@ final class SettingsLambda31 implements p_2 {
             p_2 setKeyHash = node.b();
             // The key hash is written only when updater.r() is true or the stored value differs
             // from compositeKeyHash.
-            if (updater.r() || !t_2.b(updater.h(), compositeKeyHash)) {
+            if (updater.r() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
                 updater.C(compositeKeyHash);
                 updater.s(compositeKeyHash, setKeyHash);
             }

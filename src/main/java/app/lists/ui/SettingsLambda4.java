@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.b_2;
 
@@ -20,6 +20,7 @@ import k2.StringResources;
 import x.G_2;
 
 import z3.q_2;
+import kotlin.Unit;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda4 implements q_2 {
@@ -31,7 +32,7 @@ final class SettingsLambda4 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return l3.G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -39,7 +40,7 @@ final class SettingsLambda4 implements q_2 {
      * $composer.E() is true, so 17 or 1 always draws.
      */
     public final void invoke(x.E_2 $this$Button, m_2 $composer, int $changed) {
-        t_2.g($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(560223877, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-4.<anonymous> (SettingsContent.kt:484)");

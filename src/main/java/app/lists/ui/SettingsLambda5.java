@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.d_2;
 
@@ -22,6 +22,7 @@ import k2.StringResources;
 import x.G_2;
 
 import z3.q_2;
+import kotlin.Unit;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda5 implements q_2 {
@@ -37,14 +38,14 @@ final class SettingsLambda5 implements q_2 {
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
         invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return l3.G_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
      */
     public final void invoke(x.E_2 $this$TextButton, m_2 $composer, int $changed) {
-        t_2.g($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed & 17) != 16 || !$composer.E()) {
             if (p_2.H()) {
                 p_2.Q(-895013672, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-5.<anonymous> (SettingsContent.kt:492)");

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -12,7 +12,7 @@ import U.p_2;
 
 import app.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -20,7 +20,7 @@ final class SharedContentLambda41 implements q_2 {
     public static final SharedContentLambda41 INSTANCE = new SharedContentLambda41();
 
     public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
-        t_2.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only if (changed & 17) == 16 and composer.E() returns true. So 16 may skip, while
         // 17 always renders.
         if ((changed & 17) == 16 && composer.E()) {
@@ -41,6 +41,6 @@ final class SharedContentLambda41 implements q_2 {
     @Override
     public Object h(Object rowScope, Object composer, Object changed) {
         renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

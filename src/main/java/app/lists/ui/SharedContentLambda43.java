@@ -8,7 +8,7 @@ import U.m_2;
 
 import app.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.p_2;
 
@@ -36,6 +36,6 @@ final class SharedContentLambda43 implements p_2 {
     @Override
     public Object i(Object composer, Object changed) {
         renderContent((m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

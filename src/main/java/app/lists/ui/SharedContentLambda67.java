@@ -1,15 +1,16 @@
 package app.lists.ui;
 
-import l3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The rename-list dialog's title.
-final class SharedContentLambda67 implements z3.Function2 {
+final class SharedContentLambda67 implements Function2 {
     public static final SharedContentLambda67 INSTANCE = new SharedContentLambda67();
 
-    @Override // z3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {

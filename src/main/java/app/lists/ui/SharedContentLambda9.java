@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -11,7 +11,7 @@ import U.p_2;
 
 import app.StringResources;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import z3.q_2;
 
@@ -19,7 +19,7 @@ final class SharedContentLambda9 implements q_2 {
     public static final SharedContentLambda9 INSTANCE = new SharedContentLambda9();
 
     public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
-        t_2.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // A skip requires (changed & 17) == 16 and composer.E() true. For example, 16 can skip,
         // while 0, 1 and 17 render.
         if ((changed & 17) == 16 && composer.E()) {
@@ -40,6 +40,6 @@ final class SharedContentLambda9 implements q_2 {
         // Wrong argument types throw here before rendering, and a null changed fails at
         // intValue(). The result is always G_2.a.
         renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

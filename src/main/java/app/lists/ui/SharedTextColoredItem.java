@@ -7,7 +7,7 @@ import R.l0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -41,6 +41,6 @@ final class SharedTextColoredItem implements p_2 {
    @Override
    public Object i(Object p1, Object p2) {
       this.render((m_2)p1, ((Number)p2).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

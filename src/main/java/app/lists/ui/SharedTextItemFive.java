@@ -6,7 +6,7 @@ import R.R0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -40,6 +40,6 @@ final class SharedTextItemFive implements p_2 {
    public Object i(Object p1, Object p2) {
       // A null or non-Number p2 throws before render is reached.
       this.render((m_2)p1, ((Number)p2).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import R.R0_2;
 
 import U.m_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -42,6 +42,6 @@ final class SharedTextItemThree implements p_2 {
    @Override
    public Object i(Object p1, Object p2) {
       this.render((m_2)p1, ((Number)p2).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

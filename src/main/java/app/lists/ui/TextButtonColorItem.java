@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -10,7 +10,7 @@ import R.l0_2;
 import U.m_2;
 import U.p_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -26,7 +26,7 @@ final class TextButtonColorItem implements q_2 {
     * label call.
     */
    public final void render(E_2 $this$TextButton, m_2 composer, int changed) {
-      t_2.g($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.E()) {
          if (p_2.H()) {
@@ -47,6 +47,6 @@ final class TextButtonColorItem implements q_2 {
    @Override
    public Object h(Object p1, Object p2, Object p3) {
       this.render((E_2)p1, (m_2)p2, ((Number)p3).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -11,9 +11,9 @@ import U.ComposerKt;
 
 import res.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class TextButtonEditLabelContent implements Function3 {
     public static final TextButtonEditLabelContent INSTANCE = new TextButtonEditLabelContent();
@@ -37,7 +37,7 @@ final class TextButtonEditLabelContent implements Function3 {
         }
     }
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The result is always Unit.INSTANCE. The return value carries nothing beyond completion.
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

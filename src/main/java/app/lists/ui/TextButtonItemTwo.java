@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -9,7 +9,7 @@ import R.R0_2;
 import U.m_2;
 import U.p_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -25,7 +25,7 @@ final class TextButtonItemTwo implements q_2 {
     * changed 0 or 1, the label renders immediately.
     */
    public final void render(E_2 $this$TextButton, m_2 composer, int changed) {
-      t_2.g($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // skip when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.E()) {
          if (p_2.H()) {
@@ -46,6 +46,6 @@ final class TextButtonItemTwo implements q_2 {
    public Object h(Object p1, Object p2, Object p3) {
       // A wrong argument type throws ClassCastException before render.
       this.render((E_2)p1, (m_2)p2, ((Number)p3).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.d_2;
 
@@ -11,9 +11,9 @@ import U.ComposerKt;
 
 import res.StringResources;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 final class TextButtonLabelContent implements Function3 {
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
@@ -37,7 +37,7 @@ final class TextButtonLabelContent implements Function3 {
         }
     }
 
-    @Override // z3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number: null throws NullPointerException at intValue, and any other type
         // throws ClassCastException.

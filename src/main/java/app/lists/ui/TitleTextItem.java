@@ -11,7 +11,7 @@ import W0.h_2;
 
 import androidx.compose.foundation.layout.k_2;
 
-import l3.G_2;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -51,6 +51,6 @@ final class TitleTextItem implements p_2 {
    @Override
    public Object i(Object p1, Object p2) {
       this.render((m_2)p1, ((Number)p2).intValue());
-      return G_2.a;
+      return Unit.INSTANCE;
    }
 }
