@@ -97,7 +97,7 @@ final class Analytics$a extends SuspendLambda implements Function2<CoroutineScop
                 JSONObject payload = new JSONObject();
                 payload.put("anonId", anonId);
                 payload.put("events", new JSONArray(batch));
-                Request.Builder builder = new Request.Builder().url(url).post(RequestBody.create(payload.toString(), Analytics.access$getJsonMediaType$p().getMediaType()));
+                Request.Builder builder = new Request.Builder().url(url).post(RequestBody.create(payload.toString(), Analytics.access$getJsonMediaType$p()));
                 if (token != null) {
                     builder.header("Authorization", "Bearer " + token);
                 }

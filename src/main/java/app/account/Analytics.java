@@ -2,16 +2,19 @@ package app.account;
 
 import kotlin.jvm.internal.Ref;
 
-import M3.M_2;
-import M3.N_2;
-import M3.T0_2;
-import M3.c0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import c4.y_2;
+import okhttp3.OkHttpClient;
 
 import java.time.Instant;
 import java.util.Map;
@@ -30,6 +33,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.MediaType;
 
 /**
  * Process-wide event queue. Events are queued in memory under lock, mirrored to prefs after each
@@ -39,10 +43,10 @@ public final class Analytics {
     private static Context appContext;
     public static final int batchSize;
     private static boolean flushing;
-    private static final y_2 httpClient;
+    private static final OkHttpClient httpClient;
     public static final Analytics INSTANCE = new Analytics();
-    private static final M_2 scope = N_2.a(T0_2.b(null, 1, null).N(c0_2.b()));
-    private static final c4.w_2 jsonMediaType = c4.w_2.e.a("application/json; charset=utf-8");
+    private static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private static final MediaType jsonMediaType = MediaType.Companion.get("application/json; charset=utf-8");
     /**
      * Guarded by lock. It holds at most 200 events, both when tracking and when restoring.
      */
@@ -52,7 +56,7 @@ public final class Analytics {
 
     static {
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClient = new y_2.a_2().b(20L, timeUnit).G(20L, timeUnit).a();
+        httpClient = new OkHttpClient.Builder().connectTimeout(20L, timeUnit).readTimeout(20L, timeUnit).build();
         batchSize = 8;
     }
 
@@ -67,11 +71,11 @@ public final class Analytics {
         return sender;
     }
 
-    public static final y_2 access$getHttpClient$p() {
+    public static final OkHttpClient access$getHttpClient$p() {
         return httpClient;
     }
 
-    public static final c4.w_2 access$getJsonMediaType$p() {
+    public static final MediaType access$getJsonMediaType$p() {
         return jsonMediaType;
     }
 
@@ -215,8 +219,8 @@ public final class Analytics {
             ref.element = CollectionsKt.toList(queue);
             queue.clear();
         }
-        M_2 coroutineScope = scope;
-        M3.g_2.b(coroutineScope, null, null, new Analytics$a(ref, context, null), 3, null);
+        CoroutineScope coroutineScope = scope;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Analytics$a(ref, context, null));
     }
 
     /**

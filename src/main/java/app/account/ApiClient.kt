@@ -1,6 +1,5 @@
 package app.account
 
-import M3.M_2
 import java.io.IOException
 import java.net.URLEncoder
 import java.util.UUID
@@ -556,7 +555,7 @@ class ApiClient(
         fileName: String? = "image.jpg",
     ): String = withContext(Dispatchers.IO) {
         val uploader = SharedListImageUploader(fileName ?: "image.jpg", file, mimeType ?: "image/jpeg", this@ApiClient, listId, itemId)
-        val result = uploader.startUpload(M_2(this))
+        val result = uploader.startUpload(this)
         result as? String ?: result.toString()
     }
 
@@ -663,7 +662,7 @@ class ApiClient(
     suspend fun uploadItemImage(bytes: ByteArray, mimeType: String, fileName: String?): String =
         withContext(Dispatchers.IO) {
             val uploader = ItemImageUploader(fileName ?: "image.jpg", bytes, mimeType, this@ApiClient)
-            when (val r = uploader.startUpload(M_2(this))) {
+            when (val r = uploader.startUpload(this)) {
                 is String -> r
                 else -> r.toString()
             }

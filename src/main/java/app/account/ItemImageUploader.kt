@@ -1,11 +1,11 @@
 package app.account
 
-import M3.M_2
-import c4.A_2
-import c4.B_2
-import c4.w_2
-import c4.x_2
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 internal class ItemImageUploader(
@@ -14,46 +14,38 @@ internal class ItemImageUploader(
     private val mimeType: String,
     private val apiClient: ApiClient
 ) {
-    suspend fun startUpload(scope: M_2): JSONObject {
-        val body = x_2.a_2()
-            .d(x_2.l)
-            .a(
+    suspend fun startUpload(scope: CoroutineScope): JSONObject {
+        val body = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart(
                 "image",
                 fileName,
-                B_2.a_2.c(
-                    B_2.a,
-                    bytes,
-                    w_2.e.a(mimeType),
-                    0,
-                    0,
-                    6,
-                    null
-                )
+                bytes.toRequestBody(mimeType.toMediaType())
             )
-            .c()
-        val request = A_2.a_2()
-            .o(apiClient.baseUrl + "/personal/item-images")
-            .k(body)
+            .build()
+        val request = Request.Builder()
+            .url(apiClient.baseUrl + "/personal/item-images")
+            .post(body)
             .also { builder ->
-                apiClient.getToken()?.let { builder.g("Authorization", "Bearer $it") }
+                apiClient.getToken()?.let { builder.header("Authorization", "Bearer $it") }
             }
-            .b()
+            .build()
         // Transport failures surface as HttpException with status 0 and code "network".
         val response = try {
-            apiClient.httpClient.a(request).d()
+            apiClient.httpClient.newCall(request).execute()
         } catch (e: IOException) {
             throw HttpException(0, "network", e.message ?: "network error")
         }
         return response.use { res ->
-            val raw = res.b()?.r().orEmpty()
+            val raw = res.body?.string().orEmpty()
             // An empty or unparsable body becomes an empty object, so the error path still throws
             // with a fallback message.
             val json = if (raw.isBlank()) JSONObject() else runCatching { JSONObject(raw) }.getOrElse { JSONObject() }
-            if (!res.H()) {
+            if (!res.isSuccessful) {
                 val errorCode = json.optString("error").takeIf { it.isNotBlank() }
                 // The message falls back to the error code, then to "error".
                 val message = json.optString("message").ifBlank { errorCode ?: "error" }
-                throw HttpException(res.l(), errorCode, message)
+                throw HttpException(res.code, errorCode, message)
             }
             // A replacement token is applied to the client and pushed to tokenSink before the body
             // is returned.

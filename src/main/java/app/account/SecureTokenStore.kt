@@ -1,6 +1,5 @@
 package app.account
 
-import M3.c0_2
 import app.account.AuthStoreKt.getAuthStore
 import app.account.AuthStoreKt.getEmailKey
 import app.account.AuthStoreKt.getTokenKey
@@ -13,6 +12,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -25,14 +25,14 @@ class SecureTokenStore(
      */
     val accessTokenFlow: Flow<String?> = getAuthStore(context).data
         .map { prefs -> decrypt(prefs[getTokenKey()]) }
-        .flowOn(c0_2.b())
+        .flowOn(Dispatchers.IO)
     /**
      * Reads the same entry that saveTokens fills with the e-mail, so both must keep using
      * getEmailKey.
      */
     val emailFlow: Flow<String?> = getAuthStore(context).data
         .map { prefs -> decrypt(prefs[getEmailKey()]) }
-        .flowOn(c0_2.b())
+        .flowOn(Dispatchers.IO)
     /**
      * The key is loaded or generated once per instance, on the first encrypt or decrypt, not at
      * construction.

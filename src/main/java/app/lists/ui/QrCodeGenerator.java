@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 
-import f3.b_2;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import core.Result;
 import kotlin.ResultKt;
@@ -28,7 +28,7 @@ public abstract class QrCodeGenerator {
         }
         try {
             Result.Companion companion = Result.Companion;
-            BitMatrix matrix = new b_2().a(text, BarcodeFormat.QR_CODE, size, size);
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
             // For example, a size of 256 needs 65536 entries. A negative size throws here, and a
             // size of 0 makes createBitmap throw; the catch turns both into null.
             int[] pixels = new int[size * size];

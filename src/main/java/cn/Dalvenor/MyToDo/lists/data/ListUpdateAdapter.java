@@ -1,23 +1,23 @@
 package cn.Dalvenor.MyToDo.lists.data;
 
-import H1.g_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
-import P1.d_2;
+import androidx.sqlite.SQLiteStatement;
 
 import app.sync.TaskListEntity;
 
 // Binds a list row for an update of `lists`, matched by id.
-public final class ListUpdateAdapter extends g_2 {
+public final class ListUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     ListUpdateAdapter() {
     }
 
     @Override
-    public void a(d_2 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (TaskListEntity) entity);
     }
 
     @Override
-    protected String b() {
+    protected String createQuery() {
         return "UPDATE `lists` SET `id` = ?,`name` = ?,`colorIndex` = ?,`sortOrder` = ?,`createdAt` = ?,`updatedAt` = ?,`sharedId` = ?,`dueAt` = ?,`priority` = ?,`tag` = ?,`repeatRule` = ?,`isReminderOn` = ?,`reminderAdvance` = ?,`isCountdown` = ?,`showDate` = ?,`showSequence` = ?,`folderId` = ?,`isDone` = ?,`isDraft` = ?,`sharedVersion` = ?,`sharedRole` = ?,`sharedMemberCount` = ?,`lastSharedSyncAt` = ?,`folder` = ? WHERE `id` = ?";
     }
 
@@ -25,88 +25,88 @@ public final class ListUpdateAdapter extends g_2 {
      * Binds twenty-four SET values in column order, then the id as placeholder 25 for WHERE;
      * inserting a column shifts every later number.
      */
-    protected void bind(d_2 statement, TaskListEntity entity) {
+    protected void bind(SQLiteStatement statement, TaskListEntity entity) {
         // SET and WHERE both read getId(), so this update never changes a list's id.
-        statement.q0(1, entity.getId());
-        statement.q0(2, entity.getName());
-        statement.j(3, entity.getColorIndex());
-        statement.j(4, entity.getSortOrder());
-        statement.j(5, entity.getCreatedAt());
-        statement.j(6, entity.getUpdatedAt());
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindLong(3, entity.getColorIndex());
+        statement.bindLong(4, entity.getSortOrder());
+        statement.bindLong(5, entity.getCreatedAt());
+        statement.bindLong(6, entity.getUpdatedAt());
         String sharedId = entity.getSharedId();
         if (sharedId == null) {
-            statement.c(7);
+            statement.bindNull(7);
         } else {
-            statement.q0(7, sharedId);
+            statement.bindText(7, sharedId);
         }
         Long dueAt = entity.getDueAt();
         if (dueAt == null) {
-            statement.c(8);
+            statement.bindNull(8);
         } else {
-            statement.j(8, dueAt.longValue());
+            statement.bindLong(8, dueAt.longValue());
         }
         String priority = entity.getPriority();
         if (priority == null) {
-            statement.c(9);
+            statement.bindNull(9);
         } else {
-            statement.q0(9, priority);
+            statement.bindText(9, priority);
         }
         String tag = entity.getTag();
         if (tag == null) {
-            statement.c(10);
+            statement.bindNull(10);
         } else {
-            statement.q0(10, tag);
+            statement.bindText(10, tag);
         }
         String repeatRule = entity.getRepeatRule();
         if (repeatRule == null) {
-            statement.c(11);
+            statement.bindNull(11);
         } else {
-            statement.q0(11, repeatRule);
+            statement.bindText(11, repeatRule);
         }
         // Booleans are stored as 1 or 0, which applies to placeholders 12, 14, 15, 16, 18 and 19.
-        statement.j(12, entity.isReminderOn() ? 1L : 0L);
+        statement.bindLong(12, entity.isReminderOn() ? 1L : 0L);
         // reminderAdvance has no null branch, unlike the optional strings around it.
-        statement.q0(13, entity.getReminderAdvance());
-        statement.j(14, entity.isCountdown() ? 1L : 0L);
-        statement.j(15, entity.getShowDate() ? 1L : 0L);
-        statement.j(16, entity.getShowSequence() ? 1L : 0L);
+        statement.bindText(13, entity.getReminderAdvance());
+        statement.bindLong(14, entity.isCountdown() ? 1L : 0L);
+        statement.bindLong(15, entity.getShowDate() ? 1L : 0L);
+        statement.bindLong(16, entity.getShowSequence() ? 1L : 0L);
         String folderId = entity.getFolderId();
         if (folderId == null) {
-            statement.c(17);
+            statement.bindNull(17);
         } else {
-            statement.q0(17, folderId);
+            statement.bindText(17, folderId);
         }
-        statement.j(18, entity.isDone() ? 1L : 0L);
-        statement.j(19, entity.isDraft() ? 1L : 0L);
+        statement.bindLong(18, entity.isDone() ? 1L : 0L);
+        statement.bindLong(19, entity.isDraft() ? 1L : 0L);
         // sharedVersion is an Integer, so it is checked for null and unboxed before binding.
         Integer sharedVersion = entity.getSharedVersion();
         if (sharedVersion == null) {
-            statement.c(20);
+            statement.bindNull(20);
         } else {
-            statement.j(20, sharedVersion.intValue());
+            statement.bindLong(20, sharedVersion.intValue());
         }
         String sharedRole = entity.getSharedRole();
         if (sharedRole == null) {
-            statement.c(21);
+            statement.bindNull(21);
         } else {
-            statement.q0(21, sharedRole);
+            statement.bindText(21, sharedRole);
         }
-        statement.j(22, entity.getSharedMemberCount());
+        statement.bindLong(22, entity.getSharedMemberCount());
         Long lastSharedSyncAt = entity.getLastSharedSyncAt();
         if (lastSharedSyncAt == null) {
-            statement.c(23);
+            statement.bindNull(23);
         } else {
-            statement.j(23, lastSharedSyncAt.longValue());
+            statement.bindLong(23, lastSharedSyncAt.longValue());
         }
         // folderId and folder are separate columns, and each may be null on its own.
         String folder = entity.getFolder();
         if (folder == null) {
-            statement.c(24);
+            statement.bindNull(24);
         } else {
-            statement.q0(24, folder);
+            statement.bindText(24, folder);
         }
         // Without this, the WHERE placeholder stays unbound, which SQLite treats as NULL, so no
         // row would match.
-        statement.q0(25, entity.getId());
+        statement.bindText(25, entity.getId());
     }
 }

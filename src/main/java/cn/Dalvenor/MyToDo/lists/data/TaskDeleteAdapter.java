@@ -1,23 +1,23 @@
 package cn.Dalvenor.MyToDo.lists.data;
 
-import H1.g_2;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
-import P1.d_2;
+import androidx.sqlite.SQLiteStatement;
 
 import app.sync.TaskItemEntity;
 
 // Binds the id of a task to delete from `tasks`.
-public final class TaskDeleteAdapter extends g_2 {
+public final class TaskDeleteAdapter extends EntityDeleteOrUpdateAdapter {
     TaskDeleteAdapter() {
     }
 
     @Override
-    public void a(d_2 statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (TaskItemEntity) entity);
     }
 
     @Override
-    protected String b() {
+    protected String createQuery() {
         return "DELETE FROM `tasks` WHERE `id` = ?";
     }
 
@@ -25,7 +25,7 @@ public final class TaskDeleteAdapter extends g_2 {
      * Only the id is read, so the other fields of the entity have no effect on which row is
      * deleted.
      */
-    protected void bind(d_2 statement, TaskItemEntity entity) {
-        statement.q0(1, entity.getId());
+    protected void bind(SQLiteStatement statement, TaskItemEntity entity) {
+        statement.bindText(1, entity.getId());
     }
 }
