@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.material3.ScaffoldKt (minified R.C0_2): a hands Scaffold on, honouring the $default mask for modifier and topBar.
 package R
 
-import U.compose
-import androidx.compose.foundation.layout.PaddingValues
+import compat.runtime.compose
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import compat.runtime.asComposable
 
 object C0_2 {
     @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,7 @@ object C0_2 {
         Scaffold(
             if (default and 1 != 0) Modifier else modifier!!,
             topBar = if (default and 2 != 0) ({}) else topBar as @Composable () -> Unit,
-            content = content as @Composable (PaddingValues) -> Unit
+            content = content.asComposable()
         )
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ProgressIndicatorKt (R.IconComponent): Icon hands on to CircularProgressIndicator, honouring the $default mask.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer

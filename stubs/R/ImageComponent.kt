@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.IconKt's Painter Icon (R.ImageComponent): Image hands on to Icon, honouring the $default mask.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer

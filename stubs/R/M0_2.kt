@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.SurfaceKt (minified R.M0_2): a hands Surface on to material3, honouring the $default mask for modifier, shape, colours and elevations.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface

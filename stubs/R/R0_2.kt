@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.TextKt (minified R.R0_2): b hands Text on to material3, honouring the $default mask.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer

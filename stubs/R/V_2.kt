@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.DividerKt (minified R.V_2): a hands HorizontalDivider on, honouring the $default mask.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composer

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.AndroidAlertDialog_androidKt (minified R.d_2): a hands AlertDialog on with its buttons, title and text.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer

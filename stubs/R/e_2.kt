@@ -1,20 +1,18 @@
-// Stands in for androidx.compose.material3.AndroidMenu_androidKt (minified R.e_2): a hands DropdownMenu on, b DropdownMenuItem.
+// Stands in for androidx.compose.material3.AndroidMenu_androidKt (minified R.e_2): a hands DropdownMenu on.
 package R
 
-import U.compose
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
+import compat.runtime.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MenuItemColors
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
+import compat.runtime.asComposable
 
 object e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -28,24 +26,7 @@ object e_2 {
             expanded,
             onDismissRequest,
             if (default and 4 != 0) Modifier else modifier!!,
-            content = content as @Composable ColumnScope.() -> Unit
-        )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun b(
-        text: Function2<*, *, *>, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Function2<*, *, *>?,
-        trailingIcon: Function2<*, *, *>?, enabled: Boolean, colors: MenuItemColors?, contentPadding: PaddingValues?,
-        interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, default: Int
-    ) = composer.compose {
-        DropdownMenuItem(
-            text as @Composable () -> Unit,
-            onClick,
-            if (default and 4 != 0) Modifier else modifier!!,
-            leadingIcon as (@Composable () -> Unit)?,
-            trailingIcon as (@Composable () -> Unit)?,
-            if (default and 32 != 0) true else enabled
+            content = content.asComposable()
         )
     }
 }

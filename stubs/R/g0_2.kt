@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.IconKt (minified R.g0_2): b hands Icon on to material3, honouring the $default mask.
 package R
 
-import U.compose
+import compat.runtime.compose
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Updater
 object E1_2 {
     // Updater's constructor keeps the Composer as it is.
     @JvmStatic
-    fun a(composer: Composer): m_2 = m_2.of(composer) as m_2
+    fun a(composer: Composer): Composer = composer
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stands in for coil.compose's rememberAsyncImagePainter (s2.AsyncImagePainterKt): hands on to it, honouring the $default mask.
 package s2
 
-import U.composeValue
+import compat.runtime.composeValue
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.drawscope.DrawScope

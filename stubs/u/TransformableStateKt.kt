@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures.TransformableStateKt (u.TransformableStateKt): hands on to it, giving the pan as the geometry.Offset stand-in.
 package u
 
-import U.composeValue
+import compat.runtime.composeValue
 import androidx.compose.foundation.gestures.TransformableState
 import androidx.compose.foundation.gestures.rememberTransformableState
 import androidx.compose.runtime.Composer

@@ -2,13 +2,12 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape?, default: Int, marker: Any?): d_2 =
-        d_2(modifier.background(Color(color.toULong()), if (default and 2 != 0) RectangleShape else shape!!))
+    fun b(modifier: Modifier, color: Long, shape: Shape?, default: Int, marker: Any?): Modifier =
+        modifier.background(Color(color.toULong()), if (default and 2 != 0) RectangleShape else shape!!)
 }

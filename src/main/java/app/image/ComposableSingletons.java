@@ -1,17 +1,17 @@
 package app.image;
 
-import G0.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L.Icons;
+import cn.Dalvenor.MyToDo.lists.R;
 
-import P.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import R.ImageComponent;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import k2.StringResources;
 
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-457637929, i, -1, "cn.example.MyToDo.lists.ui.image.ComposableSingletons$FullScreenImageViewerKt.lambda-1.<anonymous> (FullScreenImageViewer.kt:143)");
             }
             // The flag 3072 marks the tint argument as static.
-            ImageComponent.Image(PainterResourcesKt.painterResource(Icons.image, composer, 0), StringResourcesKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
+            ImageComponent.Image(PainterResources_androidKt.painterResource(R.drawable.image, composer, 0), StringResources_androidKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

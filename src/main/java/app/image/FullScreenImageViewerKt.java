@@ -7,33 +7,33 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import coil.request.ImageRequest;
 
-import D0.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import coil.size.Scale;
 
-import G0.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.ranges.RangesKt;
 
-import L.Icons;
+import cn.Dalvenor.MyToDo.lists.R;
 
-import P.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import R.IconButtonComponent;
+import androidx.compose.material3.IconButtonKt;
 import R.IconComponent;
 import R.ImageComponent;
 import R.TextComponent;
 
 import androidx.compose.runtime.ComposablesKt;
-import U.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import U.FloatState;
-import U.FloatStateKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import U.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import U.Updater;
 
 import W0.Dp;
@@ -53,10 +53,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import compat.ui.DialogKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -99,7 +99,6 @@ public abstract class FullScreenImageViewerKt {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(1847294109);
-        int i4 = 2;
         // Each parameter takes three bits of the changed mask, starting at bit 1. A value of 4
         // means changed, 2 means unchanged and 6 means static or defaulted. Bit 0 forces a pass.
         if ((defaults & 1) != 0) {
@@ -162,10 +161,10 @@ public abstract class FullScreenImageViewerKt {
             boolean scaleChanged = restartComposer.changed(data);
             Object scaleValue = restartComposer.rememberedValue();
             if (scaleChanged || scaleValue == companion.getEmpty()) {
-                scaleValue = FloatStateKt.mutableFloatStateOf(1.0f);
+                scaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 restartComposer.updateRememberedValue(scaleValue);
             }
-            final FloatState scaleState = (FloatState) scaleValue;
+            final MutableFloatState scaleState = (MutableFloatState) scaleValue;
             restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(495227426);
             boolean offsetChanged = restartComposer.changed(data);
@@ -173,7 +172,7 @@ public abstract class FullScreenImageViewerKt {
             if (offsetChanged || offsetValue == companion.getEmpty()) {
                 // Offset is boxed because MutableState holds objects. It is unboxed again through
                 // getPackedValue.
-                offsetValue = SnapshotStateKt.mutableStateOf(Offset.box(Offset.Companion.getZero()), null, i4, null);
+                offsetValue = SnapshotStateKt.mutableStateOf(Offset.box(Offset.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(offsetValue);
             }
             final MutableState offsetState = (MutableState) offsetValue;
@@ -182,7 +181,7 @@ public abstract class FullScreenImageViewerKt {
             boolean sizeChanged = restartComposer.changed(data);
             Object sizeValue = restartComposer.rememberedValue();
             if (sizeChanged || sizeValue == companion.getEmpty()) {
-                sizeValue = SnapshotStateKt.mutableStateOf(Size.box(Size.Companion.getZero()), null, i4, null);
+                sizeValue = SnapshotStateKt.mutableStateOf(Size.box(Size.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(sizeValue);
             }
             final MutableState sizeState = (MutableState) sizeValue;
@@ -209,14 +208,14 @@ public abstract class FullScreenImageViewerKt {
             final Map dialogHeaders = requestHeaders;
             // The dialog content reads its inputs through captured finals. The onDismiss change
             // bits are moved to the first slot, for example 24576 >> 12 & 14 gives 6.
-            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaKt.rememberComposableLambda(-251411084, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-251411084, true, new Function2() {
                 // Reading scale and offset inside the layer block means a gesture updates the
                 // drawn layer. Here $zoomState is given the offset state.
                 static final class ImageTransform implements Function1 {
-                    final FloatState $scale;
+                    final MutableFloatState $scale;
                     final MutableState $zoomState;
 
-                    ImageTransform(FloatState floatState, MutableState mutableState) {
+                    ImageTransform(MutableFloatState floatState, MutableState mutableState) {
                         this.$scale = floatState;
                         this.$zoomState = mutableState;
                     }
@@ -273,7 +272,7 @@ public abstract class FullScreenImageViewerKt {
                     Modifier background = BackgroundKt.b(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), null, 2, null);
                     final Object imageData = data;
                     final MutableState size = sizeState;
-                    final FloatState scale = scaleState;
+                    final MutableFloatState scale = scaleState;
                     final MutableState offset = offsetState;
                     final TransformableState transformableState = transformable;
                     final String description = contentDescription;
@@ -287,7 +286,7 @@ public abstract class FullScreenImageViewerKt {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, background);
-                    ComposeNodeFactory.Companion companion2 = ComposeNodeFactory.Companion;
+                    ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0 constructor = companion2.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -341,7 +340,7 @@ public abstract class FullScreenImageViewerKt {
                         boolean painterStateChanged = composer2.changed(imageRequest);
                         Object painterStateValue = composer2.rememberedValue();
                         if (painterStateChanged || painterStateValue == Composer.Companion.getEmpty()) {
-                            painterStateValue = SnapshotStateKt.mutableStateOf(AsyncImagePainter.State.Empty.INSTANCE, null, 2, null);
+                            painterStateValue = SnapshotStateKt.mutableStateOf(AsyncImagePainter.State.Empty.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(painterStateValue);
                         }
                         final MutableState painterState = (MutableState) painterStateValue;
@@ -401,7 +400,7 @@ public abstract class FullScreenImageViewerKt {
                             composer2.endReplaceableGroup();
                         } else if (painterStateNow instanceof AsyncImagePainter.State.Error) {
                             composer2.startReplaceableGroup(-1532338238);
-                            TextComponent.Text(StringResourcesKt.stringResource(StringResources.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
+                            TextComponent.Text(StringResources_androidKt.stringResource(StringResources.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
                             composer2.endReplaceableGroup();
                         } else {
                             // This branch keeps its own empty group.
@@ -413,12 +412,12 @@ public abstract class FullScreenImageViewerKt {
                         composer2.startReplaceableGroup(-257565159);
                         // A 48 dp placeholder, tinted white at 60% alpha. Mask 14 keeps the other
                         // colour channels.
-                        ImageComponent.Image(PainterResources.painterResource(Icons.image, composer2, 0), (String) null, SizeKt.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
+                        ImageComponent.Image(PainterResources_androidKt.painterResource(R.drawable.image, composer2, 0), (String) null, SizeKt.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
                         composer2.endReplaceableGroup();
                     }
                     // Placed last, so the close button is drawn above the image and stays
                     // reachable while zoomed.
-                    IconButtonComponent.IconButton(dismiss, PaddingKt.i(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), Dp.constructorImpl(16)), false, null, null, ComposableSingletons.INSTANCE.getLambda1(), composer2, 196608, 28);
+                    IconButtonKt.IconButton(dismiss, PaddingKt.i(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), Dp.constructorImpl(16)), false, null, null, ComposableSingletons.INSTANCE.getLambda1(), composer2, 196608, 28);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -446,11 +445,11 @@ public abstract class FullScreenImageViewerKt {
         }
     }
 
-    private static final float FullScreenImageViewer$getScale(FloatState scale$delegate) {
+    private static final float FullScreenImageViewer$getScale(MutableFloatState scale$delegate) {
         return scale$delegate.getFloatValue();
     }
 
-    private static final void FullScreenImageViewer$setScale(FloatState scale$delegate, float f) {
+    private static final void FullScreenImageViewer$setScale(MutableFloatState scale$delegate, float f) {
         scale$delegate.setFloatValue(f);
     }
 
@@ -471,7 +470,7 @@ public abstract class FullScreenImageViewerKt {
     }
 
     // Keeps the zoom between 1x and 5x and the pan within the bounds of the enlarged image.
-    private static final Unit FullScreenImageViewer$lambda$4$lambda$3(FloatState scale$delegate, MutableState offset$delegate, MutableState size$delegate, float f, long j, float f2) {
+    private static final Unit FullScreenImageViewer$lambda$4$lambda$3(MutableFloatState scale$delegate, MutableState offset$delegate, MutableState size$delegate, float f, long j, float f2) {
         Offset offsetBox = Offset.box(j);
         // The scale is multiplied by the zoom step and clamped. For example, 4 × 1.5 = 6 becomes
         // 5.
@@ -493,7 +492,7 @@ public abstract class FullScreenImageViewerKt {
 
     private static final Unit FullScreenImageViewer$lambda$6(Object data, String contentDescription, String cacheKey, Map headers, Function0 onDismiss, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        FullScreenImageViewer(data, contentDescription, cacheKey, headers, onDismiss, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        FullScreenImageViewer(data, contentDescription, cacheKey, headers, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

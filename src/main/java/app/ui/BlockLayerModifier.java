@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implements D0.B_2 {
+public final class BlockLayerModifier extends Modifier.Node implements D0.B_2 {
     private Function1 block;
 
     public BlockLayerModifier(Function1 block) {
@@ -11,7 +12,7 @@ public final class BlockLayerModifier extends androidx.compose.ui.d_2.c_2 implem
     }
 
     @Override
-    public boolean N1() {
+    public boolean getShouldAutoInvalidate() {
         return false;
     }
 

@@ -2,28 +2,27 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.d_2
 import androidx.compose.ui.unit.dp
 
 object k_2 {
     @JvmStatic
-    fun j(modifier: Modifier, horizontal: Float, vertical: Float): d_2 = d_2(modifier.padding(horizontal.dp, vertical.dp))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
-    fun h(modifier: Modifier, padding: PaddingValues): d_2 = d_2(modifier.padding(padding))
+    fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
     @JvmStatic
-    fun a(all: Float): x.w_2 = x.w_2(PaddingValues(all.dp))
+    fun a(all: Float): PaddingValues = PaddingValues(all.dp)
 
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): d_2 = d_2(modifier.padding(all.dp))
+    fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
     @JvmStatic
-    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int, marker: Any?): d_2 =
-        d_2(modifier.padding(
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int, marker: Any?): Modifier =
+        modifier.padding(
             if (default and 1 != 0) 0.dp else start.dp,
             if (default and 2 != 0) 0.dp else top.dp,
             if (default and 4 != 0) 0.dp else end.dp,
             if (default and 8 != 0) 0.dp else bottom.dp
-        ))
+        )
 }

@@ -1,7 +1,7 @@
 package app.lists.ui
 
-import U.z1_2
-import U.r0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import taskfilter.TagSource
 
 /**
@@ -14,8 +14,8 @@ class ClearTaskAction(
     private val viewModel: ListsViewModel,
     private val source: TagSource,
     private val onIdSelected: (String) -> Unit,
-    private val selectedIdState: r0_2<String?>,
-    private val expandedState: z1_2<Boolean>
+    private val selectedIdState: MutableState<String?>,
+    private val expandedState: State<Boolean>
 ) {
     fun clearTask() {
         // The selection is cleared in both branches; expanded mode toggles, otherwise the id goes

@@ -2,13 +2,13 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 import R.l0_2;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import res.StringResources;
 
@@ -33,7 +33,7 @@ final class ColoredTextLabelContent implements Function3 {
         }
         // The third argument is a value read through l0_2, not 0L. The last argument is 131066,
         // four less than the 131070 that the plain labels pass.
-        R0_2.b(d_2.a(StringResources.coloredTextLabel, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.coloredTextLabel, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

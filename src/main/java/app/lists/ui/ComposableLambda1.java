@@ -1,44 +1,46 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import res.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless singleton; INSTANCE is the object given to c_2.b for lambda1.
  */
-final class ComposableLambda1 implements p_2 {
+final class ComposableLambda1 implements Function2 {
     public static final ComposableLambda1 INSTANCE = new ComposableLambda1();
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips only when the low two bits of i equal 2 and composer.E() is true. For example, i =
         // 2 or 6 may skip, while 0, 1 and 3 always render.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(1766819257, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-1.<anonymous> (FolderManagerScreen.kt:91)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1766819257, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-1.<anonymous> (FolderManagerScreen.kt:91)");
         }
         // Unlike the other text calls here, this one fills the sixth argument with P0.p_2.o.a()
         // and passes 196608 and 131038. Change those three together.
-        R0_2.b(d_2.a(StringResources.folderManagerTitle, composer, 0), null, 0L, 0L, null, P0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.folderManagerTitle, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

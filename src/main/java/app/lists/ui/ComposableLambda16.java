@@ -1,47 +1,47 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import res.StringResources;
 
 import kotlin.Unit;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless singleton given to c_2.b for lambda16; p_2 here is U.p_2.
  */
-final class ComposableLambda16 implements q_2 {
+final class ComposableLambda16 implements Function3 {
     public static final ComposableLambda16 INSTANCE = new ComposableLambda16();
 
-    public final void invoke(E_2 _this_TextButton, m_2 composer, int i) {
+    public final void invoke(RowScope _this_TextButton, Composer composer, int i) {
         // For i = 16 or 48, (i & 17) == 16, so a true composer.E() skips. Any i with bit 0 set
         // renders.
-        if ((i & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(103521132, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-16.<anonymous> (FolderManagerScreen.kt:214)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(103521132, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-16.<anonymous> (FolderManagerScreen.kt:214)");
         }
         // StringResources.cancelLabel is shared with ComposableLambda8 and 12.
-        R0_2.b(d_2.a(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // A null changed throws NullPointerException; the result is always G_2.a.
-        invoke((E_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,44 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import res.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Stateless singleton handed to c_2.b for lambda19.
  */
-final class ComposableLambda19 implements p_2 {
+final class ComposableLambda19 implements Function2 {
     public static final ComposableLambda19 INSTANCE = new ComposableLambda19();
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // With i = 2 or 6 the low bits equal 2, so a true composer.E() skips the body.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(2057103817, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-19.<anonymous> (FolderManagerScreen.kt:267)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2057103817, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-19.<anonymous> (FolderManagerScreen.kt:267)");
         }
         // Shows StringResources.renameLabel, with every other argument at 0, 0L, null or false.
-        R0_2.b(d_2.a(StringResources.renameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.renameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A null changed throws NullPointerException on unboxing.
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,45 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.y_2;
+import androidx.compose.material.icons.filled.ArrowDownwardKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Stateless singleton handed to c_2.b for lambda24.
  */
-final class ComposableLambda24 implements p_2 {
+final class ComposableLambda24 implements Function2 {
     public static final ComposableLambda24 INSTANCE = new ComposableLambda24();
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // With i = 2 or 6 the low bits equal 2, so a true composer.E() skips.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(526787140, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-24.<anonymous> (FolderManagerScreen.kt:269)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(526787140, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-24.<anonymous> (FolderManagerScreen.kt:269)");
         }
         // No description string is passed; the flags are 48 and 12, as in ComposableLambda20 and
         // 22.
-        g0_2.b(y_2.a(d_2.a), null, null, 0L, composer, 48, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A non-m_2 composer throws ClassCastException.
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,44 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import res.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Stateless singleton handed to c_2.b for lambda4.
  */
-final class ComposableLambda4 implements p_2 {
+final class ComposableLambda4 implements Function2 {
     public static final ComposableLambda4 INSTANCE = new ComposableLambda4();
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Skips only for (i & 3) == 2 with composer.E() true; i = 0, 1 or 3 always renders.
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(1643412698, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-4.<anonymous> (FolderManagerScreen.kt:109)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1643412698, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-4.<anonymous> (FolderManagerScreen.kt:109)");
         }
         // Shows StringResources.newFolderHint, with every other argument left at 0, 0L, null or
         // false.
-        R0_2.b(d_2.a(StringResources.newFolderHint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.newFolderHint, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

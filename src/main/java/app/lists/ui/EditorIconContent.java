@@ -1,13 +1,13 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.G_2;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 import R.g0_2;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class EditorIconContent implements Function2 {
         }
         // Same call as the other three icon lambdas, except that G_2.a builds the first argument
         // from d_2.a.
-        g0_2.b(G_2.a(d_2.a), null, null, 0L, composer, 48, 12);
+        g0_2.b(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconDescribedLambda53 implements Function2 {
     public static final EditorIconDescribedLambda53 INSTANCE = new EditorIconDescribedLambda53();
@@ -10,14 +14,14 @@ final class EditorIconDescribedLambda53 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-326590883, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-53.<anonymous> (EditorScreen.kt:1092)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-326590883, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-53.<anonymous> (EditorScreen.kt:1092)");
             }
             // The label uses k2.StringResources.g1, the same key EditorTextLambda59 shows as text.
             // Mask 0 covers the looked-up label, and 12 defaults the modifier and color.
-            R.IconKt.b(P.r_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.g1, composer, 0), null, 0L, composer, 0, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.g1, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconDescribedLambda54 implements Function2 {
     public static final EditorIconDescribedLambda54 INSTANCE = new EditorIconDescribedLambda54();
@@ -10,14 +14,14 @@ final class EditorIconDescribedLambda54 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-793007546, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-54.<anonymous> (EditorScreen.kt:1093)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-793007546, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-54.<anonymous> (EditorScreen.kt:1093)");
             }
             // This shares k2.StringResources.h1 with EditorTextLambda60, so editing that string
             // changes both. The masks match the other labelled icons: 0, then 12.
-            R.IconKt.b(P.s_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.h1, composer, 0), null, 0L, composer, 0, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconDescribedLambda55 implements Function2 {
     public static final EditorIconDescribedLambda55 INSTANCE = new EditorIconDescribedLambda55();
@@ -10,14 +14,14 @@ final class EditorIconDescribedLambda55 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-1597422811, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-55.<anonymous> (EditorScreen.kt:1094)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1597422811, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-55.<anonymous> (EditorScreen.kt:1094)");
             }
             // The description string goes in the second argument, so its mask bits stay 0. Mask 12
             // leaves the modifier and color at their defaults.
-            R.IconKt.b(P.p_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.L3, composer, 0), null, 0L, composer, 0, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.L3, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.b0_2;
+import androidx.compose.material.icons.filled.PaletteKt;
 
 import R.g0_2;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class EditorIconFourContent implements Function2 {
         }
         // Differs from the other icon lambdas only by using b0_2.a on d_2.a. The trailing 48 and
         // 12 are shared.
-        g0_2.b(b0_2.a(d_2.a), null, null, 0L, composer, 48, 12);
+        g0_2.b(PaletteKt.getPalette(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

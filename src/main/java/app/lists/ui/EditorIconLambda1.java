@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconLambda1 implements Function2 {
     public static final EditorIconLambda1 INSTANCE = new EditorIconLambda1();
@@ -10,14 +14,14 @@ final class EditorIconLambda1 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-374620617, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-1.<anonymous> (EditorScreen.kt:379)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-374620617, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-1.<anonymous> (EditorScreen.kt:379)");
             }
             // The label is looked up again on every run that is not skipped, and mask 0 marks it
             // as non-constant. 12 defaults the third and fourth arguments.
-            R.IconKt.b(N.a_2.a(L.b_2.a), G0.d_2.a(k2.StringResources.v, composer, 0), null, 0L, composer, 0, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.v, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,9 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FolderKt;
+import androidx.compose.runtime.ComposerKt;
 
 final class EditorIconLambda46 implements Function2 {
     /**
@@ -15,14 +18,14 @@ final class EditorIconLambda46 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-386535028, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-46.<anonymous> (EditorScreen.kt:996)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-386535028, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-46.<anonymous> (EditorScreen.kt:996)");
             }
             // Mask 12 sets bits 2 and 3, leaving the third and fourth arguments at their defaults;
             // 48 goes with the constant null second argument.
-            R.IconKt.b(P.u_2.a(L.d_2.a), null, null, 0L, composer, 48, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,9 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.runtime.ComposerKt;
 
 final class EditorIconLambda48 implements Function2 {
     public static final EditorIconLambda48 INSTANCE = new EditorIconLambda48();
@@ -10,14 +13,14 @@ final class EditorIconLambda48 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-1091395349, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-48.<anonymous> (EditorScreen.kt:1001)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091395349, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-48.<anonymous> (EditorScreen.kt:1001)");
             }
-            R.IconKt.b(P.d_2.a(L.d_2.a), null, null, 0L, composer, 48, 12);
+            R.IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             // P sits behind the same H() check as Q, so the two calls stay paired; move or remove
             // them together.
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,11 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconPaddedLambda57 implements Function2 {
     public static final EditorIconPaddedLambda57 INSTANCE = new EditorIconPaddedLambda57();
@@ -10,14 +15,14 @@ final class EditorIconPaddedLambda57 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(1449632187, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-57.<anonymous> (EditorScreen.kt:1143)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1449632187, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-57.<anonymous> (EditorScreen.kt:1143)");
             }
             // The third argument is a Modifier built from Modifier.a_5 and W0.h_2.k(19), so mask 8
             // defaults only the color. 384 sets bits 7 and 8 for that constant modifier.
-            R.IconKt.b(P.E_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.E1, composer, 0), androidx.compose.foundation.layout.n_2.p(androidx.compose.ui.d_2.a_5, W0.h_2.k(19)), 0L, composer, 384, 8);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.E1, composer, 0), androidx.compose.foundation.layout.n_2.p(Modifier.Companion, W0.h_2.k(19)), 0L, composer, 384, 8);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,9 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.ComposerKt;
 
 final class EditorIconTintedLambda51 implements Function2 {
     public static final EditorIconTintedLambda51 INSTANCE = new EditorIconTintedLambda51();
@@ -10,14 +13,14 @@ final class EditorIconTintedLambda51 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-1874235788, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-51.<anonymous> (EditorScreen.kt:1014)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1874235788, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-51.<anonymous> (EditorScreen.kt:1014)");
             }
             // Mask 4 defaults only the third argument, because the fourth, a theme color from
             // R.MaterialTheme, is supplied. 48 still marks the constant null second argument.
-            R.IconKt.b(P.m_2.a(L.d_2.a), null, null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 48, 4);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 48, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

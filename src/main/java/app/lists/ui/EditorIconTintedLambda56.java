@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorIconTintedLambda56 implements Function2 {
     public static final EditorIconTintedLambda56 INSTANCE = new EditorIconTintedLambda56();
@@ -10,15 +14,15 @@ final class EditorIconTintedLambda56 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(1893129220, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-56.<anonymous> (EditorScreen.kt:1103)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1893129220, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-56.<anonymous> (EditorScreen.kt:1103)");
             }
             // Both label and color are given, so the second-argument mask is 0 and the defaults
             // mask is 4, covering only the modifier. k2.StringResources.R is shared with
             // EditorTextColoredLambda50.
-            R.IconKt.b(P.m_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 0, 4);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

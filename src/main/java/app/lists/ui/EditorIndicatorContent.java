@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R.V_2;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -2,6 +2,10 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // The top bar's more-options button: the MoreVert icon with its description.
 final class EditorScreenLambda2 implements Function2 {
@@ -11,12 +15,12 @@ final class EditorScreenLambda2 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(2113478720, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-2.<anonymous> (EditorScreen.kt)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2113478720, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-2.<anonymous> (EditorScreen.kt)");
             }
-            R.IconKt.b(P.E_2.a(L.d_2.a), G0.d_2.a(k2.StringResources.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.IconKt.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

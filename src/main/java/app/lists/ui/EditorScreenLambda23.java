@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // The reminder dialog's cancel button.
 final class EditorScreenLambda23 implements Function3 {
@@ -19,12 +21,12 @@ final class EditorScreenLambda23 implements Function3 {
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-121478075, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-23.<anonymous> (EditorScreen.kt)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-121478075, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-23.<anonymous> (EditorScreen.kt)");
             }
-            R.TextKt.b(G0.d_2.a(k2.StringResources.dismissLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.dismissLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,21 +1,22 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.e_2;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds no state, so one shared instance is enough.
  */
-final class EditorScreenLambda25 implements p_2 {
+final class EditorScreenLambda25 implements Function2 {
     public static final EditorScreenLambda25 INSTANCE = new EditorScreenLambda25();
 
     EditorScreenLambda25() {
@@ -25,27 +26,27 @@ final class EditorScreenLambda25 implements p_2 {
      * The skip needs (i & 3) == 2, meaning bit 1 set and bit 0 clear; i = 3 or i = 0 always runs
      * the body.
      */
-    public final void Content(m_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(-1863543641, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-25.<anonymous> (EditorScreen.kt:861)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1863543641, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-25.<anonymous> (EditorScreen.kt:861)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear.
-        R0_2.b(d_2.a(e_2.S0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(e_2.S0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // z3.p_2
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // A null obj2 throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

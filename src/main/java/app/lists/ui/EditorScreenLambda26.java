@@ -1,25 +1,25 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 import R.l0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.e_2;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds no state, so one shared instance is enough.
  */
-final class EditorScreenLambda26 implements q_2 {
+final class EditorScreenLambda26 implements Function3 {
     public static final EditorScreenLambda26 INSTANCE = new EditorScreenLambda26();
 
     EditorScreenLambda26() {
@@ -29,27 +29,27 @@ final class EditorScreenLambda26 implements q_2 {
      * Mask 17 tests bits 0 and 4. With i = 16 the body can be skipped, while i = 17 or i = 0
      * always runs it. rowScope is never read.
      */
-    public final void Content(E_2 rowScope, m_2 composer, int i) {
+    public final void Content(RowScope rowScope, Composer composer, int i) {
         // Nothing changed since the last composition: skip it
-        if ((i & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(1531669267, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-26.<anonymous> (EditorScreen.kt:886)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1531669267, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-26.<anonymous> (EditorScreen.kt:886)");
         }
         // 131066 differs from 131070 only in bit 2 (value 4), and the third argument here is
         // computed instead of 0L.
-        R0_2.b(d_2.a(e_2.R, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(e_2.R, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // z3.q_2
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException, and a wrong type throws ClassCastException.
-        Content((E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.e_2;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds no state, so one shared instance is enough.
  */
-final class EditorScreenLambda27 implements q_2 {
+final class EditorScreenLambda27 implements Function3 {
     public static final EditorScreenLambda27 INSTANCE = new EditorScreenLambda27();
 
     EditorScreenLambda27() {
@@ -28,27 +28,27 @@ final class EditorScreenLambda27 implements q_2 {
      * Mask 17 tests bits 0 and 4 of $changed. Only 16 in those bits allows a skip, and
      * $this$TextButton is never read.
      */
-    public final void Content(E_2 $this$TextButton, m_2 composer, int $changed) {
+    public final void Content(RowScope $this$TextButton, Composer composer, int $changed) {
         // Nothing changed since the last composition: skip it
-        if (($changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-85771183, $changed, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-27.<anonymous> (EditorScreen.kt:888)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-85771183, $changed, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-27.<anonymous> (EditorScreen.kt:888)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set. Compare 131066 in files that pass a
         // computed third argument.
-        R0_2.b(d_2.a(e_2.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(e_2.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // z3.q_2
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException on unboxing.
-        Content((E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.e_2;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Holds no state, so one shared instance is enough.
  */
-final class EditorScreenLambda29 implements p_2 {
+final class EditorScreenLambda29 implements Function2 {
     public static final EditorScreenLambda29 INSTANCE = new EditorScreenLambda29();
 
     EditorScreenLambda29() {
@@ -24,27 +25,27 @@ final class EditorScreenLambda29 implements p_2 {
     /**
      * The skip test reads only the low two bits of i, so i = 2 and i = 10 behave alike.
      */
-    public final void Content(m_2 composer, int i) {
+    public final void Content(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
-        if ((i & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(1187713931, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-29.<anonymous> (EditorScreen.kt:879)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1187713931, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-29.<anonymous> (EditorScreen.kt:879)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear.
-        R0_2.b(d_2.a(e_2.V, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(e_2.V, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override // z3.p_2
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException, and a null obj2 throws
         // NullPointerException.
-        Content((m_2) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

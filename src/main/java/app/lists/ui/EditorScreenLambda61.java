@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // The menu's countdown option.
 final class EditorScreenLambda61 implements Function2 {
@@ -11,12 +13,12 @@ final class EditorScreenLambda61 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-21351108, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-61.<anonymous> (EditorScreen.kt)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-21351108, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-61.<anonymous> (EditorScreen.kt)");
             }
-            R.TextKt.b(G0.d_2.a(k2.StringResources.countdownLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.countdownLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextButtonLambda10 implements Function3 {
     public static final EditorTextButtonLambda10 INSTANCE = new EditorTextButtonLambda10();
@@ -22,12 +24,12 @@ final class EditorTextButtonLambda10 implements Function3 {
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-943602583, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-10.<anonymous> (EditorScreen.kt:714)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-943602583, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-10.<anonymous> (EditorScreen.kt:714)");
             }
-            R.TextKt.b(G0.d_2.a(k2.StringResources.W3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.W3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextButtonLambda11 implements Function3 {
     public static final EditorTextButtonLambda11 INSTANCE = new EditorTextButtonLambda11();
@@ -20,14 +22,14 @@ final class EditorTextButtonLambda11 implements Function3 {
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-689039828, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-11.<anonymous> (EditorScreen.kt:722)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-689039828, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-11.<anonymous> (EditorScreen.kt:722)");
             }
             // The text is k2.StringResources.T3, and mask 131070 defaults every other argument.
             // The row scope only reaches Intrinsics.checkNotNullParameter.
-            R.TextKt.b(G0.d_2.a(k2.StringResources.T3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.T3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -3,6 +3,8 @@ package app.lists.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextButtonLambda52 implements Function3 {
     public static final EditorTextButtonLambda52 INSTANCE = new EditorTextButtonLambda52();
@@ -24,12 +26,12 @@ final class EditorTextButtonLambda52 implements Function3 {
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(1825246446, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-52.<anonymous> (EditorScreen.kt:1053)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1825246446, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-52.<anonymous> (EditorScreen.kt:1053)");
             }
-            R.TextKt.b(G0.d_2.a(k2.StringResources.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

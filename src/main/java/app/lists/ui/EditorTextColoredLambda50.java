@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextColoredLambda50 implements Function2 {
     public static final EditorTextColoredLambda50 INSTANCE = new EditorTextColoredLambda50();
@@ -10,14 +12,14 @@ final class EditorTextColoredLambda50 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-1966528617, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-50.<anonymous> (EditorScreen.kt:1013)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1966528617, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-50.<anonymous> (EditorScreen.kt:1013)");
             }
             // 131066 is 0x1FFFA: bit 2 is cleared as well as bit 0, so the theme color passed
             // third replaces the default. Every other argument still defaults.
-            R.TextKt.b(G0.d_2.a(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

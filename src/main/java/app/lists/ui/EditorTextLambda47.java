@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextLambda47 implements Function2 {
     public static final EditorTextLambda47 INSTANCE = new EditorTextLambda47();
@@ -10,14 +12,14 @@ final class EditorTextLambda47 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(-1588733490, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-47.<anonymous> (EditorScreen.kt:1000)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1588733490, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-47.<anonymous> (EditorScreen.kt:1000)");
             }
             // 131070 is 0x1FFFE: bits 1 through 16 are set and bit 0 is clear. So only the string
             // given first is used, and the sixteen arguments after it keep their defaults.
-            R.TextKt.b(G0.d_2.a(k2.StringResources.N1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.N1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextLambda58 implements Function2 {
     public static final EditorTextLambda58 INSTANCE = new EditorTextLambda58();
@@ -10,14 +12,14 @@ final class EditorTextLambda58 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(918596291, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-58.<anonymous> (EditorScreen.kt:1146)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(918596291, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-58.<anonymous> (EditorScreen.kt:1146)");
             }
             // Only the first argument is supplied. Mask 131070 sets bits 1 through 16, one for
             // each of the sixteen defaulted arguments that follow.
-            R.TextKt.b(G0.d_2.a(k2.StringResources.g0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.g0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -2,6 +2,8 @@ package app.lists.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class EditorTextLambda60 implements Function2 {
     public static final EditorTextLambda60 INSTANCE = new EditorTextLambda60();
@@ -10,14 +12,14 @@ final class EditorTextLambda60 implements Function2 {
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.Q(1505852987, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-60.<anonymous> (EditorScreen.kt:1148)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1505852987, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-60.<anonymous> (EditorScreen.kt:1148)");
             }
             // This shares k2.StringResources.h1 with the label of EditorIconDescribedLambda54, so
             // editing that string changes both.
-            R.TextKt.b(G0.d_2.a(k2.StringResources.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (U.ComposerKt.H()) {
-                U.ComposerKt.P();
+            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import P.u_2;
+import androidx.compose.material.icons.filled.FolderKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -10,7 +10,7 @@ import compat.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import R.l_2;
+import androidx.compose.material3.ButtonKt;
 import R.IconKt;
 import R.MaterialTheme;
 import R.TextKt;
@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Lazy list item showing an icon, a message chosen from the search text, and a button that appears
@@ -120,7 +121,7 @@ final class FolderListItemContent implements Function3 {
 
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
-        ImageVector icon = u_2.a(L.d_2.a);
+        ImageVector icon = FolderKt.getFolder(Icons.Filled.INSTANCE);
 
         Modifier iconModifier = SizeKt.p(modifierCompanion, Dp.k(34));
 
@@ -182,7 +183,7 @@ final class FolderListItemContent implements Function3 {
             Function0 changed2 = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
-            l_2.c(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
+            ButtonKt.TextButton(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
         }
 
         composer.endReplaceGroup();

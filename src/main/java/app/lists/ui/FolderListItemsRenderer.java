@@ -150,7 +150,7 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
             Function0 onMoveDown = (Function0) rememberedValue5;
             composer.endReplaceGroup();
 
-            FolderScreensKt.access$showFolderCard(folder, children, selected, onToggleSelection::invoke, onClick::invoke, onSelect::invoke, onOpen::invoke, onMoveUp::invoke, onMoveDown::invoke, (U.m_2) U.m_2.of(composer), 0);
+            FolderScreensKt.access$showFolderCard(folder, children, selected, onToggleSelection::invoke, onClick::invoke, onSelect::invoke, onOpen::invoke, onMoveUp::invoke, onMoveDown::invoke, (Composer) composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,35 +6,36 @@ import D.g_2;
 
 import kotlin.text.StringsKt;
 
-import P.r_2;
-import P.s_2;
-import P.u_2;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.FolderKt;
 
 import R.C0_2;
-import R.P0_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import R.R0_2;
 import R.V_2;
-import R.f0_2;
+import androidx.compose.material3.IconButtonKt;
 import R.g0_2;
 import R.l0_2;
-import R.v_2;
+import androidx.compose.material3.CheckboxKt;
 
 import U.E1_2;
-import U.M0_2;
-import U.Y0_2;
-import U.j_2;
-import U.m_2;
-import U.o1_2;
-import U.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import U.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import W0.h_2;
 
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -43,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k0.e_2;
+import androidx.compose.ui.draw.ClipKt;
 
 import app.res.StringResources;
 import app.sync.FolderEntity;
@@ -53,18 +54,40 @@ import kotlin.Unit;
 
 import kotlin.collections.SetsKt;
 
-import x.C_2;
-import x.F_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import x.b_2;
-import x.w_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import y.x_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the folder manager screen and its folder cards. Screen-level values live in MutableState holders
@@ -97,7 +120,7 @@ public abstract class FolderScreensKt {
      * Starts empty, so the search matches every folder until something is typed.
      */
     private static final MutableState createTitleState() {
-        return o1_2.i("", null, 2, null);
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static final String getRenameTitle(MutableState state) {
@@ -140,8 +163,8 @@ public abstract class FolderScreensKt {
      * Runs the screen again with the flags it first received, bit 0 set. force is not used.
      */
     private static final Unit recomposeFolderManagerScreen(ListsViewModel vm, Function0 onBack, Function1 onOpenList, int changed,
-            m_2 composer, int force) {
-        folderManagerScreen(vm, onBack, onOpenList, composer, M0_2.a(changed | 1));
+            Composer composer, int force) {
+        folderManagerScreen(vm, onBack, onOpenList, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -166,7 +189,7 @@ public abstract class FolderScreensKt {
      * class name, while the helpers they forward to are private.
      */
     public static final void access$showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, m_2 composer, int changed) {
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, Composer composer, int changed) {
         showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
                 changed);
     }
@@ -208,7 +231,7 @@ public abstract class FolderScreensKt {
     }
 
     public static Unit folderManagerScreenWrapper(ListsViewModel vm, Function0 onBack, Function1 onOpenList, int changed,
-            m_2 composer, int force) {
+            Composer composer, int force) {
         return recomposeFolderManagerScreen(vm, onBack, onOpenList, changed, composer, force);
     }
 
@@ -233,255 +256,255 @@ public abstract class FolderScreensKt {
     }
 
     public static Unit showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed, m_2 composer,
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed, Composer composer,
             int force) {
         return showFolderCard$lambda$45(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit,
                 onCreate, changed, composer, force);
     }
 
     private static final void showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, m_2 composer, int changed) {
+            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, Composer composer, int changed) {
         int $dirty = changed;
-        m_2 $composer = composer.z(1088087861);
+        Composer $composer = composer.startRestartGroup(1088087861);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1, in declaration order:
         // folder 0x6, groupTasks 0x30, expanded 0x180, onClick 0xc00, onTaskClick 0x6000, onRename
         // 0x30000, onDelete 0x180000, onEdit 0xc00000, onCreate 0x6000000. A slot the caller left
         // at zero is filled with the higher code when the check returns true and the lower code
         // otherwise. For onClick that is 2048 or 1024.
         if ((changed & 6) == 0) {
-            $dirty = ($composer.m(folder) ? 4 : 2) | changed;
+            $dirty = ($composer.changedInstance(folder) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.m(groupTasks) ? 32 : 16;
+            $dirty |= $composer.changedInstance(groupTasks) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.c(expanded) ? 256 : 128;
+            $dirty |= $composer.changed(expanded) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= $composer.m(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.m(onTaskClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onTaskClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            $dirty |= $composer.m(onRename) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onRename) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            $dirty |= $composer.m(onDelete) ? 1048576 : 524288;
+            $dirty |= $composer.changedInstance(onDelete) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            $dirty |= $composer.m(onEdit) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onEdit) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            $dirty |= $composer.m(onCreate) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onCreate) ? 67108864 : 33554432;
         }
         // Nine 3-bit slots are checked here. The mask 0x2492493 keeps bit 0 plus the middle bit of
         // each slot, and 38347922 is 0x2492492, the sum
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. So the drawing branch below is
         // bypassed only when every one of the nine slots holds its lower code, bit 0 is clear, and
         // $composer.E() is true.
-        if (($dirty & 0x2492493) == 38347922 && $composer.E()) {
-            $composer.e();
+        if (($dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(1088087861, $dirty, -1, "com.example.MyToDo.lists.ui.FolderCard (FolderManagerScreen.kt:230)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1088087861, $dirty, -1, "com.example.MyToDo.lists.ui.FolderCard (FolderManagerScreen.kt:230)");
             }
-            $composer.Q(372311372);
+            $composer.startReplaceGroup(372311372);
             // The menu flag is created once per card, starting closed. openMenu and closeMenu
             // write the same holder.
-            Object menuCache = $composer.h();
-            m_2.a_2 composerCompanion = m_2.a;
+            Object menuCache = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
             // The companion's a() marker means the slot holds nothing yet. Only then is a new
             // holder created and stored.
-            if (menuCache == composerCompanion.a()) {
-                menuCache = o1_2.i(Boolean.FALSE, null, 2, null);
-                $composer.C(menuCache);
+            if (menuCache == composerCompanion.getEmpty()) {
+                menuCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(menuCache);
             }
             MutableState menuExpanded$delegate = (MutableState) menuCache;
-            $composer.B();
-            d_2.a_2 modifierCompanion = d_2.a_5;
+            $composer.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, clipped to 18 corners before the background is drawn, so the background
             // follows the rounded shape.
-            d_2 clippedCard = e_2.a(n_2.f(modifierCompanion, 0.0F, 1, null), g_2.c(h_2.k(18)));
+            Modifier clippedCard = ClipKt.clip(n_2.f(modifierCompanion, 0.0F, 1, null), g_2.c(h_2.k(18)));
             l0_2 theme = l0_2.a;
             int themeKey = l0_2.b;
-            d_2 cardBackground = androidx.compose.foundation.a_2.b(clippedCard,
+            Modifier cardBackground = androidx.compose.foundation.a_2.b(clippedCard,
                     app.ui.E_2.k(theme.a($composer, themeKey).U(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             // 14 on the sides and smallSpacing (10) on top and bottom. The task-row indent of 46
             // is measured inside this padding.
             float horizontalPadding = h_2.k(14);
             float smallSpacing = 10;
-            d_2 cardModifier = k_2.j(cardBackground, horizontalPadding, h_2.k(smallSpacing));
+            Modifier cardModifier = k_2.j(cardBackground, horizontalPadding, h_2.k(smallSpacing));
             b_2 arrangement = b_2.a;
             b_2.m_2 columnArrangement = arrangement.g();
-            g0.c_2.a_2 alignmentCompanion = g0.c_2.a;
-            B0.E_2 columnPolicy = x.d_2.a(columnArrangement, alignmentCompanion.k(), $composer, 0);
-            int columnHash = j_2.a($composer, 0);
-            y_2 columnLocals = $composer.u();
-            d_2 columnModifier = androidx.compose.ui.c_2.e($composer, cardModifier);
-            D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
-            Function0 columnFactory = nodeCompanion.a();
-            if ($composer.N() == null) {
-                j_2.c();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), $composer, 0);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.D();
-            if ($composer.r()) {
-                $composer.P(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            m_2 columnUpdater = E1_2.a($composer);
-            E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
-            E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-            z3.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.r() || !Intrinsics.areEqual(columnUpdater.h(), columnHash)) {
-                columnUpdater.C(columnHash);
-                columnUpdater.s(columnHash, columnSetHash);
+            Composer columnUpdater = E1_2.a($composer);
+            E1_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
-            E1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-            x.g_2 columnScope = x.g_2.a;
-            d_2 headerWidth = n_2.f(modifierCompanion, 0.0F, 1, null);
+            E1_2.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier headerWidth = n_2.f(modifierCompanion, 0.0F, 1, null);
             // The header and every task row use the same 44 height.
             float rowHeight = 44;
-            d_2 headerSize = n_2.i(headerWidth, h_2.k(rowHeight), 0.0F, 2, null);
-            $composer.Q(1267484599);
+            Modifier headerSize = n_2.i(headerWidth, h_2.k(rowHeight), 0.0F, 2, null);
+            $composer.startReplaceGroup(1267484599);
             // 0x1c00 is onClick's slot, and 2048 is the higher code (4 << 9). The cached header
             // callback is rebuilt only when that code is present or the slot is still empty.
             int onClickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clickCache = $composer.h();
-            if (onClickChanged != 0 || clickCache == composerCompanion.a()) {
+            Object clickCache = $composer.rememberedValue();
+            if (onClickChanged != 0 || clickCache == composerCompanion.getEmpty()) {
                 clickCache = (Function0) () -> showFolderCard$lambda$2$lambda$1$lambda$0(onClick);
-                $composer.C(clickCache);
+                $composer.updateRememberedValue(clickCache);
             }
             Function0 onHeaderClick = (Function0) clickCache;
-            $composer.B();
+            $composer.endReplaceGroup();
             // The whole header row calls onClick. The expand button further on calls the same
             // onClick, so both toggle the same expanded flag.
-            d_2 headerModifier = androidx.compose.foundation.c_2.d(headerSize, false, null, null, onHeaderClick, 7, null);
-            g0.c_2.c_3 centerVertically = alignmentCompanion.i();
-            B0.E_2 rowPolicy = C_2.b(arrangement.f(), centerVertically, $composer, 48);
-            int rowHash = j_2.a($composer, 0);
-            y_2 rowLocals = $composer.u();
-            d_2 rowModifier = androidx.compose.ui.c_2.e($composer, headerModifier);
-            Function0 rowFactory = nodeCompanion.a();
-            if ($composer.N() == null) {
-                j_2.c();
+            Modifier headerModifier = androidx.compose.foundation.c_2.d(headerSize, false, null, null, onHeaderClick, 7, null);
+            Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), centerVertically, $composer, 48);
+            int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, headerModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.D();
-            if ($composer.r()) {
-                $composer.P(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            m_2 rowUpdater = E1_2.a($composer);
-            E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
-            E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
-            z3.p_2 rowSetHash = nodeCompanion.b();
-            if (rowUpdater.r() || !Intrinsics.areEqual(rowUpdater.h(), rowHash)) {
-                rowUpdater.C(rowHash);
-                rowUpdater.s(rowHash, rowSetHash);
+            Composer rowUpdater = E1_2.a($composer);
+            E1_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
-            E1_2.b(rowUpdater, rowModifier, nodeCompanion.d());
-            F_2 rowScope = F_2.a;
+            E1_2.b(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 36 is shared by the icon box, the expand button and the menu button, and it is part
             // of the 46 indent.
             float iconSize = 36;
-            d_2 iconBoxModifier = androidx.compose.foundation.a_2.b(e_2.a(n_2.p(modifierCompanion, h_2.k(iconSize)), g_2.e()),
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(n_2.p(modifierCompanion, h_2.k(iconSize)), g_2.e()),
                     app.ui.E_2.k(theme.a($composer, themeKey).G(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            B0.E_2 iconBoxPolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.e(), false);
-            int iconBoxHash = j_2.a($composer, 0);
-            y_2 iconBoxLocals = $composer.u();
-            d_2 iconBoxMaterialized = androidx.compose.ui.c_2.e($composer, iconBoxModifier);
-            Function0 iconBoxFactory = nodeCompanion.a();
-            if ($composer.N() == null) {
-                j_2.c();
+            MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier($composer, iconBoxModifier);
+            Function0 iconBoxFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.D();
-            if ($composer.r()) {
-                $composer.P(iconBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(iconBoxFactory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            m_2 iconBoxUpdater = E1_2.a($composer);
-            E1_2.b(iconBoxUpdater, iconBoxPolicy, nodeCompanion.c());
-            E1_2.b(iconBoxUpdater, iconBoxLocals, nodeCompanion.e());
-            z3.p_2 iconBoxSetHash = nodeCompanion.b();
-            if (iconBoxUpdater.r() || !Intrinsics.areEqual(iconBoxUpdater.h(), iconBoxHash)) {
-                iconBoxUpdater.C(iconBoxHash);
-                iconBoxUpdater.s(iconBoxHash, iconBoxSetHash);
+            Composer iconBoxUpdater = E1_2.a($composer);
+            E1_2.b(iconBoxUpdater, iconBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(iconBoxUpdater, iconBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 iconBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
+                iconBoxUpdater.updateRememberedValue(iconBoxHash);
+                iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
             }
-            E1_2.b(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.d());
-            androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-            androidx.compose.ui.graphics.vector.ImageVector folderIcon = u_2.a(L.d_2.a);
+            E1_2.b(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
             long iconTint = theme.a($composer, themeKey).G();
             g0_2.b(folderIcon, null, n_2.p(modifierCompanion, h_2.k(20)), iconTint, $composer, 432, 0);
-            $composer.L();
-            x.G_2.a(n_2.t(modifierCompanion, h_2.k(smallSpacing)), $composer, 6);
+            $composer.endNode();
+            SpacerKt.Spacer(n_2.t(modifierCompanion, h_2.k(smallSpacing)), $composer, 6);
             String folderName = folder.getName();
-            d_2 titleModifier = x.E_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            P0.p_2.a_2 fontWeightCompanion = P0.p_2.o;
-            R0_2.b(folderName, titleModifier, 0L, 0L, null, fontWeightCompanion.d(), null, 0L, null, null, 0L,
+            Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            R0_2.b(folderName, titleModifier, 0L, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L,
                     V0.t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120796);
-            $composer.Q(459287450);
+            $composer.startReplaceGroup(459287450);
             // Badge with the number of task lists in this folder.
             if (!groupTasks.isEmpty()) {
-                d_2 badgeModifier = androidx.compose.foundation.a_2.b(e_2.a(n_2.p(modifierCompanion, h_2.k(22)), g_2.e()),
+                Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(n_2.p(modifierCompanion, h_2.k(22)), g_2.e()),
                         theme.a($composer, themeKey).G(), null, 2, null);
-                B0.E_2 badgePolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.e(), false);
-                int badgeHash = j_2.a($composer, 0);
-                y_2 badgeLocals = $composer.u();
-                d_2 badgeMaterialized = androidx.compose.ui.c_2.e($composer, badgeModifier);
-                Function0 badgeFactory = nodeCompanion.a();
-                if ($composer.N() == null) {
-                    j_2.c();
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                int badgeHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
+                Function0 badgeFactory = nodeCompanion.getConstructor();
+                if ($composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
                 }
-                $composer.D();
-                if ($composer.r()) {
-                    $composer.P(badgeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(badgeFactory);
                 } else {
-                    $composer.w();
+                    $composer.useNode();
                 }
-                m_2 badgeUpdater = E1_2.a($composer);
-                E1_2.b(badgeUpdater, badgePolicy, nodeCompanion.c());
-                E1_2.b(badgeUpdater, badgeLocals, nodeCompanion.e());
-                z3.p_2 badgeSetHash = nodeCompanion.b();
-                if (badgeUpdater.r() || !Intrinsics.areEqual(badgeUpdater.h(), badgeHash)) {
-                    badgeUpdater.C(badgeHash);
-                    badgeUpdater.s(badgeHash, badgeSetHash);
+                Composer badgeUpdater = E1_2.a($composer);
+                E1_2.b(badgeUpdater, badgePolicy, nodeCompanion.getSetMeasurePolicy());
+                E1_2.b(badgeUpdater, badgeLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                Function2 badgeSetHash = nodeCompanion.getSetCompositeKeyHash();
+                if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), badgeHash)) {
+                    badgeUpdater.updateRememberedValue(badgeHash);
+                    badgeUpdater.apply(badgeHash, badgeSetHash);
                 }
-                E1_2.b(badgeUpdater, badgeMaterialized, nodeCompanion.d());
+                E1_2.b(badgeUpdater, badgeMaterialized, nodeCompanion.getSetModifier());
                 // Shows the full count. A large number is not shortened.
                 String countText = String.valueOf(groupTasks.size());
                 long countColor = theme.a($composer, themeKey).w();
                 androidx.compose.ui.text.TextStyle countStyle = theme.c($composer, themeKey).l();
-                R0_2.b(countText, null, countColor, 0L, null, fontWeightCompanion.a(), null, 0L, null, null, 0L, 0,
+                R0_2.b(countText, null, countColor, 0L, null, fontWeightCompanion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
-                $composer.L();
+                $composer.endNode();
             }
-            $composer.B();
-            d_2 expandButtonModifier = n_2.p(modifierCompanion, h_2.k(iconSize));
-            c0.a_2 expandIcon = c0.c_2.d(1851241246, true, new z3.p_2() {
-                public final void invoke(m_2 $composer2, int $changed) {
-                    if (($changed & 3) == 2 && $composer2.E()) {
-                        $composer2.e();
+            $composer.endReplaceGroup();
+            Modifier expandButtonModifier = n_2.p(modifierCompanion, h_2.k(iconSize));
+            Function2 expandIcon = ComposableLambdaKt.rememberComposableLambda(1851241246, true, new Function2() {
+                public final void invoke(Composer $composer2, int $changed) {
+                    if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(1851241246, $changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1851241246, $changed, -1,
                                 "com.example.MyToDo.lists.ui.FolderCard.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:260)");
                     }
                     // The icon follows expanded, which is owned by the caller. The card keeps no
                     // expanded state of its own.
-                    g0_2.b(expanded ? r_2.a(L.d_2.a) : s_2.a(L.d_2.a), null, n_2.p(d_2.a_5, h_2.k(19)), 0L, $composer2,
+                    g0_2.b(expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, n_2.p(Modifier.Companion, h_2.k(19)), 0L, $composer2,
                             432, 8);
-                    if (p_2.H()) {
-                        p_2.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object i(Object p1, Object p2) {
-                    invoke((m_2) p1, ((Number) p2).intValue());
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54);
@@ -491,54 +514,54 @@ public abstract class FolderScreensKt {
             // The shift moves onClick's slot down to the first slot of the callee. A value of 2048
             // at bits 10-12 becomes 4 at bits 1-3, and & 0xe drops everything else before the
             // fixed bits are or-ed in.
-            f0_2.a(onClick, expandButtonModifier, false, null, null, expandIcon, $composer, $dirty >> 9 & 0xe | 0x30030, 28);
-            B0.E_2 menuBoxPolicy = androidx.compose.foundation.layout.d_2.h(alignmentCompanion.o(), false);
-            int menuBoxHash = j_2.a($composer, 0);
-            y_2 menuBoxLocals = $composer.u();
-            d_2 menuBoxModifier = androidx.compose.ui.c_2.e($composer, modifierCompanion);
-            Function0 menuBoxFactory = nodeCompanion.a();
-            if ($composer.N() == null) {
-                j_2.c();
+            IconButtonKt.IconButton(onClick, expandButtonModifier, false, null, null, expandIcon, $composer, $dirty >> 9 & 0xe | 0x30030, 28);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            int menuBoxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap menuBoxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier menuBoxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            Function0 menuBoxFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.D();
-            if ($composer.r()) {
-                $composer.P(menuBoxFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(menuBoxFactory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            m_2 menuBoxUpdater = E1_2.a($composer);
-            E1_2.b(menuBoxUpdater, menuBoxPolicy, nodeCompanion.c());
-            E1_2.b(menuBoxUpdater, menuBoxLocals, nodeCompanion.e());
-            z3.p_2 menuBoxSetHash = nodeCompanion.b();
-            if (menuBoxUpdater.r() || !Intrinsics.areEqual(menuBoxUpdater.h(), menuBoxHash)) {
-                menuBoxUpdater.C(menuBoxHash);
-                menuBoxUpdater.s(menuBoxHash, menuBoxSetHash);
+            Composer menuBoxUpdater = E1_2.a($composer);
+            E1_2.b(menuBoxUpdater, menuBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            E1_2.b(menuBoxUpdater, menuBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 menuBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (menuBoxUpdater.getInserting() || !Intrinsics.areEqual(menuBoxUpdater.rememberedValue(), menuBoxHash)) {
+                menuBoxUpdater.updateRememberedValue(menuBoxHash);
+                menuBoxUpdater.apply(menuBoxHash, menuBoxSetHash);
             }
-            E1_2.b(menuBoxUpdater, menuBoxModifier, nodeCompanion.d());
-            $composer.Q(-1052619814);
-            Object openMenuCache = $composer.h();
+            E1_2.b(menuBoxUpdater, menuBoxModifier, nodeCompanion.getSetModifier());
+            $composer.startReplaceGroup(-1052619814);
+            Object openMenuCache = $composer.rememberedValue();
             // Built once per card. The captured holder never changes for the life of the slot.
-            if (openMenuCache == composerCompanion.a()) {
+            if (openMenuCache == composerCompanion.getEmpty()) {
                 openMenuCache = (Function0) () -> openMenu(menuState);
-                $composer.C(openMenuCache);
+                $composer.updateRememberedValue(openMenuCache);
             }
             Function0 onMenuButtonClick = (Function0) openMenuCache;
-            $composer.B();
-            f0_2.a(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
+            $composer.endReplaceGroup();
+            IconButtonKt.IconButton(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
                     FolderManagerComposables.INSTANCE.getLambda18(), $composer, 196662, 28);
             // Read on every pass, so writing the holder from any entry or from onDismissMenu
             // closes the menu.
             boolean isMenuExpanded = FolderCard$lambda$27(menuState);
-            $composer.Q(-1052610917);
-            Object closeMenuCache = $composer.h();
-            if (closeMenuCache == composerCompanion.a()) {
+            $composer.startReplaceGroup(-1052610917);
+            Object closeMenuCache = $composer.rememberedValue();
+            if (closeMenuCache == composerCompanion.getEmpty()) {
                 closeMenuCache = (Function0) () -> closeMenu(menuState);
-                $composer.C(closeMenuCache);
+                $composer.updateRememberedValue(closeMenuCache);
             }
             Function0 onDismissMenu = (Function0) closeMenuCache;
-            $composer.B();
+            $composer.endReplaceGroup();
             R.e_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    c0.c_2.d(1171940857, true, new q_2() {
+                    ComposableLambdaKt.rememberComposableLambda(1171940857, true, new Function3() {
                         // Each menu entry closes the menu before running its action.
                         private static final Unit onRenameClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
@@ -565,101 +588,101 @@ public abstract class FolderScreensKt {
                         }
 
                         @Override
-                        public Object h(Object p1, Object p2, Object p3) {
-                            invoke((x.f_2) p1, (m_2) p2, ((Number) p3).intValue());
+                        public Object invoke(Object p1, Object p2, Object p3) {
+                            invoke((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                             return Unit.INSTANCE;
                         }
 
-                        public final void invoke(x.f_2 $this$DropdownMenu, m_2 $composer2, int $changed) {
+                        public final void invoke(ColumnScope $this$DropdownMenu, Composer $composer2, int $changed) {
                             Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                            if (($changed & 0x11) == 16 && $composer2.E()) {
-                                $composer2.e();
+                            if (($changed & 0x11) == 16 && $composer2.getSkipping()) {
+                                $composer2.skipToGroupEnd();
                                 return;
                             }
-                            if (p_2.H()) {
-                                p_2.Q(1171940857, $changed, -1,
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1171940857, $changed, -1,
                                         "com.example.MyToDo.lists.ui.FolderCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FolderManagerScreen.kt:267)");
                             }
                             FolderManagerComposables singletons = FolderManagerComposables.INSTANCE;
-                            z3.p_2 renameText = singletons.getLambda19();
-                            $composer2.Q(103302726);
-                            boolean renameChanged = $composer2.O(onRename);
+                            Function2 renameText = singletons.getLambda19();
+                            $composer2.startReplaceGroup(103302726);
+                            boolean renameChanged = $composer2.changed(onRename);
                             Function0 renameAction = onRename;
                             MutableState renameMenu = menuState;
-                            Object renameCache = $composer2.h();
-                            if (renameChanged || renameCache == m_2.a.a()) {
+                            Object renameCache = $composer2.rememberedValue();
+                            if (renameChanged || renameCache == Composer.Companion.getEmpty()) {
                                 renameCache = (Function0) () -> onRenameClick(renameAction, renameMenu);
-                                $composer2.C(renameCache);
+                                $composer2.updateRememberedValue(renameCache);
                             }
                             Function0 renameClick = (Function0) renameCache;
-                            $composer2.B();
-                            R.e_2.b(renameText, renameClick, null, singletons.getLambda20(), null, false, null, null, null,
+                            $composer2.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(renameText, renameClick, null, singletons.getLambda20(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            z3.p_2 editText = singletons.getLambda21();
-                            $composer2.Q(103309606);
-                            boolean editChanged = $composer2.O(onEdit);
+                            Function2 editText = singletons.getLambda21();
+                            $composer2.startReplaceGroup(103309606);
+                            boolean editChanged = $composer2.changed(onEdit);
                             Function0 editAction = onEdit;
                             MutableState editMenu = menuState;
-                            Object editCache = $composer2.h();
-                            if (editChanged || editCache == m_2.a.a()) {
+                            Object editCache = $composer2.rememberedValue();
+                            if (editChanged || editCache == Composer.Companion.getEmpty()) {
                                 editCache = (Function0) () -> onEditClick(editAction, editMenu);
-                                $composer2.C(editCache);
+                                $composer2.updateRememberedValue(editCache);
                             }
                             Function0 editClick = (Function0) editCache;
-                            $composer2.B();
-                            R.e_2.b(editText, editClick, null, singletons.getLambda22(), null, false, null, null, null,
+                            $composer2.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(editText, editClick, null, singletons.getLambda22(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            z3.p_2 createText = singletons.getLambda23();
-                            $composer2.Q(103316616);
-                            boolean createChanged = $composer2.O(onCreate);
+                            Function2 createText = singletons.getLambda23();
+                            $composer2.startReplaceGroup(103316616);
+                            boolean createChanged = $composer2.changed(onCreate);
                             Function0 createAction = onCreate;
                             MutableState createMenu = menuState;
-                            Object createCache = $composer2.h();
-                            if (createChanged || createCache == m_2.a.a()) {
+                            Object createCache = $composer2.rememberedValue();
+                            if (createChanged || createCache == Composer.Companion.getEmpty()) {
                                 createCache = (Function0) () -> onCreateClick(createAction, createMenu);
-                                $composer2.C(createCache);
+                                $composer2.updateRememberedValue(createCache);
                             }
                             Function0 createClick = (Function0) createCache;
-                            $composer2.B();
-                            R.e_2.b(createText, createClick, null, singletons.getLambda24(), null, false, null, null,
+                            $composer2.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(createText, createClick, null, singletons.getLambda24(), null, false, null, null,
                                     null, $composer2, 3078, 500);
-                            z3.p_2 deleteText = singletons.getLambda25();
-                            $composer2.Q(103328166);
-                            boolean deleteChanged = $composer2.O(onDelete);
+                            Function2 deleteText = singletons.getLambda25();
+                            $composer2.startReplaceGroup(103328166);
+                            boolean deleteChanged = $composer2.changed(onDelete);
                             Function0 deleteAction = onDelete;
                             MutableState deleteMenu = menuState;
-                            Object deleteCache = $composer2.h();
-                            if (deleteChanged || deleteCache == m_2.a.a()) {
+                            Object deleteCache = $composer2.rememberedValue();
+                            if (deleteChanged || deleteCache == Composer.Companion.getEmpty()) {
                                 deleteCache = (Function0) () -> onDeleteClick(deleteAction, deleteMenu);
-                                $composer2.C(deleteCache);
+                                $composer2.updateRememberedValue(deleteCache);
                             }
                             Function0 deleteClick = (Function0) deleteCache;
-                            $composer2.B();
-                            R.e_2.b(deleteText, deleteClick, null, singletons.getLambda26(), null, false, null, null,
+                            $composer2.endReplaceGroup();
+                            AndroidMenu_androidKt.DropdownMenuItem(deleteText, deleteClick, null, singletons.getLambda26(), null, false, null, null,
                                     null, $composer2, 3078, 500);
-                            if (p_2.H()) {
-                                p_2.P();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }, $composer, 54), $composer, 48, 48, 2044);
-            $composer.L();
-            $composer.L();
-            $composer.Q(1267575379);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.startReplaceGroup(1267575379);
             // The task rows are shown only when expanded. An expanded folder with no lists shows
             // the emptyFolder text instead.
             if (expanded) {
                 if (groupTasks.isEmpty()) {
-                    $composer.Q(640146277);
-                    String emptyText = G0.d_2.a(StringResources.emptyFolder, $composer, 0);
+                    $composer.startReplaceGroup(640146277);
+                    String emptyText = StringResources_androidKt.stringResource(StringResources.emptyFolder, $composer, 0);
                     androidx.compose.ui.text.TextStyle emptyStyle = theme.c($composer, themeKey).c();
                     long emptyColor = theme.a($composer, themeKey).B();
                     // The start padding of 46 is the icon box (36) plus the spacer (10). The empty
                     // text therefore lines up with the folder name above it.
                     R0_2.b(emptyText, k_2.m(modifierCompanion, h_2.k(46), h_2.k(2), 0.0F, h_2.k(6), 4, null), emptyColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65528);
-                    $composer.B();
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.Q(640510372);
+                    $composer.startReplaceGroup(640510372);
                     // Task lists of the folder, ordered by their sort order.
                     for (TaskListEntity taskList : (List<TaskListEntity>) CollectionsKt.sortedWith(groupTasks, new Comparator() {
                         @Override
@@ -671,7 +694,7 @@ public abstract class FolderScreensKt {
                         int rowThemeKey = l0_2.b;
                         long dividerColor = app.ui.E_2.k(rowTheme.a($composer, rowThemeKey).F(), 0.4F, 0.0F, 0.0F, 0.0F, 14,
                                 null);
-                        d_2.a_2 rowModifierCompanion = d_2.a_5;
+                        Modifier.Companion rowModifierCompanion = Modifier.Companion;
                         // Same 46 as the icon box plus the spacer, so dividers and task names
                         // start under the folder name. Changing iconSize or smallSpacing means
                         // updating this value too.
@@ -680,51 +703,51 @@ public abstract class FolderScreensKt {
                         // and the first list are separated too.
                         V_2.a(k_2.m(rowModifierCompanion, h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, dividerColor,
                                 $composer, 6, 2);
-                        d_2 taskRowSize = n_2.i(n_2.f(rowModifierCompanion, 0.0F, 1, null), h_2.k(rowHeight), 0.0F, 2, null);
-                        $composer.Q(459377823);
+                        Modifier taskRowSize = n_2.i(n_2.f(rowModifierCompanion, 0.0F, 1, null), h_2.k(rowHeight), 0.0F, 2, null);
+                        $composer.startReplaceGroup(459377823);
                         // 0xe000 is onTaskClick's slot, and 16384 is its higher code (4 << 12).
                         // The taskList check is or-ed in as well, so each row's callback is
                         // rebuilt when its own list changes, not only when the shared callback
                         // does.
-                        boolean taskClickChanged = ($dirty & 0xe000) == 16384 | $composer.m(taskList);
-                        Object taskClickCache = $composer.h();
-                        if (taskClickChanged || taskClickCache == m_2.a.a()) {
+                        boolean taskClickChanged = ($dirty & 0xe000) == 16384 | $composer.changedInstance(taskList);
+                        Object taskClickCache = $composer.rememberedValue();
+                        if (taskClickChanged || taskClickCache == Composer.Companion.getEmpty()) {
                             // Each row captures its own taskList. onTaskClick receives only the
                             // id.
                             taskClickCache = (Function0) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onTaskClick, taskList);
-                            $composer.C(taskClickCache);
+                            $composer.updateRememberedValue(taskClickCache);
                         }
                         Function0 onTaskRowClick = (Function0) taskClickCache;
-                        $composer.B();
-                        d_2 taskRowModifier = k_2.m(
+                        $composer.endReplaceGroup();
+                        Modifier taskRowModifier = k_2.m(
                                 androidx.compose.foundation.c_2.d(taskRowSize, false, null, null, onTaskRowClick, 7, null),
                                 h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null);
-                        g0.c_2.c_3 taskCenter = g0.c_2.a.i();
-                        B0.E_2 taskRowPolicy = C_2.b(b_2.a.f(), taskCenter, $composer, 48);
-                        int taskRowHash = j_2.a($composer, 0);
-                        y_2 taskRowLocals = $composer.u();
-                        d_2 taskRowMaterialized = androidx.compose.ui.c_2.e($composer, taskRowModifier);
-                        D0.g_2.a_2 taskNodeCompanion = D0.g_2.a_5;
-                        Function0 taskRowFactory = taskNodeCompanion.a();
-                        if ($composer.N() == null) {
-                            j_2.c();
+                        Alignment.Vertical taskCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy taskRowPolicy = RowKt.rowMeasurePolicy(b_2.a.f(), taskCenter, $composer, 48);
+                        int taskRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+                        CompositionLocalMap taskRowLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier taskRowMaterialized = ComposedModifierKt.materializeModifier($composer, taskRowModifier);
+                        ComposeUiNode.Companion taskNodeCompanion = ComposeUiNode.Companion;
+                        Function0 taskRowFactory = taskNodeCompanion.getConstructor();
+                        if ($composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
                         }
-                        $composer.D();
-                        if ($composer.r()) {
-                            $composer.P(taskRowFactory);
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(taskRowFactory);
                         } else {
-                            $composer.w();
+                            $composer.useNode();
                         }
-                        m_2 taskRowUpdater = E1_2.a($composer);
-                        E1_2.b(taskRowUpdater, taskRowPolicy, taskNodeCompanion.c());
-                        E1_2.b(taskRowUpdater, taskRowLocals, taskNodeCompanion.e());
-                        z3.p_2 taskRowSetHash = taskNodeCompanion.b();
-                        if (taskRowUpdater.r() || !Intrinsics.areEqual(taskRowUpdater.h(), taskRowHash)) {
-                            taskRowUpdater.C(taskRowHash);
-                            taskRowUpdater.s(taskRowHash, taskRowSetHash);
+                        Composer taskRowUpdater = E1_2.a($composer);
+                        E1_2.b(taskRowUpdater, taskRowPolicy, taskNodeCompanion.getSetMeasurePolicy());
+                        E1_2.b(taskRowUpdater, taskRowLocals, taskNodeCompanion.getSetResolvedCompositionLocals());
+                        Function2 taskRowSetHash = taskNodeCompanion.getSetCompositeKeyHash();
+                        if (taskRowUpdater.getInserting() || !Intrinsics.areEqual(taskRowUpdater.rememberedValue(), taskRowHash)) {
+                            taskRowUpdater.updateRememberedValue(taskRowHash);
+                            taskRowUpdater.apply(taskRowHash, taskRowSetHash);
                         }
-                        E1_2.b(taskRowUpdater, taskRowMaterialized, taskNodeCompanion.d());
-                        F_2 taskRowScope = F_2.a;
+                        E1_2.b(taskRowUpdater, taskRowMaterialized, taskNodeCompanion.getSetModifier());
+                        RowScopeInstance taskRowScope = RowScopeInstance.INSTANCE;
                         String taskName = taskList.getName();
                         int ellipsis = V0.t_2.a.b();
                         long taskColor;
@@ -733,33 +756,33 @@ public abstract class FolderScreensKt {
                         if (taskList.isDone()) {
                             // Each branch opens its own group key, and the single B() after the if
                             // closes whichever one was opened. A new branch needs its own Q call.
-                            $composer.Q(-1052538953);
+                            $composer.startReplaceGroup(-1052538953);
                             taskColor = rowTheme.a($composer, rowThemeKey).B();
                         } else {
-                            $composer.Q(-1052537424);
+                            $composer.startReplaceGroup(-1052537424);
                             taskColor = rowTheme.a($composer, rowThemeKey).A();
                         }
-                        $composer.B();
+                        $composer.endReplaceGroup();
                         R0_2.b(taskName, null, taskColor, 0L, null, null, null, 0L,
-                                taskList.isDone() ? V0.k_2.b.b() : V0.k_2.b.c(), null, 0L, ellipsis, false, 1, 0, null, null,
+                                taskList.isDone() ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 0L, ellipsis, false, 1, 0, null, null,
                                 $composer, 0, 3120, 120570);
-                        $composer.L();
+                        $composer.endNode();
                     }
-                    $composer.B();
+                    $composer.endReplaceGroup();
                 }
             }
-            $composer.B();
-            $composer.L();
-            if (p_2.H()) {
-                p_2.P();
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scope = $composer.S();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registered only when a scope is returned. The callback replays the original
             // arguments and the original changed flags, not $dirty.
-            scope.a((nextComposer, force) -> showFolderCardWrapper(folder, groupTasks, expanded, onClick, onTaskClick,
-                    onRename, onDelete, onEdit, onCreate, changed, (m_2) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> showFolderCardWrapper(folder, groupTasks, expanded, onClick, onTaskClick,
+                    onRename, onDelete, onEdit, onCreate, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -807,95 +830,95 @@ public abstract class FolderScreensKt {
      */
     private static final Unit showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
             Function0 onClick, Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed,
-            m_2 composer, int force) {
+            Composer composer, int force) {
         showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
-                M0_2.a(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void folderManagerScreen(ListsViewModel vm, Function0 onBack, Function1 onOpenList, m_2 composer,
+    public static final void folderManagerScreen(ListsViewModel vm, Function0 onBack, Function1 onOpenList, Composer composer,
             int changed) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenList, "onOpenList");
-        m_2 $composer = composer.z(-1674359860);
+        Composer $composer = composer.startRestartGroup(-1674359860);
         if ((changed & 6) == 0) {
-            $dirty = ($composer.m(vm) ? 4 : 2) | changed;
+            $dirty = ($composer.changedInstance(vm) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.m(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= $composer.m(onOpenList) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onOpenList) ? 256 : 128;
         }
         // Three parameter slots apply here. The mask 0x93 is 1+2+16+128, and 146 is 2+16+128. The
         // screen body is bypassed only when vm, onBack and onOpenList all carry the lower code,
         // bit 0 is clear, and $composer.E() is true.
-        if (($dirty & 0x93) == 146 && $composer.E()) {
-            $composer.e();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1674359860, $dirty, -1, "com.example.MyToDo.lists.ui.FolderManagerScreen (FolderManagerScreen.kt:74)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1674359860, $dirty, -1, "com.example.MyToDo.lists.ui.FolderManagerScreen (FolderManagerScreen.kt:74)");
             }
             // Task lists come from vm.getDirty() and folders from vm.getTitle(). Both holders are
             // read through getTaskLists and getFolders.
-            State taskListsState = o1_2.b(vm.getDirty(), null, $composer, 0, 1);
-            State foldersState = o1_2.b(vm.getTitle(), null, $composer, 0, 1);
+            State taskListsState = SnapshotStateKt.collectAsState(vm.getDirty(), null, $composer, 0, 1);
+            State foldersState = SnapshotStateKt.collectAsState(vm.getTitle(), null, $composer, 0, 1);
             Object[] saveInputs = new Object[0];
-            $composer.Q(1186162901);
-            Object searchFactoryCache = $composer.h();
-            m_2.a_2 composerCompanion = m_2.a;
-            if (searchFactoryCache == composerCompanion.a()) {
+            $composer.startReplaceGroup(1186162901);
+            Object searchFactoryCache = $composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (searchFactoryCache == composerCompanion.getEmpty()) {
                 searchFactoryCache = (Function0) () -> createTitleState();
-                $composer.C(searchFactoryCache);
+                $composer.updateRememberedValue(searchFactoryCache);
             }
-            Function0 searchFactory = (Function0) searchFactoryCache;
-            $composer.B();
+            Function0<Object> searchFactory = (Function0<Object>) searchFactoryCache;
+            $composer.endReplaceGroup();
             // The factory is stored once, so the same instance is passed on every pass. It builds
             // a holder starting at "".
-            MutableState searchQuery$delegate = (MutableState) d0.b_2.e(saveInputs, null, null, searchFactory, $composer, 3072, 6);
-            $composer.Q(1186164395);
-            Object selectionCache = $composer.h();
-            if (selectionCache == composerCompanion.a()) {
-                selectionCache = o1_2.i(SetsKt.emptySet(), null, 2, null);
-                $composer.C(selectionCache);
+            MutableState searchQuery$delegate = (MutableState) RememberSaveableKt.rememberSaveable(saveInputs, null, null, searchFactory, $composer, 3072, 6);
+            $composer.startReplaceGroup(1186164395);
+            Object selectionCache = $composer.rememberedValue();
+            if (selectionCache == composerCompanion.getEmpty()) {
+                selectionCache = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(selectionCache);
             }
             MutableState selectedFolderIds$delegate = (MutableState) selectionCache;
-            $composer.B();
-            $composer.Q(1186166529);
-            Object addDialogCache = $composer.h();
-            if (addDialogCache == composerCompanion.a()) {
-                addDialogCache = o1_2.i(Boolean.FALSE, null, 2, null);
-                $composer.C(addDialogCache);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1186166529);
+            Object addDialogCache = $composer.rememberedValue();
+            if (addDialogCache == composerCompanion.getEmpty()) {
+                addDialogCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(addDialogCache);
             }
             MutableState showAddDialog$delegate = (MutableState) addDialogCache;
-            $composer.B();
-            $composer.Q(1186168431);
-            Object selectedCache = $composer.h();
-            if (selectedCache == composerCompanion.a()) {
-                selectedCache = o1_2.i(null, null, 2, null);
-                $composer.C(selectedCache);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1186168431);
+            Object selectedCache = $composer.rememberedValue();
+            if (selectedCache == composerCompanion.getEmpty()) {
+                selectedCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(selectedCache);
             }
             MutableState selectedFolder$delegate = (MutableState) selectedCache;
-            $composer.B();
-            $composer.Q(1186170767);
-            Object editingCache = $composer.h();
-            if (editingCache == composerCompanion.a()) {
-                editingCache = o1_2.i(null, null, 2, null);
-                $composer.C(editingCache);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1186170767);
+            Object editingCache = $composer.rememberedValue();
+            if (editingCache == composerCompanion.getEmpty()) {
+                editingCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(editingCache);
             }
             MutableState editingFolder$delegate = (MutableState) editingCache;
-            $composer.B();
+            $composer.endReplaceGroup();
             // taskListsState is read once for the change check and again inside the rebuild. Both
             // reads come from the same holder within one pass.
             List taskLists = getTaskLists(taskListsState);
-            $composer.Q(1186172880);
-            boolean taskListsChanged = $composer.O(taskLists);
-            Object groupedCache = $composer.h();
+            $composer.startReplaceGroup(1186172880);
+            boolean taskListsChanged = $composer.changed(taskLists);
+            Object groupedCache = $composer.rememberedValue();
             // The map is rebuilt only when taskListsChanged is set or the slot still holds the
             // companion's a() marker. Otherwise the map stored on an earlier pass is reused as is.
-            if (taskListsChanged || groupedCache == composerCompanion.a()) {
+            if (taskListsChanged || groupedCache == composerCompanion.getEmpty()) {
                 // Task lists grouped by their folder id.
                 Iterable taskListItems = getTaskLists(taskListsState);
                 // LinkedHashMap keeps groups in the order their folder id first appears, and each
@@ -913,10 +936,10 @@ public abstract class FolderScreensKt {
                     }
                     ((List) group).add(element);
                 }
-                $composer.C(groupedCache);
+                $composer.updateRememberedValue(groupedCache);
             }
             Map listsByFolder = (Map) groupedCache;
-            $composer.B();
+            $composer.endReplaceGroup();
             // Folders whose name contains the search query, or all of them for a blank query.
             Iterable folderItems = getFolders(foldersState);
             // Unlike the grouping above, the filtered list is rebuilt on every pass. It is a new
@@ -931,61 +954,60 @@ public abstract class FolderScreensKt {
                     filteredFolders.add(element);
                 }
             }
-            C0_2.a(null, c0.c_2.d(-468187760, true, new z3.p_2() {
-                public final void invoke(m_2 $composer2, int $changed) {
-                    if (($changed & 3) == 2 && $composer2.E()) {
-                        $composer2.e();
+            C0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-468187760, true, new Function2() {
+                public final void invoke(Composer $composer2, int $changed) {
+                    if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(-468187760, $changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-468187760, $changed, -1,
                                 "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:88)");
                     }
                     R.M0_2.a(null, null, l0_2.a.a($composer2, l0_2.b).a(), 0L, 0.0F, 0.0F, null,
-                            c0.c_2.d(-1227871317, true,
+                            ComposableLambdaKt.rememberComposableLambda(-1227871317, true,
                                     new FolderManagerScreenBody(searchQuery$delegate, onBack, showAddDialog$delegate),
                                     $composer2, 54),
                             $composer2, 12582912, 123);
-                    if (p_2.H()) {
-                        p_2.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object i(Object p1, Object p2) {
-                    invoke((m_2) p1, ((Number) p2).intValue());
+                public Object invoke(Object p1, Object p2) {
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), null, null, null, 0, 0L, 0L, null, c0.c_2.d(-2072390117, true, new q_2() {
+            }, $composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2072390117, true, new Function3() {
                 public static Object folderKeyWrapper(FolderEntity folder) {
                     return folderKey(folder);
                 }
 
                 public static Unit lazyContentWrapper(List folders, MutableState searchQuery, MutableState showAddDialog,
                         Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
-                        MutableState selectedFolder, MutableState editingFolder, x_2 lazyScope) {
+                        MutableState selectedFolder, MutableState editingFolder, LazyListScope lazyScope) {
                     return lazyContent(folders, searchQuery, showAddDialog, listsByFolder, onOpenList, vm,
                             selectedFolderIds, selectedFolder, editingFolder, lazyScope);
                 }
 
                 private static final Unit lazyContent(List folders, MutableState searchQuery, MutableState showAddDialog,
                         Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
-                        MutableState selectedFolder, MutableState editingFolder, x_2 $this$LazyColumn) {
+                        MutableState selectedFolder, MutableState editingFolder, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One item is shown when the filtered list is empty. That covers both a screen
                     // with no folders and a query that matches none.
                     if (folders.isEmpty()) {
-                        x_2.f($this$LazyColumn, null, null,
-                                c0.c_2.b(-575039732, true, new FolderListItemContent(searchQuery, showAddDialog)),
-                                3, null);
+                        $this$LazyColumn.item(null, null,
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(-575039732, true, new FolderListItemContent(searchQuery, showAddDialog)));
                     } else {
                         // Folder ids serve as item keys. Two folders sharing an id in
                         // filteredFolders would give duplicate keys.
                         Function1 keyFactory = item -> folderKeyWrapper((FolderEntity) item);
                         NullLambda contentType = NullLambda.INSTANCE;
-                        $this$LazyColumn.d(folders.size(), new IndexedItemMapper(keyFactory, folders),
+                        $this$LazyColumn.items(folders.size(), new IndexedItemMapper(keyFactory, folders),
                                 new IndexedItemMapper(contentType, folders),
-                                c0.c_2.b(-632812321, true, new FolderListItemsRenderer(folders, listsByFolder,
+                                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderListItemsRenderer(folders, listsByFolder,
                                         onOpenList, vm, selectedFolderIds, selectedFolder, editingFolder)));
                     }
                     return Unit.INSTANCE;
@@ -996,29 +1018,29 @@ public abstract class FolderScreensKt {
                     return it.getId();
                 }
 
-                public final void invoke(w_2 padding, m_2 $composer2, int $changed) {
+                public final void invoke(PaddingValues padding, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // padding occupies the first slot. The test below then needs padding's slot to
                     // read 2, bit 16 set and bit 0 clear: 0x13 is 1+2+16, and 18 is 2+16.
                     if (($changed & 6) == 0) {
-                        $changed |= $composer2.O(padding) ? 4 : 2;
+                        $changed |= $composer2.changed(padding) ? 4 : 2;
                     }
-                    if (($changed & 0x13) == 18 && $composer2.E()) {
-                        $composer2.e();
+                    if (($changed & 0x13) == 18 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
                         return;
                     }
-                    if (p_2.H()) {
-                        p_2.Q(-2072390117, $changed, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2072390117, $changed, -1,
                                 "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:122)");
                     }
-                    d_2 listModifier = k_2.h(n_2.d(d_2.a_5, 0.0F, 1, null), padding);
-                    w_2 contentPadding = k_2.a(h_2.k(16));
+                    Modifier listModifier = k_2.h(n_2.d(Modifier.Companion, 0.0F, 1, null), padding);
+                    PaddingValues contentPadding = k_2.a(h_2.k(16));
                     b_2.f_2 verticalSpacing = b_2.a.n(h_2.k(10));
-                    $composer2.Q(265462200);
+                    $composer2.startReplaceGroup(265462200);
                     // Bitwise | is used rather than ||, so all five checks run on every pass. With
                     // || the later calls would be skipped whenever an earlier one returned true.
-                    boolean invalid = $composer2.m(filteredFolders) | $composer2.O(searchQuery$delegate)
-                            | $composer2.m(listsByFolder) | $composer2.O(onOpenList) | $composer2.m(vm);
+                    boolean invalid = $composer2.changedInstance(filteredFolders) | $composer2.changed(searchQuery$delegate)
+                            | $composer2.changedInstance(listsByFolder) | $composer2.changed(onOpenList) | $composer2.changedInstance(vm);
                     List folders = filteredFolders;
                     MutableState query = searchQuery$delegate;
                     MutableState addDialog = showAddDialog$delegate;
@@ -1028,141 +1050,141 @@ public abstract class FolderScreensKt {
                     MutableState selectedIds = selectedFolderIds$delegate;
                     MutableState selected = selectedFolder$delegate;
                     MutableState editing = editingFolder$delegate;
-                    Object contentCache = $composer2.h();
-                    if (invalid || contentCache == m_2.a.a()) {
+                    Object contentCache = $composer2.rememberedValue();
+                    if (invalid || contentCache == Composer.Companion.getEmpty()) {
                         // The three selection holders are captured but not part of the check
                         // above. They are created once by this screen and read when the lambda
                         // runs, so a stale capture cannot hold an old value.
                         Function1 newContent = lazyScope -> lazyContentWrapper(folders, query, addDialog, folderLists, openList,
-                                model, selectedIds, selected, editing, (x_2) lazyScope);
-                        $composer2.C(newContent);
+                                model, selectedIds, selected, editing, (LazyListScope) lazyScope);
+                        $composer2.updateRememberedValue(newContent);
                         contentCache = newContent;
                     }
                     Function1 content = (Function1) contentCache;
-                    $composer2.B();
-                    y.b_2.a(listModifier, null, contentPadding, false, verticalSpacing, null, null, false, content,
+                    $composer2.endReplaceGroup();
+                    LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, verticalSpacing, null, null, false, content,
                             $composer2, 24960, 234);
-                    if (p_2.H()) {
-                        p_2.P();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
                 @Override
-                public Object h(Object p1, Object p2, Object p3) {
-                    invoke((w_2) p1, (m_2) p2, ((Number) p3).intValue());
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    invoke((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 805306416, 509);
-            $composer.Q(1186305745);
+            $composer.startReplaceGroup(1186305745);
             // The add dialog is shown only while the flag is true. The confirm, dismiss and
             // outside-dismiss paths all write it back to false.
             if (getDialogFlag(showAddDialog$delegate)) {
-                $composer.Q(1186306238);
-                Object titleCache = $composer.h();
-                m_2.a_2 addComposerCompanion = m_2.a;
-                if (titleCache == addComposerCompanion.a()) {
+                $composer.startReplaceGroup(1186306238);
+                Object titleCache = $composer.rememberedValue();
+                Composer.Companion addComposerCompanion = Composer.Companion;
+                if (titleCache == addComposerCompanion.getEmpty()) {
                     // The add title starts at "" when its slot is empty. confirmAdd does not clear
                     // it.
-                    titleCache = o1_2.i("", null, 2, null);
-                    $composer.C(titleCache);
+                    titleCache = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(titleCache);
                 }
                 MutableState addTitle$delegate = (MutableState) titleCache;
-                $composer.B();
-                $composer.Q(1186308917);
-                Object dismissCache = $composer.h();
-                if (dismissCache == addComposerCompanion.a()) {
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1186308917);
+                Object dismissCache = $composer.rememberedValue();
+                if (dismissCache == addComposerCompanion.getEmpty()) {
                     // Built once. It captures the holder, which is never replaced.
                     dismissCache = (Function0) () -> dismissAddDialog(showAddDialog$delegate);
-                    $composer.C(dismissCache);
+                    $composer.updateRememberedValue(dismissCache);
                 }
                 Function0 onDismissAdd = (Function0) dismissCache;
-                $composer.B();
-                R.d_2.a(onDismissAdd, c0.c_2.d(1289887263, true, new z3.p_2() {
+                $composer.endReplaceGroup();
+                R.d_2.a(onDismissAdd, ComposableLambdaKt.rememberComposableLambda(1289887263, true, new Function2() {
                     private static final Unit confirmAdd(ListsViewModel model, MutableState title, MutableState dialog) {
                         model.addList(FolderScreensKt.access$getTitleText(title));
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(1289887263, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1289887263, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:168)");
                         }
                         // Recomputed from the title holder each time the confirm button content
                         // runs, so it follows every keystroke.
                         boolean canConfirm = !StringsKt.isBlank(FolderScreensKt.access$getTitleText(addTitle$delegate));
-                        $composer2.Q(265533858);
-                        boolean vmChanged = $composer2.m(vm);
+                        $composer2.startReplaceGroup(265533858);
+                        boolean vmChanged = $composer2.changedInstance(vm);
                         ListsViewModel model = vm;
                         MutableState title = addTitle$delegate;
                         MutableState dialog = showAddDialog$delegate;
-                        Object confirmCache = $composer2.h();
+                        Object confirmCache = $composer2.rememberedValue();
                         // Only vm is checked. title and dialog are holders created once, and
                         // confirmAdd reads the title text when the click happens rather than when
                         // the lambda is built.
-                        if (vmChanged || confirmCache == m_2.a.a()) {
+                        if (vmChanged || confirmCache == Composer.Companion.getEmpty()) {
                             confirmCache = (Function0) () -> confirmAdd(model, title, dialog);
-                            $composer2.C(confirmCache);
+                            $composer2.updateRememberedValue(confirmCache);
                         }
                         Function0 onConfirm = (Function0) confirmCache;
-                        $composer2.B();
-                        R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onConfirm, null, canConfirm, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda7(), $composer2,
                                 805306368, 506);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, c0.c_2.d(1025239773, true, new z3.p_2() {
+                }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1025239773, true, new Function2() {
                     private static final Unit dismiss(MutableState dialog) {
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(1025239773, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1025239773, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:173)");
                         }
-                        $composer2.Q(265540404);
+                        $composer2.startReplaceGroup(265540404);
                         MutableState dialog = showAddDialog$delegate;
-                        Object dismissButtonCache = $composer2.h();
-                        if (dismissButtonCache == m_2.a.a()) {
+                        Object dismissButtonCache = $composer2.rememberedValue();
+                        if (dismissButtonCache == Composer.Companion.getEmpty()) {
                             dismissButtonCache = (Function0) () -> dismiss(dialog);
-                            $composer2.C(dismissButtonCache);
+                            $composer2.updateRememberedValue(dismissButtonCache);
                         }
                         Function0 onDismiss = (Function0) dismissButtonCache;
-                        $composer2.B();
-                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda8(), $composer2,
                                 805306374, 510);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda9(),
-                        c0.c_2.d(628268538, true, new z3.p_2() {
+                        ComposableLambdaKt.rememberComposableLambda(628268538, true, new Function2() {
                             public static Unit onTitleChangeWrapper(MutableState title, String text) {
                                 return onTitleChange(title, text);
                             }
@@ -1173,76 +1195,76 @@ public abstract class FolderScreensKt {
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(m_2 $composer2, int $changed) {
-                                if (($changed & 3) == 2 && $composer2.E()) {
-                                    $composer2.e();
+                            public final void invoke(Composer $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                                    $composer2.skipToGroupEnd();
                                     return;
                                 }
-                                if (p_2.H()) {
-                                    p_2.Q(628268538, $changed, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(628268538, $changed, -1,
                                             "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:166)");
                                 }
                                 String titleText = FolderScreensKt.access$getTitleText(addTitle$delegate);
-                                $composer2.Q(265527723);
+                                $composer2.startReplaceGroup(265527723);
                                 MutableState title = addTitle$delegate;
-                                Object changeCache = $composer2.h();
+                                Object changeCache = $composer2.rememberedValue();
                                 // Built once. The add title holder is never replaced while the
                                 // dialog slot lasts.
-                                if (changeCache == m_2.a.a()) {
+                                if (changeCache == Composer.Companion.getEmpty()) {
                                     changeCache = (Function1) text -> onTitleChangeWrapper(title, (String) text);
-                                    $composer2.C(changeCache);
+                                    $composer2.updateRememberedValue(changeCache);
                                 }
                                 Function1 onValueChange = (Function1) changeCache;
-                                $composer2.B();
-                                P0_2.a(titleText, onValueChange, null, false, false, null,
+                                $composer2.endReplaceGroup();
+                                OutlinedTextFieldKt.OutlinedTextField(titleText, onValueChange, null, false, false, null,
                                         FolderManagerComposables.INSTANCE.getLambda10(), null, null,
                                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         $composer2, 1572912, 12582912, 0, 8257468);
-                                if (p_2.H()) {
-                                    p_2.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
 
                             @Override
-                            public Object i(Object p1, Object p2) {
-                                invoke((m_2) p1, ((Number) p2).intValue());
+                            public Object invoke(Object p1, Object p2) {
+                                invoke((Composer) p1, ((Number) p2).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
-            $composer.B();
+            $composer.endReplaceGroup();
             // A non-null selected folder is what opens the rename dialog. Both confirm and dismiss
             // set it back to null.
             FolderEntity selectedFolder = getSelectedFolder(selectedFolder$delegate);
-            $composer.Q(1186330549);
+            $composer.startReplaceGroup(1186330549);
             if (selectedFolder != null) {
                 // The rename text is seeded from the folder's current name. It is reseeded only
                 // when the selected id changes. Reopening the same folder while the slot still
                 // holds a holder keeps whatever was typed.
                 String selectedId = selectedFolder.getId();
-                $composer.Q(265544913);
-                boolean idChanged = $composer.O(selectedId);
-                Object renameTitleCache = $composer.h();
-                if (idChanged || renameTitleCache == m_2.a.a()) {
+                $composer.startReplaceGroup(265544913);
+                boolean idChanged = $composer.changed(selectedId);
+                Object renameTitleCache = $composer.rememberedValue();
+                if (idChanged || renameTitleCache == Composer.Companion.getEmpty()) {
                     // The holder starts from the folder's name as it is at selection time. Later
                     // renames from elsewhere are not picked up while the id stays the same.
-                    MutableState freshTitle = o1_2.i(selectedFolder.getName(), null, 2, null);
-                    $composer.C(freshTitle);
+                    MutableState freshTitle = SnapshotStateKt.mutableStateOf(selectedFolder.getName(), SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(freshTitle);
                     renameTitleCache = freshTitle;
                 }
                 MutableState renameTitle$delegate = (MutableState) renameTitleCache;
-                $composer.B();
-                $composer.Q(265548213);
-                Object dismissCache = $composer.h();
-                if (dismissCache == m_2.a.a()) {
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(265548213);
+                Object dismissCache = $composer.rememberedValue();
+                if (dismissCache == Composer.Companion.getEmpty()) {
                     // Built once and captures only the holder. The folder itself is read again on
                     // each pass.
                     dismissCache = (Function0) () -> clearSelectedFolder(selectedFolder$delegate);
-                    $composer.C(dismissCache);
+                    $composer.updateRememberedValue(dismissCache);
                 }
                 Function0 onDismissRename = (Function0) dismissCache;
-                $composer.B();
-                R.d_2.a(onDismissRename, c0.c_2.d(1695270710, true, new z3.p_2() {
+                $composer.endReplaceGroup();
+                R.d_2.a(onDismissRename, ComposableLambdaKt.rememberComposableLambda(1695270710, true, new Function2() {
                     private static final Unit confirmRename(ListsViewModel model, FolderEntity folder, MutableState title,
                             MutableState selection) {
                         // The name is written under the folder's id before the dialog is cleared.
@@ -1254,83 +1276,83 @@ public abstract class FolderScreensKt {
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(1695270710, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1695270710, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:184)");
                         }
                         boolean canConfirm = !StringsKt.isBlank(FolderScreensKt.access$getRenameTitle(renameTitle$delegate));
-                        $composer2.Q(-1352023507);
+                        $composer2.startReplaceGroup(-1352023507);
                         // The folder is checked along with vm, so a confirm lambda built for one
                         // folder is not reused after the selection moves to another.
-                        boolean invalid = $composer2.m(vm) | $composer2.m(selectedFolder) | $composer2.O(renameTitle$delegate);
+                        boolean invalid = $composer2.changedInstance(vm) | $composer2.changedInstance(selectedFolder) | $composer2.changed(renameTitle$delegate);
                         ListsViewModel model = vm;
                         FolderEntity folderToRename = selectedFolder;
                         MutableState title = renameTitle$delegate;
                         MutableState selection = selectedFolder$delegate;
-                        Object confirmCache = $composer2.h();
-                        if (invalid || confirmCache == m_2.a.a()) {
+                        Object confirmCache = $composer2.rememberedValue();
+                        if (invalid || confirmCache == Composer.Companion.getEmpty()) {
                             confirmCache = (Function0) () -> confirmRename(model, folderToRename, title, selection);
-                            $composer2.C(confirmCache);
+                            $composer2.updateRememberedValue(confirmCache);
                         }
                         Function0 onConfirm = (Function0) confirmCache;
-                        $composer2.B();
-                        R.l_2.c(onConfirm, null, canConfirm, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onConfirm, null, canConfirm, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda11(), $composer2,
                                 805306368, 506);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, c0.c_2.d(-29571528, true, new z3.p_2() {
+                }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-29571528, true, new Function2() {
                     private static final Unit dismiss(MutableState selection) {
                         FolderScreensKt.access$setSelectedFolder(selection, null);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(-29571528, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-29571528, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:189)");
                         }
-                        $composer2.Q(-1352016556);
+                        $composer2.startReplaceGroup(-1352016556);
                         MutableState selection = selectedFolder$delegate;
-                        Object dismissButtonCache = $composer2.h();
-                        if (dismissButtonCache == m_2.a.a()) {
+                        Object dismissButtonCache = $composer2.rememberedValue();
+                        if (dismissButtonCache == Composer.Companion.getEmpty()) {
                             dismissButtonCache = (Function0) () -> dismiss(selection);
-                            $composer2.C(dismissButtonCache);
+                            $composer2.updateRememberedValue(dismissButtonCache);
                         }
                         Function0 onDismiss = (Function0) dismissButtonCache;
-                        $composer2.B();
-                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda12(), $composer2,
                                 805306374, 510);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda13(),
-                        c0.c_2.d(-469351237, true, new z3.p_2() {
+                        ComposableLambdaKt.rememberComposableLambda(-469351237, true, new Function2() {
                             public static Unit onTitleChangeWrapper(MutableState title, String text) {
                                 return onTitleChange(title, text);
                             }
@@ -1341,77 +1363,77 @@ public abstract class FolderScreensKt {
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(m_2 $composer2, int $changed) {
-                                if (($changed & 3) == 2 && $composer2.E()) {
-                                    $composer2.e();
+                            public final void invoke(Composer $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                                    $composer2.skipToGroupEnd();
                                     return;
                                 }
-                                if (p_2.H()) {
-                                    p_2.Q(-469351237, $changed, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-469351237, $changed, -1,
                                             "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:182)");
                                 }
                                 String titleText = FolderScreensKt.access$getRenameTitle(renameTitle$delegate);
-                                $composer2.Q(-1352029654);
-                                boolean titleChanged = $composer2.O(renameTitle$delegate);
+                                $composer2.startReplaceGroup(-1352029654);
+                                boolean titleChanged = $composer2.changed(renameTitle$delegate);
                                 MutableState title = renameTitle$delegate;
-                                Object changeCache = $composer2.h();
+                                Object changeCache = $composer2.rememberedValue();
                                 // Rebuilt when the rename holder changes, which happens when the
                                 // selected id changes. Typing never writes into the previous
                                 // folder's holder.
-                                if (titleChanged || changeCache == m_2.a.a()) {
+                                if (titleChanged || changeCache == Composer.Companion.getEmpty()) {
                                     changeCache = (Function1) text -> onTitleChangeWrapper(title, (String) text);
-                                    $composer2.C(changeCache);
+                                    $composer2.updateRememberedValue(changeCache);
                                 }
                                 Function1 onValueChange = (Function1) changeCache;
-                                $composer2.B();
-                                P0_2.a(titleText, onValueChange, null, false, false, null,
+                                $composer2.endReplaceGroup();
+                                OutlinedTextFieldKt.OutlinedTextField(titleText, onValueChange, null, false, false, null,
                                         FolderManagerComposables.INSTANCE.getLambda14(), null,
                                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                         $composer2, 1572864, 12582912, 0, 8257468);
-                                if (p_2.H()) {
-                                    p_2.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
 
                             @Override
-                            public Object i(Object p1, Object p2) {
-                                invoke((m_2) p1, ((Number) p2).intValue());
+                            public Object invoke(Object p1, Object p2) {
+                                invoke((Composer) p1, ((Number) p2).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
                 Unit unit = Unit.INSTANCE;
             }
-            $composer.B();
+            $composer.endReplaceGroup();
             // A non-null editing folder opens the edit dialog. confirmEdit and both dismiss paths
             // set it back to null.
             FolderEntity editingFolder = getEditingFolder(editingFolder$delegate);
             if (editingFolder != null) {
                 String editingId = editingFolder.getId();
-                $composer.Q(265571019);
+                $composer.startReplaceGroup(265571019);
                 // The archived flag is created as false for every new editing id. It is not read
                 // from the folder, so the switch always opens unchecked.
-                boolean idChanged = $composer.O(editingId);
-                Object archivedCache = $composer.h();
-                if (idChanged || archivedCache == m_2.a.a()) {
-                    archivedCache = o1_2.i(Boolean.FALSE, null, 2, null);
-                    $composer.C(archivedCache);
+                boolean idChanged = $composer.changed(editingId);
+                Object archivedCache = $composer.rememberedValue();
+                if (idChanged || archivedCache == Composer.Companion.getEmpty()) {
+                    archivedCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(archivedCache);
                 }
                 MutableState archived$delegate = (MutableState) archivedCache;
-                $composer.B();
+                $composer.endReplaceGroup();
                 // Folders with no task lists have no key in listsByFolder. The lookup then returns
                 // null and falls back to CollectionsKt.emptyList().
                 List folderLists = (List) listsByFolder.get(editingFolder.getId());
                 int size = (folderLists == null ? CollectionsKt.emptyList() : folderLists).size();
-                $composer.Q(265575829);
-                Object dismissCache = $composer.h();
-                if (dismissCache == m_2.a.a()) {
+                $composer.startReplaceGroup(265575829);
+                Object dismissCache = $composer.rememberedValue();
+                if (dismissCache == Composer.Companion.getEmpty()) {
                     // Built once. It clears the editing holder whichever folder it holds.
                     dismissCache = (Function0) () -> clearEditingFolder(editingFolder$delegate);
-                    $composer.C(dismissCache);
+                    $composer.updateRememberedValue(dismissCache);
                 }
                 Function0 onDismissEdit = (Function0) dismissCache;
-                $composer.B();
-                R.d_2.a(onDismissEdit, c0.c_2.d(1055542061, true, new z3.p_2() {
+                $composer.endReplaceGroup();
+                R.d_2.a(onDismissEdit, ComposableLambdaKt.rememberComposableLambda(1055542061, true, new Function2() {
                     private static final Unit confirmEdit(ListsViewModel model, FolderEntity folder, MutableState archived,
                             MutableState editing) {
                         // The flag is written exactly as it stands. Confirming without touching
@@ -1421,82 +1443,82 @@ public abstract class FolderScreensKt {
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(1055542061, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1055542061, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:209)");
                         }
-                        $composer2.Q(-1351984109);
+                        $composer2.startReplaceGroup(-1351984109);
                         // Same rule as the rename confirm. The lambda is rebuilt when vm, the
                         // folder or the archived holder changes.
-                        boolean invalid = $composer2.m(vm) | $composer2.m(editingFolder) | $composer2.O(archived$delegate);
+                        boolean invalid = $composer2.changedInstance(vm) | $composer2.changedInstance(editingFolder) | $composer2.changed(archived$delegate);
                         ListsViewModel model = vm;
                         FolderEntity folderToEdit = editingFolder;
                         MutableState archived = archived$delegate;
                         MutableState editing = editingFolder$delegate;
-                        Object confirmCache = $composer2.h();
-                        if (invalid || confirmCache == m_2.a.a()) {
+                        Object confirmCache = $composer2.rememberedValue();
+                        if (invalid || confirmCache == Composer.Companion.getEmpty()) {
                             confirmCache = (Function0) () -> confirmEdit(model, folderToEdit, archived, editing);
-                            $composer2.C(confirmCache);
+                            $composer2.updateRememberedValue(confirmCache);
                         }
                         Function0 onConfirm = (Function0) confirmCache;
-                        $composer2.B();
-                        R.l_2.c(onConfirm, null, false, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda15(), $composer2,
                                 805306368, 510);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
-                }, $composer, 54), null, c0.c_2.d(1339527599, true, new z3.p_2() {
+                }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1339527599, true, new Function2() {
                     private static final Unit dismiss(MutableState editing) {
                         FolderScreensKt.access$setEditingFolder(editing, null);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(m_2 $composer2, int $changed) {
-                        if (($changed & 3) == 2 && $composer2.E()) {
-                            $composer2.e();
+                    public final void invoke(Composer $composer2, int $changed) {
+                        if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                            $composer2.skipToGroupEnd();
                             return;
                         }
-                        if (p_2.H()) {
-                            p_2.Q(1339527599, $changed, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1339527599, $changed, -1,
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:214)");
                         }
-                        $composer2.Q(-1351975596);
+                        $composer2.startReplaceGroup(-1351975596);
                         MutableState editing = editingFolder$delegate;
-                        Object dismissButtonCache = $composer2.h();
-                        if (dismissButtonCache == m_2.a.a()) {
+                        Object dismissButtonCache = $composer2.rememberedValue();
+                        if (dismissButtonCache == Composer.Companion.getEmpty()) {
                             dismissButtonCache = (Function0) () -> dismiss(editing);
-                            $composer2.C(dismissButtonCache);
+                            $composer2.updateRememberedValue(dismissButtonCache);
                         }
                         Function0 onDismiss = (Function0) dismissButtonCache;
-                        $composer2.B();
-                        R.l_2.c(onDismiss, null, false, null, null, null, null, null, null,
+                        $composer2.endReplaceGroup();
+                        ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null,
                                 FolderManagerComposables.INSTANCE.getLambda16(), $composer2,
                                 805306374, 510);
-                        if (p_2.H()) {
-                            p_2.P();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
 
                     @Override
-                    public Object i(Object p1, Object p2) {
-                        invoke((m_2) p1, ((Number) p2).intValue());
+                    public Object invoke(Object p1, Object p2) {
+                        invoke((Composer) p1, ((Number) p2).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda17(),
-                        c0.c_2.d(-381977742, true, new z3.p_2() {
+                        ComposableLambdaKt.rememberComposableLambda(-381977742, true, new Function2() {
                             public static Unit onArchivedChangeWrapper(MutableState archived, boolean value) {
                                 return onArchivedChange(archived, value);
                             }
@@ -1514,13 +1536,13 @@ public abstract class FolderScreensKt {
                                 return Unit.INSTANCE;
                             }
 
-                            public final void invoke(m_2 $composer2, int $changed) {
-                                if (($changed & 3) == 2 && $composer2.E()) {
-                                    $composer2.e();
+                            public final void invoke(Composer $composer2, int $changed) {
+                                if (($changed & 3) == 2 && $composer2.getSkipping()) {
+                                    $composer2.skipToGroupEnd();
                                     return;
                                 }
-                                if (p_2.H()) {
-                                    p_2.Q(-381977742, $changed, -1,
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(-381977742, $changed, -1,
                                             "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:200)");
                                 }
                                 b_2 arrangement = b_2.a;
@@ -1530,118 +1552,118 @@ public abstract class FolderScreensKt {
                                 // when the dialog content was built.
                                 int count = size;
                                 MutableState archived = archived$delegate;
-                                d_2.a_2 modifierCompanion = d_2.a_5;
-                                g0.c_2.a_2 alignmentCompanion = g0.c_2.a;
-                                B0.E_2 columnPolicy = x.d_2.a(columnSpacing, alignmentCompanion.k(), $composer2, 6);
-                                int columnHash = j_2.a($composer2, 0);
-                                y_2 columnLocals = $composer2.u();
-                                d_2 columnModifier = androidx.compose.ui.c_2.e($composer2, modifierCompanion);
-                                D0.g_2.a_2 nodeCompanion = D0.g_2.a_5;
-                                Function0 columnFactory = nodeCompanion.a();
-                                if ($composer2.N() == null) {
-                                    j_2.c();
+                                Modifier.Companion modifierCompanion = Modifier.Companion;
+                                Alignment.Companion alignmentCompanion = Alignment.Companion;
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignmentCompanion.getStart(), $composer2, 6);
+                                int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                                CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
+                                Modifier columnModifier = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
+                                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                                Function0 columnFactory = nodeCompanion.getConstructor();
+                                if ($composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                 }
-                                $composer2.D();
-                                if ($composer2.r()) {
-                                    $composer2.P(columnFactory);
+                                $composer2.startReusableNode();
+                                if ($composer2.getInserting()) {
+                                    $composer2.createNode(columnFactory);
                                 } else {
-                                    $composer2.w();
+                                    $composer2.useNode();
                                 }
-                                m_2 columnUpdater = E1_2.a($composer2);
-                                E1_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
-                                E1_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-                                z3.p_2 columnSetHash = nodeCompanion.b();
-                                if (columnUpdater.r() || !Intrinsics.areEqual(columnUpdater.h(), columnHash)) {
-                                    columnUpdater.C(columnHash);
-                                    columnUpdater.s(columnHash, columnSetHash);
+                                Composer columnUpdater = E1_2.a($composer2);
+                                E1_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                                E1_2.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                                Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+                                if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                                    columnUpdater.updateRememberedValue(columnHash);
+                                    columnUpdater.apply(columnHash, columnSetHash);
                                 }
-                                E1_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-                                x.g_2 columnScope = x.g_2.a;
+                                E1_2.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 // The count is passed as the single format argument of
                                 // folderListsCount. The archive label below uses the same count.
-                                R0_2.b(G0.d_2.b(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
+                                R0_2.b(StringResources_androidKt.stringResource(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                                         0, 0, 131070);
-                                g0.c_2.c_3 centerVertically = alignmentCompanion.i();
-                                $composer2.Q(472731736);
+                                Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
+                                $composer2.startReplaceGroup(472731736);
                                 MutableState archivedState = archived;
                                 // Rebuilt when archivedState changes, so the toggle never writes
                                 // to a holder from an earlier folder.
-                                boolean toggleChanged = $composer2.O(archivedState);
-                                Object toggleCache = $composer2.h();
-                                if (toggleChanged || toggleCache == m_2.a.a()) {
+                                boolean toggleChanged = $composer2.changed(archivedState);
+                                Object toggleCache = $composer2.rememberedValue();
+                                if (toggleChanged || toggleCache == Composer.Companion.getEmpty()) {
                                     toggleCache = (Function0) () -> toggleArchived(archivedState);
-                                    $composer2.C(toggleCache);
+                                    $composer2.updateRememberedValue(toggleCache);
                                 }
                                 Function0 onRowClick = (Function0) toggleCache;
-                                $composer2.B();
-                                d_2 rowClickable = androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null,
+                                $composer2.endReplaceGroup();
+                                Modifier rowClickable = androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null,
                                         onRowClick, 7, null);
-                                B0.E_2 rowPolicy = C_2.b(arrangement.f(), centerVertically, $composer2, 48);
-                                int rowHash = j_2.a($composer2, 0);
-                                y_2 rowLocals = $composer2.u();
-                                d_2 rowModifier = androidx.compose.ui.c_2.e($composer2, rowClickable);
-                                Function0 rowFactory = nodeCompanion.a();
-                                if ($composer2.N() == null) {
-                                    j_2.c();
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), centerVertically, $composer2, 48);
+                                int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                                CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
+                                Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, rowClickable);
+                                Function0 rowFactory = nodeCompanion.getConstructor();
+                                if ($composer2.getApplier() == null) {
+                                    ComposablesKt.invalidApplier();
                                 }
-                                $composer2.D();
-                                if ($composer2.r()) {
-                                    $composer2.P(rowFactory);
+                                $composer2.startReusableNode();
+                                if ($composer2.getInserting()) {
+                                    $composer2.createNode(rowFactory);
                                 } else {
-                                    $composer2.w();
+                                    $composer2.useNode();
                                 }
-                                m_2 rowUpdater = E1_2.a($composer2);
-                                E1_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
-                                E1_2.b(rowUpdater, rowLocals, nodeCompanion.e());
-                                z3.p_2 rowSetHash = nodeCompanion.b();
-                                if (rowUpdater.r() || !Intrinsics.areEqual(rowUpdater.h(), rowHash)) {
-                                    rowUpdater.C(rowHash);
-                                    rowUpdater.s(rowHash, rowSetHash);
+                                Composer rowUpdater = E1_2.a($composer2);
+                                E1_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                                E1_2.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                                Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+                                if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                                    rowUpdater.updateRememberedValue(rowHash);
+                                    rowUpdater.apply(rowHash, rowSetHash);
                                 }
-                                E1_2.b(rowUpdater, rowModifier, nodeCompanion.d());
-                                F_2 rowScope = F_2.a;
+                                E1_2.b(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+                                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 boolean checked = FolderScreensKt.access$isArchived(archivedState);
-                                $composer2.Q(708031854);
-                                boolean checkChanged = $composer2.O(archivedState);
-                                Object checkCache = $composer2.h();
-                                if (checkChanged || checkCache == m_2.a.a()) {
+                                $composer2.startReplaceGroup(708031854);
+                                boolean checkChanged = $composer2.changed(archivedState);
+                                Object checkCache = $composer2.rememberedValue();
+                                if (checkChanged || checkCache == Composer.Companion.getEmpty()) {
                                     // The value is cast to Boolean and unboxed into
                                     // onArchivedChangeWrapper's boolean parameter. A null value
                                     // would throw NullPointerException.
                                     checkCache = (Function1) value -> onArchivedChangeWrapper(archivedState, (Boolean) value);
-                                    $composer2.C(checkCache);
+                                    $composer2.updateRememberedValue(checkCache);
                                 }
                                 Function1 onCheckedChange = (Function1) checkCache;
-                                $composer2.B();
-                                v_2.a(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
-                                R0_2.b(G0.d_2.b(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
+                                $composer2.endReplaceGroup();
+                                CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
+                                R0_2.b(StringResources_androidKt.stringResource(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         $composer2, 0, 0, 131070);
-                                $composer2.L();
-                                $composer2.L();
-                                if (p_2.H()) {
-                                    p_2.P();
+                                $composer2.endNode();
+                                $composer2.endNode();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             }
 
                             @Override
-                            public Object i(Object p1, Object p2) {
-                                invoke((m_2) p1, ((Number) p2).intValue());
+                            public Object invoke(Object p1, Object p2) {
+                                invoke((Composer) p1, ((Number) p2).intValue());
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
                 Unit unit = Unit.INSTANCE;
             }
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scope = $composer.S();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Replays the same three arguments and the changed value this call received.
-            scope.a((nextComposer, force) -> folderManagerScreenWrapper(vm, onBack, onOpenList, changed,
-                    (m_2) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> folderManagerScreenWrapper(vm, onBack, onOpenList, changed,
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.lists.ui
 
-import L.d_2
-import P.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
@@ -15,7 +15,7 @@ private class GroupIconSlot(
     override fun invoke() {
         // No group selected: mark the "all" entry.
         if (selectedId == null) {
-            Icon(imageVector = h_2.a(d_2.a), contentDescription = null)
+            Icon(imageVector = Icons.Filled.Check, contentDescription = null)
         }
     }
 }

@@ -1,43 +1,43 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
-final class HomeScreenLambda17 implements q_2 {
+final class HomeScreenLambda17 implements Function3 {
     public static final HomeScreenLambda17 INSTANCE = new HomeScreenLambda17();
 
-    public final void content(E_2 $this$TextButton, m_2 $composer, int $changed) {
-        if (($changed & 17) == 16 && $composer.E()) {
-            $composer.e();
+    public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -1325773348 mirrors lambda17 in HomeScreenComposables.
-            p_2.Q(-1325773348, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-17.<anonymous> (HomeScreen.kt:673)");
+            ComposerKt.traceEventStart(-1325773348, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-17.<anonymous> (HomeScreen.kt:673)");
         }
         // Shows dialogConfirmLabel, which is distinct from confirmLabel in Lambda8 and
         // highlightedConfirmLabel in Lambda10.
-        R0_2.b(d_2.a(StringResources.dialogConfirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.dialogConfirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        content((E_2) scope, (m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,40 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.X_2;
+import androidx.compose.material.icons.filled.ViewListKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeScreenLambda22 implements p_2 {
+final class HomeScreenLambda22 implements Function2 {
     public static final HomeScreenLambda22 INSTANCE = new HomeScreenLambda22();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -1263591993 pairs with lambda22 in HomeScreenComposables.
-            U.p_2.Q(-1263591993, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-22.<anonymous> (HomeScreen.kt:744)");
+            ComposerKt.traceEventStart(-1263591993, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-22.<anonymous> (HomeScreen.kt:744)");
         }
         // Passes null in both the second and third positions, unlike Lambda5 and Lambda6.
-        g0_2.b(X_2.a(d_2.a), null, null, 0L, $composer, 48, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(ViewListKt.getViewList(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

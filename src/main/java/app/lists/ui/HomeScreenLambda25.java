@@ -1,39 +1,40 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.h_2;
+import androidx.compose.material.icons.filled.CheckKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeScreenLambda25 implements p_2 {
+final class HomeScreenLambda25 implements Function2 {
     public static final HomeScreenLambda25 INSTANCE = new HomeScreenLambda25();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key 930817151 must match lambda25 in HomeScreenComposables.
-            U.p_2.Q(930817151, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-25.<anonymous> (HomeScreen.kt:754)");
+            ComposerKt.traceEventStart(930817151, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-25.<anonymous> (HomeScreen.kt:754)");
         }
         // Same call shape as Lambda22, with h_2 in place of X_2.
-        g0_2.b(h_2.a(d_2.a), null, null, 0L, $composer, 48, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

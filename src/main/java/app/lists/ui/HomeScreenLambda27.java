@@ -1,39 +1,40 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.u_2;
+import androidx.compose.material.icons.filled.FolderKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeScreenLambda27 implements p_2 {
+final class HomeScreenLambda27 implements Function2 {
     public static final HomeScreenLambda27 INSTANCE = new HomeScreenLambda27();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -1548662656 must match lambda27 in HomeScreenComposables.
-            U.p_2.Q(-1548662656, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-27.<anonymous> (HomeScreen.kt:764)");
+            ComposerKt.traceEventStart(-1548662656, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-27.<anonymous> (HomeScreen.kt:764)");
         }
         // Same call shape as Lambda22, with u_2 in place of X_2.
-        g0_2.b(u_2.a(d_2.a), null, null, 0L, $composer, 48, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,40 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.W_2;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeScreenLambda29 implements p_2 {
+final class HomeScreenLambda29 implements Function2 {
     public static final HomeScreenLambda29 INSTANCE = new HomeScreenLambda29();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key 266824833 must match lambda29 in HomeScreenComposables.
-            U.p_2.Q(266824833, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-29.<anonymous> (HomeScreen.kt:769)");
+            ComposerKt.traceEventStart(266824833, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-29.<anonymous> (HomeScreen.kt:769)");
         }
         // Same call shape as Lambda22, with W_2 in place of X_2.
-        g0_2.b(W_2.a(d_2.a), null, null, 0L, $composer, 48, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

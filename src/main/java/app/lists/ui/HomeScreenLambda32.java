@@ -1,42 +1,42 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
-final class HomeScreenLambda32 implements q_2 {
+final class HomeScreenLambda32 implements Function3 {
     public static final HomeScreenLambda32 INSTANCE = new HomeScreenLambda32();
 
-    public final void content(E_2 $this$TextButton, m_2 $composer, int $changed) {
-        if (($changed & 17) == 16 && $composer.E()) {
-            $composer.e();
+    public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -662260267 must match lambda32 in HomeScreenComposables.
-            p_2.Q(-662260267, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-32.<anonymous> (HomeScreen.kt:912)");
+            ComposerKt.traceEventStart(-662260267, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-32.<anonymous> (HomeScreen.kt:912)");
         }
         // Shows neutralActionLabel. No other lambda here uses this text.
-        R0_2.b(d_2.a(StringResources.neutralActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.neutralActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        content((E_2) scope, (m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

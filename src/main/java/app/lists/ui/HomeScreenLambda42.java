@@ -1,40 +1,41 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class HomeScreenLambda42 implements p_2 {
+final class HomeScreenLambda42 implements Function2 {
     public static final HomeScreenLambda42 INSTANCE = new HomeScreenLambda42();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
+        if (ComposerKt.isTraceInProgress()) {
             // Key -61704693 pairs with lambda42 in HomeScreenComposables.
-            U.p_2.Q(-61704693, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-42.<anonymous> (HomeScreen.kt:1044)");
+            ComposerKt.traceEventStart(-61704693, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-42.<anonymous> (HomeScreen.kt:1044)");
         }
         // Same secondaryActionLabel as Lambda34, but without a scope receiver, so it fits a p_2
         // slot only.
-        R0_2.b(d_2.a(StringResources.secondaryActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.secondaryActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,42 +1,44 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.E_2;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-final class HomeScreenLambda5 implements p_2 {
+final class HomeScreenLambda5 implements Function2 {
     public static final HomeScreenLambda5 INSTANCE = new HomeScreenLambda5();
 
-    public final void content(m_2 $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.E()) {
-            $composer.e();
+    public final void content(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         // Key 721114733 pairs with lambda5 in HomeScreenComposables and must change with it.
-        if (U.p_2.H()) {
-            U.p_2.Q(721114733, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:269)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(721114733, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:269)");
         }
         // Unlike the g0_2.b calls in Lambda22 to Lambda29, which pass null, this call passes
         // StringResources.iconDescription as the second argument.
-        g0_2.b(E_2.a(d_2.a), G0.d_2.a(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        content((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

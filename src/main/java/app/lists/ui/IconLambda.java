@@ -1,6 +1,6 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
 import R.IconKt;
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
+import androidx.compose.material.icons.filled.AddKt;
 
 /**
  * Receiverless body drawing an icon, with iconLabel as its second argument. TextLambda shows that
@@ -32,7 +33,7 @@ final class IconLambda implements Function2 {
             ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
          }
 
-         IconKt.b(P.d_2.a(d_2.a), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
+         IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,10 +1,10 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import W0.h_2;
 
@@ -14,38 +14,42 @@ import kotlin.Unit;
 
 import resources.StringResources;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless, so one shared INSTANCE is enough.
  */
-final class IconRowItem implements p_2 {
+final class IconRowItem implements Function2 {
    public static final IconRowItem INSTANCE = new IconRowItem();
 
    /**
     * Changed 2 gives 2 & 3 = 2, so composer.E() decides. Changed 3 gives 3 and draws the icon
     * unconditionally.
     */
-   public final void render(m_2 composer, int changed) {
+   public final void render(Composer composer, int changed) {
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 3) != 2 || !composer.E()) {
-         if (U.p_2.H()) {
-            U.p_2.Q(1615785078, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-72.<anonymous> (SharedContent.kt:934)");
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1615785078, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-72.<anonymous> (SharedContent.kt:934)");
          }
 
-         g0_2.b(P.E_2.a(d_2.a), G0.d_2.a(StringResources.iconDescription, composer, 0), n_2.p(androidx.compose.ui.d_2.a_5, h_2.k(18)), 0L, composer, 384, 8);
-         if (U.p_2.H()) {
-            U.p_2.P();
+         g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, composer, 0), n_2.p(Modifier.Companion, h_2.k(18)), 0L, composer, 384, 8);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object i(Object p1, Object p2) {
-      this.render((m_2)p1, ((Number)p2).intValue());
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.lists.ui
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.sync.TaskItemEntity
+import compat.runtime.asComposable
 
 internal class ListCardClearIcon(
     private val editingState: MutableState<TaskItemEntity?>,
@@ -16,7 +16,7 @@ internal class ListCardClearIcon(
         val onClick = remember { { setPendingPhotoValue(editingState, null) } }
         TextButton(
             onClick = onClick,
-            content = ListCardLambdas.INSTANCE.lambda3 as @Composable RowScope.() -> Unit,
+            content = ListCardLambdas.INSTANCE.lambda3.asComposable(),
         )
     }
 }

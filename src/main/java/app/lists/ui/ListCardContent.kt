@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import R.P0_2
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
@@ -14,7 +14,7 @@ internal class ListCardContent(
         val text = readTextValue(state)
         // Each edit is written back through updateItem into the same state, so the next render
         // receives the latest text.
-        P0_2.a(
+        OutlinedTextField(
             value = text,
             onValueChange = { updateItem(state, it) },
             maxLines = 6,

@@ -1,12 +1,12 @@
 package app.lists.ui
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.sync.TaskItemEntity
 import app.sync.copy
+import compat.runtime.asComposable
 
 internal class ListCardIconContent(
     private val onIconClick: (TaskItemEntity, String) -> Unit,
@@ -30,7 +30,7 @@ internal class ListCardIconContent(
         }
         TextButton(
             onClick = onClick,
-            content = ListCardLambdas.INSTANCE.lambda2 as @Composable RowScope.() -> Unit,
+            content = ListCardLambdas.INSTANCE.lambda2.asComposable(),
         )
     }
 }

@@ -1,12 +1,12 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.c_2;
+import androidx.compose.material.icons.filled.AddCircleKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import W0.h_2;
 
@@ -16,33 +16,36 @@ import kotlin.Unit;
 
 import res.StringResources;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-final class ListCardLambda1 implements p_2 {
+final class ListCardLambda1 implements Function2 {
 
     public static final ListCardLambda1 INSTANCE = new ListCardLambda1();
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(117732654, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-1.<anonymous> (ListCard.kt:506)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(117732654, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-1.<anonymous> (ListCard.kt:506)");
         }
         // The card icon is 22 dp, while the action icons in ListCardLambda13 to 16 are 20 dp.
-        g0_2.b(c_2.a(d_2.a), G0.d_2.a(StringResources.cardIconDescription, composer, 0), n_2.p(androidx.compose.ui.d_2.a_5, h_2.k(22)), 0L, composer, 384, 8);
-        if (U.p_2.H()) {
+        g0_2.b(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.cardIconDescription, composer, 0), n_2.p(Modifier.Companion, h_2.k(22)), 0L, composer, 384, 8);
+        if (ComposerKt.isTraceInProgress()) {
             // Guarded by the same check as Q, so the two calls stay paired as long as H() answers
             // the same both times.
-            U.p_2.P();
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,44 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import res.StringResources;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class ListCardLambda11 implements p_2 {
+final class ListCardLambda11 implements Function2 {
 
     public static final ListCardLambda11 INSTANCE = new ListCardLambda11();
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Skip when the inputs are unchanged
-        if ((changed & 3) == 2 && composer.E()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             // Only changed = 2 (bit 1 set, bit 0 clear) can skip; 3 or 0 always draws.
-            composer.e();
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(1602654569, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-11.<anonymous> (ListCard.kt:567)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1602654569, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-11.<anonymous> (ListCard.kt:567)");
         }
         // Title text. The matching message is drawn by ListCardLambda12.
-        R0_2.b(d_2.a(StringResources.thirdDialogTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.thirdDialogTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // A non-Number changed throws ClassCastException, and a null one throws
         // NullPointerException.
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

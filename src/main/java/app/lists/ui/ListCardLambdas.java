@@ -1,9 +1,9 @@
 package app.lists.ui;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import z3.p_2;
-import z3.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* Cached composable lambdas used by the list card. */
 public final class ListCardLambdas {
@@ -19,99 +19,99 @@ public final class ListCardLambdas {
      * example 117732654 for ListCardLambda1. Keep each pair equal when editing. p_2 fields hold
      * two-argument lambdas; q_2 fields hold those that also take a TextButton scope.
      */
-    private static p_2 lambda1 = c_2.b(117732654, false, ListCardLambda1.INSTANCE);
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(117732654, false, ListCardLambda1.INSTANCE);
 
-    private static q_2 lambda2 = c_2.b(-1838244472, false, ListCardLambda2.INSTANCE);
+    private static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1838244472, false, ListCardLambda2.INSTANCE);
 
-    private static q_2 lambda3 = c_2.b(1816753606, false, ListCardLambda3.INSTANCE);
+    private static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1816753606, false, ListCardLambda3.INSTANCE);
 
-    private static p_2 lambda4 = c_2.b(-557271583, false, ListCardLambda4.INSTANCE);
+    private static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(-557271583, false, ListCardLambda4.INSTANCE);
 
-    private static q_2 lambda5 = c_2.b(-425207391, false, ListCardLambda5.INSTANCE);
+    private static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-425207391, false, ListCardLambda5.INSTANCE);
 
-    private static q_2 lambda6 = c_2.b(-388353885, false, ListCardLambda6.INSTANCE);
+    private static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-388353885, false, ListCardLambda6.INSTANCE);
 
-    private static p_2 lambda7 = c_2.b(253703848, false, ListCardLambda7.INSTANCE);
+    private static Function2 lambda7 = ComposableLambdaKt.composableLambdaInstance(253703848, false, ListCardLambda7.INSTANCE);
 
-    private static p_2 lambda8 = c_2.b(272130601, false, ListCardLambda8.INSTANCE);
+    private static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(272130601, false, ListCardLambda8.INSTANCE);
 
-    private static q_2 lambda9 = c_2.b(-1051645104, false, ListCardLambda9.INSTANCE);
+    private static Function3 lambda9 = ComposableLambdaKt.composableLambdaInstance(-1051645104, false, ListCardLambda9.INSTANCE);
 
-    private static q_2 lambda10 = c_2.b(-1881740274, false, ListCardLambda10.INSTANCE);
+    private static Function3 lambda10 = ComposableLambdaKt.composableLambdaInstance(-1881740274, false, ListCardLambda10.INSTANCE);
 
-    private static p_2 lambda11 = c_2.b(1602654569, false, ListCardLambda11.INSTANCE);
+    private static Function2 lambda11 = ComposableLambdaKt.composableLambdaInstance(1602654569, false, ListCardLambda11.INSTANCE);
 
-    private static p_2 lambda12 = c_2.b(1187606984, false, ListCardLambda12.INSTANCE);
+    private static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(1187606984, false, ListCardLambda12.INSTANCE);
 
-    private static p_2 lambda13 = c_2.b(-228757781, false, ListCardLambda13.INSTANCE);
+    private static Function2 lambda13 = ComposableLambdaKt.composableLambdaInstance(-228757781, false, ListCardLambda13.INSTANCE);
 
-    private static p_2 lambda14 = c_2.b(1589434196, false, ListCardLambda14.INSTANCE);
+    private static Function2 lambda14 = ComposableLambdaKt.composableLambdaInstance(1589434196, false, ListCardLambda14.INSTANCE);
 
-    private static p_2 lambda15 = c_2.b(1174386611, false, ListCardLambda15.INSTANCE);
+    private static Function2 lambda15 = ComposableLambdaKt.composableLambdaInstance(1174386611, false, ListCardLambda15.INSTANCE);
 
-    private static p_2 lambda16 = c_2.b(759339026, false, ListCardLambda16.INSTANCE);
+    private static Function2 lambda16 = ComposableLambdaKt.composableLambdaInstance(759339026, false, ListCardLambda16.INSTANCE);
 
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final q_2 getLambda10() {
+    public final Function3 getLambda10() {
         return lambda10;
     }
 
-    public final p_2 getLambda11() {
+    public final Function2 getLambda11() {
         return lambda11;
     }
 
-    public final p_2 getLambda12() {
+    public final Function2 getLambda12() {
         return lambda12;
     }
 
-    public final p_2 getLambda13() {
+    public final Function2 getLambda13() {
         return lambda13;
     }
 
-    public final p_2 getLambda14() {
+    public final Function2 getLambda14() {
         return lambda14;
     }
 
-    public final p_2 getLambda15() {
+    public final Function2 getLambda15() {
         return lambda15;
     }
 
-    public final p_2 getLambda16() {
+    public final Function2 getLambda16() {
         return lambda16;
     }
 
-    public final q_2 getLambda2() {
+    public final Function3 getLambda2() {
         return lambda2;
     }
 
-    public final q_2 getLambda3() {
+    public final Function3 getLambda3() {
         return lambda3;
     }
 
-    public final p_2 getLambda4() {
+    public final Function2 getLambda4() {
         return lambda4;
     }
 
-    public final q_2 getLambda5() {
+    public final Function3 getLambda5() {
         return lambda5;
     }
 
-    public final q_2 getLambda6() {
+    public final Function3 getLambda6() {
         return lambda6;
     }
 
-    public final p_2 getLambda7() {
+    public final Function2 getLambda7() {
         return lambda7;
     }
 
-    public final p_2 getLambda8() {
+    public final Function2 getLambda8() {
         return lambda8;
     }
 
-    public final q_2 getLambda9() {
+    public final Function3 getLambda9() {
         return lambda9;
     }
 }

@@ -2,40 +2,9 @@ package app.lists.ui
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.delay
 
-// The members the list drag (ReorderTasksAction, ScaleHighlightLayer) calls by minified names,
-// and its state one-liners.
-internal fun Rect.l() = top
-
-internal fun Rect.e() = bottom
-
-internal fun GraphicsLayerScope.g(offset: Float) {
-    translationY = offset
-}
-
-internal fun GraphicsLayerScope.h(scale: Float) {
-    scaleX = scale
-}
-
-internal fun GraphicsLayerScope.j(scale: Float) {
-    scaleY = scale
-}
-
-internal fun GraphicsLayerScope.p(elevation: Float) {
-    shadowElevation = elevation
-}
-
-internal fun GraphicsLayerScope.d0(dp: Float) = Dp(dp).toPx()
-
-internal fun GraphicsLayerScope.E0(value: Shape) {
-    shape = value
-}
-
+// The list drag's (ReorderTasksAction, ScaleHighlightLayer) state one-liners.
 internal fun setPendingOrder(state: MutableState<List<String>?>, value: List<String>?) {
     state.value = value
 }

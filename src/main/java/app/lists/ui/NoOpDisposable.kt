@@ -1,9 +1,12 @@
 package app.lists.ui
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+
 // Disposal result whose dispose step does nothing
-class NoOpDisposable(private val scope: y1.e) : y1.d {
+class NoOpDisposable(private val scope: DisposableEffectScope) : DisposableEffectResult {
     /**
      * The body is empty, so calling it repeatedly has no effect.
      */
-    override fun a() {}
+    override fun dispose() {}
 }

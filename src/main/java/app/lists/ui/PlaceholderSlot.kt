@@ -1,6 +1,5 @@
 package app.lists.ui
 
-import G0.d_2
 import R.R0_2
 import R.l0_2
 import androidx.compose.runtime.Composer
@@ -8,8 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.res.stringResource
 import app.res.StringResources
 import app.ui.E_2
+import compat.runtime.composeValue
 
 /**
  * Wraps the inner slot p1. It draws the placeholder text only while title is empty, and always
@@ -38,7 +39,7 @@ internal class PlaceholderSlot(
             // Placeholder is only drawn while the title is empty
             if (readTitleValue(title) == "") {
                 R0_2.b(
-                    d_2.a(StringResources.titlePlaceholder, p2, 0),
+                    p2.composeValue { stringResource(StringResources.titlePlaceholder) },
                     null,
                     E_2.k(
                         l0_2.a.a(p2, l0_2.b).B(), 0.7f, 0f, 0f, 0f, 14, null

@@ -1,8 +1,8 @@
 package app.lists.ui
 
-import U.n0_2
-import U.r0_2
-import geometry.i_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import taskfilter.TagSource
@@ -18,11 +18,11 @@ class ReorderTasksAction(
     private val sources: List<TagSource>,
     private val viewModel: ListsViewModel,
     private val scope: CoroutineScope,
-    private val bounds: MutableMap<String, i_2>,
-    private val pendingOrder: r0_2<List<String>?>,
-    private val draftText: r0_2<String?>,
-    private val progressState: n0_2,
-    private val visibleState: r0_2<Boolean>
+    private val bounds: MutableMap<String, Rect>,
+    private val pendingOrder: MutableState<List<String>?>,
+    private val draftText: MutableState<String?>,
+    private val progressState: MutableFloatState,
+    private val visibleState: MutableState<Boolean>
 ) {
     /**
      * Drag state in layout is always reset below, whether or not a reorder happens.
@@ -39,7 +39,7 @@ class ReorderTasksAction(
                     if (candidate.list.id == draggedId) return@firstOrNull false
                     // Lists without recorded bounds can never be drop targets.
                     val b = bounds[candidate.list.id] ?: return@firstOrNull false
-                    dragCenter in b.l()..b.e()
+                    dragCenter in b.top..b.bottom
                 }?.list?.id
             val currentIndex = currentItems.indexOf(draggedId)
             val targetIndex =

@@ -1,12 +1,15 @@
 package app.lists.ui
 
-import R.l_2
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import compat.runtime.compose
 import app.sync.TaskItemEntity
+import compat.runtime.asComposable
 
 /**
  * Composable body for a control that only clears pendingEdit and calls no callback.
@@ -36,21 +39,9 @@ internal class ResetAction(
                 v
             }.also { p1.endReplaceGroup() }
                 .let {
-                   l_2.c(
-                        it as () -> Unit,
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        ListCardLambdas.INSTANCE.lambda10,
-                        p1,
-                        805306374,
-                        510
-                    )
+                   p1.compose {
+                       TextButton(it as () -> Unit, content = ListCardLambdas.INSTANCE.lambda10.asComposable())
+                   }
                 }
             
             if (isTraceInProgress()) traceEventEnd()

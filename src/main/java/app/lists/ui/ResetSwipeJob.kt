@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import U.n0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 internal class ResetSwipeJob(
     private val reset: Boolean,
     private val swipeController: MutableState<Job?>,
-    private val swipeOffset: n0_2
+    private val swipeOffset: MutableFloatState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (reset) {

@@ -1,10 +1,10 @@
 package app.lists.ui
 
-import U.n0_2
-import U.r0_2
-import D.g_2
-import W0.h_2
-import androidx.compose.ui.graphics.c_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.dp
 import taskfilter.TagSource
 
 /**
@@ -15,20 +15,20 @@ import taskfilter.TagSource
  */
 class ScaleHighlightLayer(
     private val source: TagSource,
-    private val highlightState: r0_2<String?>,
-    private val progressState: n0_2
+    private val highlightState: MutableState<String?>,
+    private val progressState: MutableFloatState
 ) {
-    fun applyGraphicsLayer(graphicsLayer: c_2) {
+    fun applyGraphicsLayer(graphicsLayer: GraphicsLayerScope) {
         val isHighlighted = readText(highlightState) == source.list.id
         // Only the list matching highlightState is changed; other layers are left untouched.
         if (isHighlighted) {
-            graphicsLayer.g(readFloat(progressState))
-            // The same 1.02 factor is passed to both h and j.
+            graphicsLayer.translationY = readFloat(progressState)
+            // The same 1.02 factor is given to both scaleX and scaleY.
             val scale = 1.02f
-            graphicsLayer.h(scale)
-            graphicsLayer.j(scale)
-            graphicsLayer.p(graphicsLayer.d0(h_2.k(10)))
-            graphicsLayer.E0(g_2.c(h_2.k(18)))
+            graphicsLayer.scaleX = scale
+            graphicsLayer.scaleY = scale
+            graphicsLayer.shadowElevation = with(graphicsLayer) { 10.dp.toPx() }
+            graphicsLayer.shape = RoundedCornerShape(18.dp)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.lists.ui
 
-import L.d_2
-import P.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import app.sync.FolderEntity
@@ -14,7 +14,7 @@ private class SelectedGroupIcon(
     override fun invoke() {
         // Only the row whose id equals selectedId gets the icon; other rows render nothing.
         if (selectedId == group.id) {
-            Icon(imageVector = h_2.a(d_2.a), contentDescription = null)
+            Icon(imageVector = Icons.Filled.Check, contentDescription = null)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import U.r0_2
+import androidx.compose.runtime.MutableState
 import taskfilter.TagSource
 
 /**
@@ -11,7 +11,7 @@ import taskfilter.TagSource
  */
 class SetCompletedHandler(
     private val source: TagSource,
-    private val selectedIdState: r0_2<String?>
+    private val selectedIdState: MutableState<String?>
 ) {
     fun setCompleted(isCompleted: Boolean) {
         if (isCompleted) {

@@ -1,9 +1,9 @@
 package app.lists.ui;
 
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import z3.p_2;
-import z3.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: SettingsContent.kt */
 public final class SettingsContentSingletons {
@@ -16,176 +16,176 @@ public final class SettingsContentSingletons {
      * Each field wraps the INSTANCE of the matching SettingsLambdaN with a fixed key. That key
      * equals the first number the lambda passes to U.p_2.Q, so change both together.
      */
-    private static q_2 lambda10 = c_2.b(-671911673, false, SettingsLambda10.INSTANCE);
-    private static q_2 lambda11 = c_2.b(-308445175, false, SettingsLambda11.INSTANCE);
+    private static Function3 lambda10 = ComposableLambdaKt.composableLambdaInstance(-671911673, false, SettingsLambda10.INSTANCE);
+    private static Function3 lambda11 = ComposableLambdaKt.composableLambdaInstance(-308445175, false, SettingsLambda11.INSTANCE);
     /**
      * p_2 fields hold lambdas whose i takes a composer and an int. q_2 fields hold lambdas whose h
      * takes an x.E_2 before those two. Each getter's return type must match its field.
      */
-    private static p_2 lambda12 = c_2.b(659280398, false, SettingsLambda12.INSTANCE);
-    private static q_2 lambda13 = c_2.b(1463701297, false, SettingsLambda13.INSTANCE);
-    private static q_2 lambda14 = c_2.b(22735334, false, SettingsLambda14.INSTANCE);
-    private static q_2 lambda15 = c_2.b(386201832, false, SettingsLambda15.INSTANCE);
-    private static p_2 lambda16 = c_2.b(1353927405, false, SettingsLambda16.INSTANCE);
-    private static p_2 lambda17 = c_2.b(1535660654, false, SettingsLambda17.INSTANCE);
-    private static q_2 lambda18 = c_2.b(717382341, false, SettingsLambda18.INSTANCE);
-    private static q_2 lambda19 = c_2.b(1080848839, false, SettingsLambda19.INSTANCE);
-    private static p_2 lambda2 = c_2.b(-597017299, false, SettingsLambda2.INSTANCE);
-    private static p_2 lambda20 = c_2.b(2048574412, false, SettingsLambda20.INSTANCE);
-    private static p_2 lambda21 = c_2.b(1796991453, false, SettingsLambda21.INSTANCE);
-    private static q_2 lambda22 = c_2.b(-1558312210, false, SettingsLambda22.INSTANCE);
-    private static p_2 lambda23 = c_2.b(2004127210, false, SettingsLambda23.INSTANCE);
-    private static p_2 lambda24 = c_2.b(-861103341, false, SettingsLambda24.INSTANCE);
-    private static p_2 lambda25 = c_2.b(-2080245116, false, SettingsLambda25.INSTANCE);
-    private static p_2 lambda26 = c_2.b(2001706683, false, SettingsLambda26.INSTANCE);
-    private static p_2 lambda27 = c_2.b(1923716412, false, SettingsLambda27.INSTANCE);
-    private static q_2 lambda28 = c_2.b(-1800301978, false, SettingsLambda28.INSTANCE);
-    private static q_2 lambda29 = c_2.b(851885727, false, SettingsLambda29.INSTANCE);
-    private static p_2 lambda3 = c_2.b(1459795044, false, SettingsLambda3.INSTANCE);
-    private static q_2 lambda30 = c_2.b(-961144499, false, SettingsLambda30.INSTANCE);
-    private static p_2 lambda31 = c_2.b(-115905319, false, SettingsLambda31.INSTANCE);
-    private static q_2 lambda32 = c_2.b(2124567222, false, SettingsLambda32.INSTANCE);
-    private static q_2 lambda4 = c_2.b(560223877, false, SettingsLambda4.INSTANCE);
-    private static q_2 lambda5 = c_2.b(-895013672, false, SettingsLambda5.INSTANCE);
-    private static q_2 lambda6 = c_2.b(-1366558680, false, SettingsLambda6.INSTANCE);
-    private static q_2 lambda7 = c_2.b(-1003092182, false, SettingsLambda7.INSTANCE);
-    private static p_2 lambda8 = c_2.b(-35366609, false, SettingsLambda8.INSTANCE);
-    private static p_2 lambda9 = c_2.b(-286949568, false, SettingsLambda9.INSTANCE);
+    private static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(659280398, false, SettingsLambda12.INSTANCE);
+    private static Function3 lambda13 = ComposableLambdaKt.composableLambdaInstance(1463701297, false, SettingsLambda13.INSTANCE);
+    private static Function3 lambda14 = ComposableLambdaKt.composableLambdaInstance(22735334, false, SettingsLambda14.INSTANCE);
+    private static Function3 lambda15 = ComposableLambdaKt.composableLambdaInstance(386201832, false, SettingsLambda15.INSTANCE);
+    private static Function2 lambda16 = ComposableLambdaKt.composableLambdaInstance(1353927405, false, SettingsLambda16.INSTANCE);
+    private static Function2 lambda17 = ComposableLambdaKt.composableLambdaInstance(1535660654, false, SettingsLambda17.INSTANCE);
+    private static Function3 lambda18 = ComposableLambdaKt.composableLambdaInstance(717382341, false, SettingsLambda18.INSTANCE);
+    private static Function3 lambda19 = ComposableLambdaKt.composableLambdaInstance(1080848839, false, SettingsLambda19.INSTANCE);
+    private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-597017299, false, SettingsLambda2.INSTANCE);
+    private static Function2 lambda20 = ComposableLambdaKt.composableLambdaInstance(2048574412, false, SettingsLambda20.INSTANCE);
+    private static Function2 lambda21 = ComposableLambdaKt.composableLambdaInstance(1796991453, false, SettingsLambda21.INSTANCE);
+    private static Function3 lambda22 = ComposableLambdaKt.composableLambdaInstance(-1558312210, false, SettingsLambda22.INSTANCE);
+    private static Function2 lambda23 = ComposableLambdaKt.composableLambdaInstance(2004127210, false, SettingsLambda23.INSTANCE);
+    private static Function2 lambda24 = ComposableLambdaKt.composableLambdaInstance(-861103341, false, SettingsLambda24.INSTANCE);
+    private static Function2 lambda25 = ComposableLambdaKt.composableLambdaInstance(-2080245116, false, SettingsLambda25.INSTANCE);
+    private static Function2 lambda26 = ComposableLambdaKt.composableLambdaInstance(2001706683, false, SettingsLambda26.INSTANCE);
+    private static Function2 lambda27 = ComposableLambdaKt.composableLambdaInstance(1923716412, false, SettingsLambda27.INSTANCE);
+    private static Function3 lambda28 = ComposableLambdaKt.composableLambdaInstance(-1800301978, false, SettingsLambda28.INSTANCE);
+    private static Function3 lambda29 = ComposableLambdaKt.composableLambdaInstance(851885727, false, SettingsLambda29.INSTANCE);
+    private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(1459795044, false, SettingsLambda3.INSTANCE);
+    private static Function3 lambda30 = ComposableLambdaKt.composableLambdaInstance(-961144499, false, SettingsLambda30.INSTANCE);
+    private static Function2 lambda31 = ComposableLambdaKt.composableLambdaInstance(-115905319, false, SettingsLambda31.INSTANCE);
+    private static Function3 lambda32 = ComposableLambdaKt.composableLambdaInstance(2124567222, false, SettingsLambda32.INSTANCE);
+    private static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(560223877, false, SettingsLambda4.INSTANCE);
+    private static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-895013672, false, SettingsLambda5.INSTANCE);
+    private static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1366558680, false, SettingsLambda6.INSTANCE);
+    private static Function3 lambda7 = ComposableLambdaKt.composableLambdaInstance(-1003092182, false, SettingsLambda7.INSTANCE);
+    private static Function2 lambda8 = ComposableLambdaKt.composableLambdaInstance(-35366609, false, SettingsLambda8.INSTANCE);
+    private static Function2 lambda9 = ComposableLambdaKt.composableLambdaInstance(-286949568, false, SettingsLambda9.INSTANCE);
     /**
      * lambda1 is declared last, but fields are assigned in declaration order and none reads
      * another, so its position changes nothing.
      */
-    private static p_2 lambda1 = c_2.b(367355232, false, SettingsLambda1.INSTANCE);
+    private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(367355232, false, SettingsLambda1.INSTANCE);
 
     /**
      * This class has no setters, so each getter keeps returning the value built when the class
      * initialized.
      */
-    public final p_2 getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
-    public final p_2 getLambda2() {
+    public final Function2 getLambda2() {
         return lambda2;
     }
 
-    public final p_2 getLambda3() {
+    public final Function2 getLambda3() {
         return lambda3;
     }
 
-    public final q_2 getLambda4() {
+    public final Function3 getLambda4() {
         return lambda4;
     }
 
-    public final q_2 getLambda5() {
+    public final Function3 getLambda5() {
         return lambda5;
     }
 
-    public final q_2 getLambda6() {
+    public final Function3 getLambda6() {
         return lambda6;
     }
 
-    public final q_2 getLambda7() {
+    public final Function3 getLambda7() {
         return lambda7;
     }
 
-    public final p_2 getLambda8() {
+    public final Function2 getLambda8() {
         return lambda8;
     }
 
-    public final p_2 getLambda9() {
+    public final Function2 getLambda9() {
         return lambda9;
     }
 
-    public final q_2 getLambda10() {
+    public final Function3 getLambda10() {
         return lambda10;
     }
 
-    public final q_2 getLambda11() {
+    public final Function3 getLambda11() {
         return lambda11;
     }
 
-    public final p_2 getLambda12() {
+    public final Function2 getLambda12() {
         return lambda12;
     }
 
-    public final q_2 getLambda13() {
+    public final Function3 getLambda13() {
         return lambda13;
     }
 
-    public final q_2 getLambda14() {
+    public final Function3 getLambda14() {
         return lambda14;
     }
 
-    public final q_2 getLambda15() {
+    public final Function3 getLambda15() {
         return lambda15;
     }
 
-    public final p_2 getLambda16() {
+    public final Function2 getLambda16() {
         return lambda16;
     }
 
-    public final p_2 getLambda17() {
+    public final Function2 getLambda17() {
         return lambda17;
     }
 
-    public final q_2 getLambda18() {
+    public final Function3 getLambda18() {
         return lambda18;
     }
 
-    public final q_2 getLambda19() {
+    public final Function3 getLambda19() {
         return lambda19;
     }
 
-    public final p_2 getLambda20() {
+    public final Function2 getLambda20() {
         return lambda20;
     }
 
-    public final p_2 getLambda21() {
+    public final Function2 getLambda21() {
         return lambda21;
     }
 
-    public final q_2 getLambda22() {
+    public final Function3 getLambda22() {
         return lambda22;
     }
 
-    public final p_2 getLambda23() {
+    public final Function2 getLambda23() {
         return lambda23;
     }
 
-    public final p_2 getLambda24() {
+    public final Function2 getLambda24() {
         return lambda24;
     }
 
-    public final p_2 getLambda25() {
+    public final Function2 getLambda25() {
         return lambda25;
     }
 
-    public final p_2 getLambda26() {
+    public final Function2 getLambda26() {
         return lambda26;
     }
 
-    public final p_2 getLambda27() {
+    public final Function2 getLambda27() {
         return lambda27;
     }
 
-    public final q_2 getLambda28() {
+    public final Function3 getLambda28() {
         return lambda28;
     }
 
-    public final q_2 getLambda29() {
+    public final Function3 getLambda29() {
         return lambda29;
     }
 
-    public final q_2 getLambda30() {
+    public final Function3 getLambda30() {
         return lambda30;
     }
 
-    public final p_2 getLambda31() {
+    public final Function2 getLambda31() {
         return lambda31;
     }
 
-    public final q_2 getLambda32() {
+    public final Function3 getLambda32() {
         return lambda32;
     }
 }

@@ -1,23 +1,24 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import L.b_2;
+import androidx.compose.material.icons.Icons;
 
-import N.a_2;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import R.g0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda1 implements p_2 {
+final class SettingsLambda1 implements Function2 {
     public static final SettingsLambda1 INSTANCE = new SettingsLambda1();
 
     SettingsLambda1() {
@@ -28,8 +29,8 @@ final class SettingsLambda1 implements p_2 {
      * throws NullPointerException.
      */
     @Override
-    public Object i(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -37,20 +38,20 @@ final class SettingsLambda1 implements p_2 {
      * The body is skipped for $composer.e() only when ($changed & 3) == 2 and $composer.E() is
      * true. For example, 6 gives 2, while 5 gives 1 and always draws.
      */
-    public final void invoke(m_2 $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.E()) {
-            if (U.p_2.H()) {
-                U.p_2.Q(367355232, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-1.<anonymous> (SettingsContent.kt:145)");
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(367355232, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-1.<anonymous> (SettingsContent.kt:145)");
             }
             // The final 12 = 4 + 8 has bits 2 and 3 set, pairing with the null third argument and
             // the 0L fourth argument.
-            g0_2.b(a_2.a(b_2.a), d_2.a(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            g0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

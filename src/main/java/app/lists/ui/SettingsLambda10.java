@@ -2,29 +2,30 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda10 implements q_2 {
+final class SettingsLambda10 implements Function3 {
     public static final SettingsLambda10 INSTANCE = new SettingsLambda10();
 
     SettingsLambda10() {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,21 +33,21 @@ final class SettingsLambda10 implements q_2 {
      * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true. For example,
      * 48 gives 16 and can skip, while 49 gives 17.
      */
-    public final void invoke(x.E_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if (($changed & 17) != 16 || !$composer.E()) {
-            if (p_2.H()) {
-                p_2.Q(-671911673, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-10.<anonymous> (SettingsContent.kt:564)");
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-671911673, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-10.<anonymous> (SettingsContent.kt:564)");
             }
             // The same dismissLabel as SettingsLambda7, 15 and 19. Mask 131070 means every
             // argument after the text is passed as null, 0, 0L or false.
-            R0_2.b(d_2.a(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (p_2.H()) {
-                p_2.P();
+            R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

@@ -1,27 +1,28 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda17 implements p_2 {
+final class SettingsLambda17 implements Function2 {
     public static final SettingsLambda17 INSTANCE = new SettingsLambda17();
 
     SettingsLambda17() {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -29,20 +30,20 @@ final class SettingsLambda17 implements p_2 {
      * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true. For example, 2
      * can skip, while 0 always draws.
      */
-    public final void invoke(m_2 $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.E()) {
-            if (U.p_2.H()) {
-                U.p_2.Q(1535660654, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-17.<anonymous> (SettingsContent.kt:578)");
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1535660654, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-17.<anonymous> (SettingsContent.kt:578)");
             }
             // Only StringResources.actionMessage is given; the mask 131070 sets bits 1 to 16 for
             // the defaulted arguments.
-            R0_2.b(d_2.a(StringResources.actionMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            R0_2.b(StringResources_androidKt.stringResource(StringResources.actionMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

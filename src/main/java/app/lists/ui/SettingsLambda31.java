@@ -2,22 +2,22 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D0.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import R.R0_2;
 import R.l0_2;
 
 import U.E1_2;
-import U.j_2;
-import U.m_2;
-import U.y_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W0.h_2;
 
 import androidx.compose.foundation.layout.k_2;
-import androidx.compose.ui.d_2;
+import androidx.compose.ui.Modifier;
 
-import g0.c_2;
+import androidx.compose.ui.Alignment;
 
 import k2.StringResources;
 
@@ -26,18 +26,25 @@ import kotlin.Unit;
 import x.b_2;
 
 import kotlin.jvm.functions.Function0;
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda31 implements p_2 {
+final class SettingsLambda31 implements Function2 {
     public static final SettingsLambda31 INSTANCE = new SettingsLambda31();
 
     SettingsLambda31() {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -45,63 +52,63 @@ final class SettingsLambda31 implements p_2 {
      * The title and two text lines are emitted between $composer.D() and $composer.L(). Every
      * drawing path reaches both, so new children belong between them.
      */
-    public final void invoke(m_2 $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.E()) {
-            if (U.p_2.H()) {
-                U.p_2.Q(-115905319, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-31.<anonymous> (SettingsContent.kt:841)");
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-115905319, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-31.<anonymous> (SettingsContent.kt:841)");
             }
-            d_2 modifier = k_2.i(d_2.a_5, h_2.k(16));
-            B0.E_2 measurePolicy = x.d_2.a(b_2.a.n(h_2.k(6)), c_2.a.k(), $composer, 6);
-            int compositeKeyHash = j_2.a($composer, 0);
-            y_2 localMap = $composer.u();
-            d_2 materializedModifier = androidx.compose.ui.c_2.e($composer, modifier);
-            g_2.a_2 node = g_2.a_5;
-            Function0 factory = node.a();
+            Modifier modifier = k_2.i(Modifier.Companion, h_2.k(16));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b_2.a.n(h_2.k(6)), Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.getConstructor();
             // j_2.c() runs only when $composer.N() returns null; D() follows either way.
-            if ($composer.N() == null) {
-                j_2.c();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
             // create or reuse the layout node, then set its properties
-            $composer.D();
-            if ($composer.r()) {
-                $composer.P(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.w();
+                $composer.useNode();
             }
-            m_2 updater = E1_2.a($composer);
-            E1_2.b(updater, measurePolicy, node.c());
-            E1_2.b(updater, localMap, node.e());
-            p_2 setKeyHash = node.b();
+            Composer updater = E1_2.a($composer);
+            E1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
+            E1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.r() is true or the stored value differs
             // from compositeKeyHash.
-            if (updater.r() || !Intrinsics.areEqual(updater.h(), compositeKeyHash)) {
-                updater.C(compositeKeyHash);
-                updater.s(compositeKeyHash, setKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setKeyHash);
             }
-            E1_2.b(updater, materializedModifier, node.d());
-            x.g_2 columnScope = x.g_2.a;
-            String title = G0.d_2.a(StringResources.aboutTitle, $composer, 0);
+            E1_2.b(updater, materializedModifier, node.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            String title = StringResources_androidKt.stringResource(StringResources.aboutTitle, $composer, 0);
             l0_2 theme = l0_2.a;
             int themeFlags = l0_2.b;
             androidx.compose.ui.text.TextStyle titleStyle = theme.c($composer, themeFlags).n();
             // 65502 = 131070 − 65536 − 32: bits 16 and 5 are clear because titleStyle and the
             // P0.p_2.o.a() value are given.
-            R0_2.b(title, null, 0L, 0L, null, P0.p_2.o.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+            R0_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             // If versionLabel resolves to "Version", this line reads "Version 0.7.61 (102)". Only
             // a space is added, and the mask 65534 clears bit 16 for the style.
-            R0_2.b(G0.d_2.a(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 0, 0, 65534);
-            String packageText = G0.d_2.a(StringResources.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
+            R0_2.b(StringResources_androidKt.stringResource(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 0, 0, 65534);
+            String packageText = StringResources_androidKt.stringResource(StringResources.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
             androidx.compose.ui.text.TextStyle packageStyle = theme.c($composer, themeFlags).c();
             // 65530 = 131070 − 65536 − 4, because both the theme.a(...).B() value and packageStyle
             // are given.
             R0_2.b(packageText, null, theme.a($composer, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 65530);
-            $composer.L();
-            if (U.p_2.H()) {
-                U.p_2.P();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

@@ -2,29 +2,30 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda7 implements q_2 {
+final class SettingsLambda7 implements Function3 {
     public static final SettingsLambda7 INSTANCE = new SettingsLambda7();
 
     SettingsLambda7() {
     }
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        invoke((x.E_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -32,21 +33,21 @@ final class SettingsLambda7 implements q_2 {
      * ($changed & 17) == 16 together with $composer.E() returning true is the only way past the
      * body.
      */
-    public final void invoke(x.E_2 $this$TextButton, m_2 $composer, int $changed) {
+    public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-        if (($changed & 17) != 16 || !$composer.E()) {
-            if (p_2.H()) {
-                p_2.Q(-1003092182, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-7.<anonymous> (SettingsContent.kt:522)");
+        if (($changed & 17) != 16 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1003092182, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-7.<anonymous> (SettingsContent.kt:522)");
             }
             // StringResources.dismissLabel is also used by SettingsLambda10, 15 and 19, so
             // changing that resource changes all four buttons.
-            R0_2.b(d_2.a(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (p_2.H()) {
-                p_2.P();
+            R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

@@ -1,47 +1,48 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import k2.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
 /* compiled from: SettingsContent.kt */
-final class SettingsLambda9 implements p_2 {
+final class SettingsLambda9 implements Function2 {
     public static final SettingsLambda9 INSTANCE = new SettingsLambda9();
 
     SettingsLambda9() {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
-        invoke((m_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true.
      */
-    public final void invoke(m_2 $composer, int $changed) {
-        if (($changed & 3) != 2 || !$composer.E()) {
-            if (U.p_2.H()) {
-                U.p_2.Q(-286949568, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-9.<anonymous> (SettingsContent.kt:506)");
+    public final void invoke(Composer $composer, int $changed) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-286949568, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-9.<anonymous> (SettingsContent.kt:506)");
             }
             // The key -286949568 passed to U.p_2.Q above matches lambda9's key in
             // SettingsContentSingletons. Only the text is set here, hence the mask 131070.
-            R0_2.b(d_2.a(StringResources.dialogMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-            if (U.p_2.H()) {
-                U.p_2.P();
+            R0_2.b(StringResources_androidKt.stringResource(StringResources.dialogMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        $composer.e();
+        $composer.skipToGroupEnd();
     }
 }

@@ -14,6 +14,6 @@ internal class SettingsTitleText(private val title: MutableState<SettingsSection
     @Composable
     operator fun invoke() {
         // The title follows the currently shown settings section
-        Text(stringResource(readSection(title).titleRes), fontWeight = FontWeight.Companion.a())
+        Text(stringResource(readSection(title).titleRes), fontWeight = FontWeight.SemiBold)
     }
 }

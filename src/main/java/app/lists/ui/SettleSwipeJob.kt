@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import U.n0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  */
 internal class SettleSwipeJob(
     private val animate: Boolean,
-    private val swipeOffset: n0_2,
+    private val swipeOffset: MutableFloatState,
     private val scope: CoroutineScope,
     private val swipeController: MutableState<Job?>,
     private val onAction: (ListSwipeAction) -> Unit

@@ -5,9 +5,9 @@
  */
 package app.lists.ui
 
-import R.l_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -27,7 +27,7 @@ class ShareLocalListPickerRow(
         val item = items[index]
         // The button is enabled only while isFlagSet2 returns false for selected.
         val enabled = !isFlagSet2(selected)
-        l_2.c(
+        TextButton(
             onClick = remember(viewModel, item, map, onAction) {
                 LoadItemsAction(viewModel, item, map, selected, secondState, onAction)
             },

@@ -6,18 +6,19 @@
  */
 package app.lists.ui
 
-import L.d_2
-import P.J_2
-import R.l_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import compat.runtime.asComposable
 
 internal class SharedActionRow(
     private val first: MutableState<Boolean>,
@@ -53,22 +55,22 @@ internal class SharedActionRow(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Icon(
-                J_2.a(d_2.a),
+                Icons.Filled.Share,
                 null,
                 Modifier.size(34.dp),
-                MaterialTheme.colorScheme.B().copy(alpha = 0.6f),
+                MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
             )
             Text(
                 stringResource(StringResources.sharedEmptyHint),
-                color = MaterialTheme.colorScheme.B(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            l_2.a(
+            Button(
                 onClick = remember { { setFirstFlag(first) } },
-                content = SharedContentLambdas.instance.firstActionButtonContent(),
+                content = SharedContentLambdas.instance.firstActionButtonContent().asComposable(),
             )
-            l_2.c(
+            TextButton(
                 onClick = remember { { setSecondFlag(second) } },
-                content = SharedContentLambdas.instance.secondActionButtonContent(),
+                content = SharedContentLambdas.instance.secondActionButtonContent().asComposable(),
             )
         }
     }

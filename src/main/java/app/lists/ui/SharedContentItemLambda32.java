@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Section header for a list item: a divider, then the title in theme typography.
@@ -42,8 +43,8 @@ final class SharedContentItemLambda32 implements Function3 {
         String title = StringResources_androidKt.stringResource(StringResources.sectionTitle, $composer, 0);
         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).o();
         // A weight passed as its own argument wins over the weight in the style passed with it.
-        FontWeight fontWeight = P0.p_2.o.d();
-        TextKt.b(title, k_2.m(androidx.compose.ui.d_2.a_5, 0.0f, h_2.k(4), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196656, 0, 65500);
+        FontWeight fontWeight = FontWeight.Companion.getBold();
+        TextKt.b(title, k_2.m(Modifier.Companion, 0.0f, h_2.k(4), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196656, 0, 65500);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

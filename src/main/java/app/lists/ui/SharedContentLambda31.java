@@ -1,8 +1,8 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.m_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import W0.h_2;
 
@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so one INSTANCE serves every use of the header icon.
@@ -34,11 +35,11 @@ final class SharedContentLambda31 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-476733617, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-31.<anonymous> (SharedContent.kt:567)");
         }
-        ImageVector icon = m_2.a(d_2.a);
+        ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
         String contentDescription = StringResources_androidKt.stringResource(StringResources.headerIconDescription, $composer, 0);
         // Unlike the action icon, no theme colour is passed here: the tint argument is 0L and the
         // mask is 8.
-        IconKt.b(icon, contentDescription, n_2.p(androidx.compose.ui.d_2.a_5, h_2.k(18)), 0L, $composer, 384, 8);
+        IconKt.b(icon, contentDescription, n_2.p(Modifier.Companion, h_2.k(18)), 0L, $composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

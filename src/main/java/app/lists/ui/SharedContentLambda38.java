@@ -2,44 +2,45 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SharedContentLambda38 implements q_2 {
+final class SharedContentLambda38 implements Function3 {
     public static final SharedContentLambda38 INSTANCE = new SharedContentLambda38();
 
-    public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
+    public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Rendering is skipped only with bit 0 clear, bit 4 set and composer.E() true. So changed
         // = 16 can skip, but 17 or 0 cannot.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-2054653289, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-38.<anonymous> (SharedContent.kt:668)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2054653289, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-38.<anonymous> (SharedContent.kt:668)");
         }
-        R0_2.b(d_2.a(StringResources.firstDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         // A null or non-Number changed fails here before anything is drawn. The result is always
         // G_2.a.
-        renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

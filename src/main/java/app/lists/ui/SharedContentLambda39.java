@@ -2,43 +2,44 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SharedContentLambda39 implements q_2 {
+final class SharedContentLambda39 implements Function3 {
     public static final SharedContentLambda39 INSTANCE = new SharedContentLambda39();
 
-    public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
+    public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // A skip needs bit 0 clear and bit 4 set, plus composer.E() returning true. For example,
         // 48 & 17 = 16 can skip, while 49 & 17 = 17 renders.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key and label passed to Q here differ from those in every other class shown.
-        if (p_2.H()) {
-            p_2.Q(-2056487655, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-39.<anonymous> (SharedContent.kt:670)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2056487655, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-39.<anonymous> (SharedContent.kt:670)");
         }
-        R0_2.b(d_2.a(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
-        renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

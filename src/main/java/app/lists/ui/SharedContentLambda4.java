@@ -1,40 +1,41 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class SharedContentLambda4 implements p_2 {
+final class SharedContentLambda4 implements Function2 {
     public static final SharedContentLambda4 INSTANCE = new SharedContentLambda4();
 
-    public final void renderContent(m_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Only low bits 10 allow a skip, and then only if composer.E() is true. So changed = 2 or
         // 6 can skip, while 0, 1 and 3 render.
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // This is fully qualified because the single-type import z3.p_2 claims the simple name.
-        if (U.p_2.H()) {
-            U.p_2.Q(-1240391955, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-4.<anonymous> (SharedContent.kt:189)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1240391955, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-4.<anonymous> (SharedContent.kt:189)");
         }
-        R0_2.b(d_2.a(StringResources.headerText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.headerText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        renderContent((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

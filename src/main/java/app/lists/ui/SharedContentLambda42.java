@@ -2,44 +2,45 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SharedContentLambda42 implements q_2 {
+final class SharedContentLambda42 implements Function3 {
     public static final SharedContentLambda42 INSTANCE = new SharedContentLambda42();
 
-    public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
+    public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skips only for bit 0 clear, bit 4 set and composer.E() true. So 16 may skip, while 17
         // always renders.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-21455344, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-42.<anonymous> (SharedContent.kt:685)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-21455344, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-42.<anonymous> (SharedContent.kt:685)");
         }
         // SharedContentLambda39 and SharedContentLambda45 use the same sharedButtonText resource,
         // so changing it changes all three buttons.
-        R0_2.b(d_2.a(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
-        renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

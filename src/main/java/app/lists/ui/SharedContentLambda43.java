@@ -1,41 +1,42 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class SharedContentLambda43 implements p_2 {
+final class SharedContentLambda43 implements Function2 {
     public static final SharedContentLambda43 INSTANCE = new SharedContentLambda43();
 
-    public final void renderContent(m_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         // Skips only when the low two bits of changed are 10 and composer.E() is true. So 2 can
         // skip, while 3 always renders.
-        if ((changed & 3) == 2 && composer.E()) {
-            composer.e();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (U.p_2.H()) {
-            U.p_2.Q(2014843797, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-43.<anonymous> (SharedContent.kt:677)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2014843797, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-43.<anonymous> (SharedContent.kt:677)");
         }
         // This uses the same secondDialogText resource as SharedContentLambda41, but with a 0L
         // third argument and 131070 last.
-        R0_2.b(d_2.a(StringResources.secondDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (U.p_2.H()) {
-            U.p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.secondDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        renderContent((m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.lists.ui;
 
-import L.d_2;
+import androidx.compose.material.icons.Icons;
 
-import P.m_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import W0.h_2;
 
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so the single INSTANCE can be shared by every caller that shows this action
@@ -37,14 +38,14 @@ final class SharedContentLambda78 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1305058558, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-78.<anonymous> (SharedContent.kt:1066)");
         }
-        ImageVector icon = m_2.a(d_2.a);
+        ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
         String contentDescription = StringResources_androidKt.stringResource(StringResources.actionIconDescription, $composer, 0);
         // The tint is read from the current theme's colour scheme, so the icon follows light and
         // dark switches.
         IconKt.b(
                 icon,
                 contentDescription,
-                n_2.p(androidx.compose.ui.d_2.a_5, h_2.k(18)),
+                n_2.p(Modifier.Companion, h_2.k(18)),
                 MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).o(),
                 $composer,
                 384,

@@ -2,44 +2,45 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SharedContentLambda87 implements q_2 {
+final class SharedContentLambda87 implements Function3 {
     public static final SharedContentLambda87 INSTANCE = new SharedContentLambda87();
 
-    public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
+    public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // A skip needs (changed & 17) == 16 and composer.E() true. So 16 may skip, while 1 and 17
         // always render the button text.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(-1012632177, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-87.<anonymous> (SharedContent.kt:1179)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1012632177, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-87.<anonymous> (SharedContent.kt:1179)");
         }
-        R0_2.b(d_2.a(StringResources.fourthDialogSecondButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.fourthDialogSecondButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         // Wrong argument types throw ClassCastException, and a null changed throws
         // NullPointerException at intValue(). Otherwise this returns G_2.a every time.
-        renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,44 +2,45 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.StringResources;
 
 import kotlin.Unit;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class SharedContentLambda9 implements q_2 {
+final class SharedContentLambda9 implements Function3 {
     public static final SharedContentLambda9 INSTANCE = new SharedContentLambda9();
 
-    public final void renderTextButton(x.E_2 rowScope, m_2 composer, int changed) {
+    public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // A skip requires (changed & 17) == 16 and composer.E() true. For example, 16 can skip,
         // while 0, 1 and 17 render.
-        if ((changed & 17) == 16 && composer.E()) {
-            composer.e();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (p_2.H()) {
-            p_2.Q(2044850114, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-9.<anonymous> (SharedContent.kt:322)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2044850114, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-9.<anonymous> (SharedContent.kt:322)");
         }
-        R0_2.b(d_2.a(StringResources.sectionButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (p_2.H()) {
-            p_2.P();
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.sectionButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object h(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         // Wrong argument types throw here before rendering, and a null changed fails at
         // intValue(). The result is always G_2.a.
-        renderTextButton((x.E_2) rowScope, (m_2) composer, ((Number) changed).intValue());
+        renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

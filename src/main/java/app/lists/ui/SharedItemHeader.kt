@@ -4,17 +4,18 @@
  */
 package app.lists.ui
 
-import R.l_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import compat.runtime.asComposable
 
 internal class SharedItemHeader(
     private val viewModel: ListsViewModel,
@@ -34,11 +35,11 @@ internal class SharedItemHeader(
             Text(
                 text = localize(readHeaderLabel(state)!!),
                 modifier = Modifier.weight(1f),
-                color = MaterialTheme.colorScheme.o(),
+                color = MaterialTheme.colorScheme.error,
             )
-            l_2.c(
+            TextButton(
                 onClick = remember(viewModel) { { refreshContent(viewModel) } },
-                content = SharedContentLambdas.instance.backfillButtonContent(),
+                content = SharedContentLambdas.instance.backfillButtonContent().asComposable(),
             )
         }
     }

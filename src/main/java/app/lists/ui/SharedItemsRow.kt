@@ -4,10 +4,10 @@
  */
 package app.lists.ui
 
-import R.r_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,7 +23,7 @@ class SharedItemsRow(
         // The handler is keyed on viewModel and summary, so a slot that shows a different summary
         // gets a fresh handler.
         val action = remember(viewModel, summary) { ClickHandler(viewModel, summary) }
-        r_2.a(modifier = Modifier.fillMaxWidth().clickable(onClick = action)) {
+        Card(modifier = Modifier.fillMaxWidth().clickable(onClick = action)) {
             with(SharedUserCard(summary)) { renderItem() }
         }
     }

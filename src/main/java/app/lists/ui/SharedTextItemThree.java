@@ -1,18 +1,19 @@
 package app.lists.ui;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import resources.StringResources;
 
-import z3.p_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerKt;
 
-final class SharedTextItemThree implements p_2 {
+final class SharedTextItemThree implements Function2 {
    /**
     * The class has no fields, so this one INSTANCE serves every caller.
     */
@@ -22,26 +23,26 @@ final class SharedTextItemThree implements p_2 {
     * Only the low two bits count. Changed 10 gives 2 and may skip; changed 11 gives 3 and always
     * runs the body.
     */
-   public final void render(m_2 composer, int changed) {
+   public final void render(Composer composer, int changed) {
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 3) != 2 || !composer.E()) {
-         if (U.p_2.H()) {
-            U.p_2.Q(-43173730, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-24.<anonymous> (SharedContent.kt:491)");
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-43173730, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-24.<anonymous> (SharedContent.kt:491)");
          }
 
-         R0_2.b(d_2.a(StringResources.sharedTextThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         if (U.p_2.H()) {
-            U.p_2.P();
+         R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedTextThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object i(Object p1, Object p2) {
-      this.render((m_2)p1, ((Number)p2).intValue());
+   public Object invoke(Object p1, Object p2) {
+      this.render((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ internal class SharedTitleItem(
     fun LazyItemScope.renderItem() {
         Text(
             text = localize(readStringState(state)!!),
-            color = MaterialTheme.colorScheme.o(),
+            color = MaterialTheme.colorScheme.error,
         )
     }
 }

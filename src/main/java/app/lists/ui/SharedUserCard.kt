@@ -6,8 +6,6 @@
  */
 package app.lists.ui
 
-import L.d_2
-import P.J_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -49,9 +49,9 @@ internal class SharedUserCard(
                 // The icon is decorative (null content description) and is clipped to a circle by
                 // the enclosing Box.
                 Icon(
-                    J_2.a(d_2.a),
+                    Icons.Filled.Share,
                     null,
-                    tint = MaterialTheme.colorScheme.G(),
+                    tint = MaterialTheme.colorScheme.primary,
                 )
             }
             Spacer(Modifier.width(10.dp))
@@ -62,7 +62,7 @@ internal class SharedUserCard(
             ) {
                 Text(
                     text = summary.name,
-                    fontWeight = FontWeight.d(),
+                    fontWeight = FontWeight.Bold,
                 )
                 // The subtitle joins the formatted member count and a role label with " · ". For
                 // example, memberCount 3 with role "owner" gives the count string for 3, then " ·
@@ -76,14 +76,14 @@ internal class SharedUserCard(
                     }
                 Text(
                     text = subtitle,
-                    color = MaterialTheme.colorScheme.B(),
-                    style = MaterialTheme.typography.l(),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelSmall,
                 )
             }
             Text(
                 text = "›",
-                color = MaterialTheme.colorScheme.B(),
-                style = MaterialTheme.typography.m(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.titleLarge,
             )
         }
     }

@@ -1,20 +1,20 @@
 package app.lists.ui
 
-import U.n0_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import u.k_2
 
 internal class SwipeDragJob(
     private val disabled: Boolean,
     private val swipeController: MutableState<Job?>,
     private val positiveExtent: Float,
     private val negativeExtent: Float,
-    private val swipeOffset: n0_2,
+    private val swipeOffset: MutableFloatState,
     private val scope: CoroutineScope,
     private val onAction: (ListSwipeAction) -> Unit,
     private val minOffset: Float,
@@ -52,6 +52,6 @@ internal class SwipeDragJob(
             setSwipeOffsetValue(swipeOffset, (readSwipeOffsetValue(swipeOffset) + delta).coerceIn(minOffset, maxOffset))
         }
         
-        k_2.i(p1, cancel, settle, settleAtZero, onDrag)
+        p1.detectHorizontalDragGestures(cancel, settle, settleAtZero, onDrag)
     }
 }

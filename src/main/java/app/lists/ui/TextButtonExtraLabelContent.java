@@ -2,12 +2,12 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
 import androidx.compose.runtime.Composer;
-import U.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 
 import res.StringResources;
 
@@ -31,7 +31,7 @@ final class TextButtonExtraLabelContent implements Function3 {
         }
         // Resolves textButtonEditLabel, the same string TextButtonEditLabelContent shows, so both
         // buttons read alike.
-        R0_2.b(d_2.a(StringResources.textButtonEditLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonEditLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

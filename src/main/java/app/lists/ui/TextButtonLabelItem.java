@@ -2,51 +2,51 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G0.d_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import R.R0_2;
 
-import U.m_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
 import resources.StringResources;
 
-import x.E_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import z3.q_2;
+import kotlin.jvm.functions.Function3;
 
-final class TextButtonLabelItem implements q_2 {
+final class TextButtonLabelItem implements Function3 {
    public static final TextButtonLabelItem INSTANCE = new TextButtonLabelItem();
 
    /**
     * composer.E() is asked only when changed & 17 equals 16, because the || short-circuits. Any
     * other result, such as 1 from changed 1, renders without asking.
     */
-   public final void render(E_2 $this$TextButton, m_2 composer, int changed) {
+   public final void render(RowScope $this$TextButton, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // skip when nothing changed and the composer allows skipping
-      if ((changed & 17) != 16 || !composer.E()) {
-         if (p_2.H()) {
+      if ((changed & 17) != 16 || !composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             // This call and the P() call after the text each check H() separately. Keep both
             // guards together when editing.
-            p_2.Q(110566074, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-70.<anonymous> (SharedContent.kt:886)");
+            ComposerKt.traceEventStart(110566074, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-70.<anonymous> (SharedContent.kt:886)");
          }
 
-         R0_2.b(d_2.a(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         if (p_2.H()) {
-            p_2.P();
+         R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
 
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
-   public Object h(Object p1, Object p2, Object p3) {
-      this.render((E_2)p1, (m_2)p2, ((Number)p3).intValue());
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,17 @@
 package app.lists.ui
 
-import G0.d_2
-import P.Q_2
-import P.g_2
 import R.g0_2
 import R.l0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.RadioButtonUnchecked
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.res.stringResource
 import app.res.StringResources
+import compat.runtime.composeValue
 
 /**
  * Draws the completion icon. isDone picks both the icon and its tint.
@@ -23,10 +25,10 @@ internal class TitleTextContent(
                 traceEventStart(92684198, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListCard.kt:397)")
             }
             
-            val icon = if (isDone) g_2.a(L.d_2.a) else Q_2.a(L.d_2.a)
+            val icon = if (isDone) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked
             // The content description is the same for both states; only the icon and the tint
             // differ.
-            val drawable = d_2.a(StringResources.completionIconDescription, p1, 0)
+            val drawable = p1.composeValue { stringResource(StringResources.completionIconDescription) }
             // Each branch opens its own replace group. The single endReplaceGroup below closes
             // whichever one ran.
             val tintColor = if (isDone) {

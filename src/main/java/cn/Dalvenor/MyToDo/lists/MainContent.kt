@@ -1,6 +1,5 @@
 package cn.Dalvenor.MyToDo.lists
 
-import U.m_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
@@ -86,7 +85,7 @@ fun MainContent() {
                         viewModel,
                         { navController.popBackStack() },
                         { id -> navController.navigate(EditorRoutes.INSTANCE.editorRoute(id as String)) },
-                        m_2.of(currentComposer) as m_2,
+                        currentComposer,
                         0,
                     )
                 }

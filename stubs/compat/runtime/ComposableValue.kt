@@ -1,5 +1,5 @@
 // Helper for the Compose adapters in stubs/: runs a composable that gives a value with the Composer that a Java caller hands in.
-package U
+package compat.runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
