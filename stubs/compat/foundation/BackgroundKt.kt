@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.BackgroundKt under its minified member name b: hands on to background.
+// Stands in for foundation's background, whose JVM name (background-bw27NRU) Java cannot write: background$default hands on to it, honouring the $default mask for the shape.
 package compat.foundation
 
 import androidx.compose.foundation.background
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape?, default: Int, marker: Any?): Modifier =
+    @JvmName("background\$default")
+    fun background(modifier: Modifier, color: Long, shape: Shape?, default: Int, marker: Any?): Modifier =
         modifier.background(Color(color.toULong()), if (default and 2 != 0) RectangleShape else shape!!)
 }

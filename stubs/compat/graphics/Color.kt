@@ -1,14 +1,26 @@
-// Stands in for Compose's Color under its minified member names: k is copy, Companion f is White and d Transparent.
+// Stands in for androidx.compose.ui.graphics.Color, whose members' JVM names (getWhite-0d7_KjU, copy-wmQWz5c, …) Java cannot write: colours as packed values, copy$default honouring its mask.
 package compat.graphics
+
+import androidx.compose.ui.graphics.Color as GraphicsColor
 
 class Color private constructor() {
     companion object {
-        fun f(): Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+        fun getWhite(): Long = GraphicsColor.White.value.toLong()
 
-        fun d(): Long = androidx.compose.ui.graphics.Color.Transparent.value.toLong()
+        fun getBlack(): Long = GraphicsColor.Black.value.toLong()
+
+        fun getTransparent(): Long = GraphicsColor.Transparent.value.toLong()
 
         @JvmStatic
-        fun k(color: Long, alpha: Float, red: Float, green: Float, blue: Float, default: Int, marker: Any?): Long =
-            app.ui.E_2.k(color, alpha, red, green, blue, default, marker)
+        @JvmName("copy\$default")
+        fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, default: Int, marker: Any?): Long {
+            val source = GraphicsColor(color.toULong())
+            return source.copy(
+                if (default and 1 != 0) source.alpha else alpha,
+                if (default and 2 != 0) source.red else red,
+                if (default and 4 != 0) source.green else green,
+                if (default and 8 != 0) source.blue else blue
+            ).value.toLong()
+        }
     }
 }

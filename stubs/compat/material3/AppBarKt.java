@@ -1,4 +1,4 @@
-// Stands in for material3's AppBarKt under its minified member name d: hands on to TopAppBar.
+// Stands in for material3's TopAppBar, whose JVM name (TopAppBar-GHTll3U) Java cannot write: hands on to it.
 package compat.material3;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class AppBarKt {
-    public static void d(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
             int defaults) {
         Mangled.call(androidx.compose.material3.AppBarKt.class, null, "TopAppBar-GHTll3U", title, modifier, navigationIcon, actions,

@@ -1,4 +1,4 @@
-// Stands in for material3's ColorSchemeKt under its minified member names j/e: hands on to lightColorScheme/darkColorScheme with their default masks.
+// Stands in for material3's lightColorScheme and darkColorScheme, whose JVM names Java cannot write: hand on to them with their default masks.
 package compat.material3
 
 import androidx.compose.material3.ColorScheme
@@ -12,8 +12,8 @@ object ColorSchemeKt {
     }
 
     @JvmStatic
-    fun j(vararg args: Any?): ColorScheme = scheme("lightColorScheme", args)
+    fun lightColorScheme(vararg args: Any?): ColorScheme = scheme("lightColorScheme", args)
 
     @JvmStatic
-    fun e(vararg args: Any?): ColorScheme = scheme("darkColorScheme", args)
+    fun darkColorScheme(vararg args: Any?): ColorScheme = scheme("darkColorScheme", args)
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's TextFieldDefaults under its minified member name d: hands on to colors with every colour and mask as given.
+// Stands in for material3's TextFieldDefaults.colors, whose JVM name (colors-0hiis_0) Java cannot write: hands on to it with every colour and mask as given.
 package compat.material3;
 
 import androidx.compose.material3.TextFieldColors;
@@ -11,7 +11,7 @@ public final class TextFieldDefaults {
 
     // colors takes 43 values before the Composer. A call that lists fewer leaves the last ones at their defaults (its
     // default mask marks them so), so they are filled with 0L, as the compiler would pass them.
-    public TextFieldColors d(Object... args) {
+    public TextFieldColors colors(Object... args) {
         List<Object> values = new ArrayList<>(Arrays.asList(args));
         int composer = values.size() - 8;
         while (composer < 43) {

@@ -1,6 +1,8 @@
 package geometry;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import compat.geometry.CornerRadius;
 
 /**
  * Immutable rectangle built from its four edges plus one packed radius per corner. The corners are
@@ -12,7 +14,7 @@ public final class RoundRect {
    /**
     * Shared instance with every edge at 0 and every corner set to CornerRadius zero.
     */
-   private static final RoundRect Zero = RoundRectKt.roundRect(0.0F, 0.0F, 0.0F, 0.0F, CornerRadius.Companion.getZero());
+   private static final RoundRect Zero = RoundRectKt.RoundRect(0.0F, 0.0F, 0.0F, 0.0F, CornerRadius.Companion.getZero());
    private final float left;
    private final float top;
    private final float right;
@@ -134,19 +136,19 @@ public final class RoundRect {
       // There are three output forms. One radius when all corners match and x equals y. Separate x
       // and y when all corners match but differ in x and y. Otherwise each corner is listed.
       StringBuilder builder = new StringBuilder();
-      builder.append(FloatFormatter.format(this.left, 1));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.left, 1));
       builder.append(", ");
-      builder.append(FloatFormatter.format(this.top, 1));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.top, 1));
       builder.append(", ");
-      builder.append(FloatFormatter.format(this.right, 1));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.right, 1));
       builder.append(", ");
-      builder.append(FloatFormatter.format(this.bottom, 1));
+      builder.append(GeometryUtilsKt.toStringAsFixed(this.bottom, 1));
       String rect = builder.toString();
       // all four corners share one radius
       if(CornerRadius.equalsPacked(topLeft, topRight) && CornerRadius.equalsPacked(topRight, bottomRight) && CornerRadius.equalsPacked(bottomRight, bottomLeft)) {
          // This branch runs only after the three adjacent corner pairs matched, so top-left stands
          // for every corner.
-         return CornerRadius.getX(topLeft) == CornerRadius.getY(topLeft)?"RoundRect(rect=" + rect + ", radius=" + FloatFormatter.format(CornerRadius.getX(topLeft), 1) + ")":"RoundRect(rect=" + rect + ", x=" + FloatFormatter.format(CornerRadius.getX(topLeft), 1) + ", y=" + FloatFormatter.format(CornerRadius.getY(topLeft), 1) + ")";
+         return CornerRadius.getX(topLeft) == CornerRadius.getY(topLeft)?"RoundRect(rect=" + rect + ", radius=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeft), 1) + ")":"RoundRect(rect=" + rect + ", x=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeft), 1) + ", y=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getY(topLeft), 1) + ")";
       } else {
          return "RoundRect(rect=" + rect + ", topLeft=" + CornerRadius.toStringImpl(topLeft) + ", topRight=" + CornerRadius.toStringImpl(topRight) + ", bottomRight=" + CornerRadius.toStringImpl(bottomRight) + ", bottomLeft=" + CornerRadius.toStringImpl(bottomLeft) + ")";
       }

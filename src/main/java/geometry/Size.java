@@ -1,6 +1,8 @@
 package geometry;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.InlineClassHelperKt;
 
 // Width is packed in the high 32 bits, height in the low 32 bits.
 public final class Size {
@@ -48,7 +50,7 @@ public final class Size {
 
    public static final float getHeight(long packed) {
       if(packed == Unspecified) {
-         ImageEntity.fail("Size is unspecified");
+         InlineClassHelperKt.throwIllegalStateException("Size is unspecified");
       }
 
       // The low 32 bits are reinterpreted as the height float.
@@ -57,7 +59,7 @@ public final class Size {
 
    public static final float getMinDimension(long packed) {
       if(packed == Unspecified) {
-         ImageEntity.fail("Size is unspecified");
+         InlineClassHelperKt.throwIllegalStateException("Size is unspecified");
       }
 
       // Both sign bits are masked off, so this returns the smaller absolute value: width -3 and
@@ -71,7 +73,7 @@ public final class Size {
 
    public static final float getWidth(long packed) {
       if(packed == Unspecified) {
-         ImageEntity.fail("Size is unspecified");
+         InlineClassHelperKt.throwIllegalStateException("Size is unspecified");
       }
 
       // Arithmetic shift, then the int cast keeps exactly the upper 32 bits, the width.
@@ -88,7 +90,7 @@ public final class Size {
 
    public static final boolean isEmpty(long packed) {
       if(packed == Unspecified) {
-         ImageEntity.fail("Size is unspecified");
+         InlineClassHelperKt.throwIllegalStateException("Size is unspecified");
       }
 
       // bit-level test on the packed width and height, with the sign bits feeding the mask
@@ -102,9 +104,9 @@ public final class Size {
       if(packed != Unspecified) {
          StringBuilder builder = new StringBuilder();
          builder.append("Size(");
-         builder.append(FloatFormatter.format(getWidth(packed), 1));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getWidth(packed), 1));
          builder.append(", ");
-         builder.append(FloatFormatter.format(getHeight(packed), 1));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getHeight(packed), 1));
          builder.append(')');
          return builder.toString();
       } else {

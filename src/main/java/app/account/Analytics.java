@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.MediaType;
+import compat.kotlin.Result;
 
 /**
  * Process-wide event queue. Events are queued in memory under lock, mirrored to prefs after each
@@ -105,13 +106,13 @@ public final class Analytics {
         }
         // Any throw while reading ANDROID_ID is caught and not propagated.
         try {
-            l3.q_2.a_2 companion = l3.q_2.o;
-            result = l3.q_2.b(Settings.Secure.getString(context.getContentResolver(), "android_id"));
+            Result.Companion companion = Result.Companion;
+            result = Result.constructorImpl(Settings.Secure.getString(context.getContentResolver(), "android_id"));
         } catch (Throwable throwable) {
-            l3.q_2.a_2 companion = l3.q_2.o;
-            result = l3.q_2.b(ResultKt.createFailure(throwable));
+            Result.Companion companion = Result.Companion;
+            result = Result.constructorImpl(ResultKt.createFailure(throwable));
         }
-        if (l3.q_2.f(result)) {
+        if (Result.isFailureImpl(result)) {
             result = null;
         }
         String androidId = (String) result;
@@ -169,7 +170,7 @@ public final class Analytics {
         // A malformed stored value is ignored and leaves the queue unchanged, because parsing
         // fails before any event is added.
         try {
-            l3.q_2.a_2 companion = l3.q_2.o;
+            Result.Companion companion = Result.Companion;
             JSONArray events = new JSONArray(string);
             Object monitor = lock;
             synchronized (monitor) {
@@ -186,10 +187,10 @@ public final class Analytics {
                     }
                 }
             }
-            l3.q_2.b(Unit.INSTANCE);
+            Result.constructorImpl(Unit.INSTANCE);
         } catch (Throwable throwable) {
-            l3.q_2.a_2 companion = l3.q_2.o;
-            l3.q_2.b(ResultKt.createFailure(throwable));
+            Result.Companion companion = Result.Companion;
+            Result.constructorImpl(ResultKt.createFailure(throwable));
         }
     }
 

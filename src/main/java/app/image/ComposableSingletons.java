@@ -6,7 +6,6 @@ import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import R.ImageComponent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,9 +16,10 @@ import k2.StringResources;
 
 import kotlin.Unit;
 
-import app.ui.Color;
+import compat.graphics.Color;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.IconKt;
 
 /**
  * Holds the close-button icon content as one shared instance, so the same lambda is passed on
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-457637929, i, -1, "cn.example.MyToDo.lists.ui.image.ComposableSingletons$FullScreenImageViewerKt.lambda-1.<anonymous> (FullScreenImageViewer.kt:143)");
             }
             // The flag 3072 marks the tint argument as static.
-            ImageComponent.Image(PainterResources_androidKt.painterResource(R.drawable.image, composer, 0), StringResources_androidKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer, 0), StringResources_androidKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -20,9 +20,7 @@ import cn.Dalvenor.MyToDo.lists.R;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.material3.IconButtonKt;
-import R.IconComponent;
-import R.ImageComponent;
-import R.TextComponent;
+import compat.material3.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,19 +32,14 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import U.Updater;
 
-import W0.Dp;
-import W0.Size;
+import compat.unit.IntSize;
 
 import android.content.Context;
 
 import compat.foundation.BackgroundKt;
-import compat.foundation.TransformableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import compat.foundation.PaddingKt;
-import compat.foundation.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -67,25 +60,32 @@ import k2.StringResources;
 
 import kotlin.Unit;
 
-import geometry.Offset;
-import geometry.OffsetKt;
+import compat.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.collections.MapsKt;
 
-import app.ui.Color;
+import compat.graphics.Color;
 
 import androidx.compose.foundation.ImageKt;
 
 import coil.compose.AsyncImagePainter;
-import s2.AsyncImagePainterKt;
 
 import androidx.compose.foundation.gestures.TransformableState;
-import u.TransformableStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import compat.material3.IconKt;
+import compat.material3.ProgressIndicatorKt;
+import compat.coil.compose.AsyncImagePainterKt;
+import compat.foundation.gestures.TransformableStateKt;
+import compat.foundation.layout.PaddingKt;
+import compat.foundation.layout.SizeKt;
+import compat.runtime.Updater;
+import compat.unit.Dp;
+import compat.foundation.gestures.TransformableKt;
 
 public abstract class FullScreenImageViewerKt {
     /**
@@ -181,7 +181,7 @@ public abstract class FullScreenImageViewerKt {
             boolean sizeChanged = restartComposer.changed(data);
             Object sizeValue = restartComposer.rememberedValue();
             if (sizeChanged || sizeValue == companion.getEmpty()) {
-                sizeValue = SnapshotStateKt.mutableStateOf(Size.box(Size.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
+                sizeValue = SnapshotStateKt.mutableStateOf(IntSize.box(IntSize.Companion.getZero()), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(sizeValue);
             }
             final MutableState sizeState = (MutableState) sizeValue;
@@ -249,7 +249,7 @@ public abstract class FullScreenImageViewerKt {
                 }
 
                 // The measured size sets how far the image may be panned.
-                private static final Unit invoke$lambda$3$lambda$2(MutableState mutableState, Size size) {
+                private static final Unit invoke$lambda$3$lambda$2(MutableState mutableState, IntSize size) {
                     FullScreenImageViewerKt.FullScreenImageViewer$updateSize(mutableState, size.getPackedValue());
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public abstract class FullScreenImageViewerKt {
                         ComposerKt.traceEventStart(-251411084, i, -1, "cn.example.MyToDo.lists.ui.image.FullScreenImageViewer.<anonymous> (FullScreenImageViewer.kt:81)");
                     }
                     // A black full-screen backdrop behind the image and the controls.
-                    Modifier background = BackgroundKt.b(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), null, 2, null);
+                    Modifier background = BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), Color.Companion.getBlack(), null, 2, null);
                     final Object imageData = data;
                     final MutableState size = sizeState;
                     final MutableFloatState scale = scaleState;
@@ -364,7 +364,7 @@ public abstract class FullScreenImageViewerKt {
                         Modifier.Companion companion3 = Modifier.Companion;
                         // onSizeChanged comes after the 16 dp padding, so it reports the padded
                         // area used for the pan bounds.
-                        Modifier paddedModifier = PaddingKt.i(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), Dp.constructorImpl(16));
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion3, 0.0f, 1, null), Dp.constructorImpl(16));
                         composer2.startReplaceableGroup(-1532359422);
                         boolean sizeStateChanged = composer2.changed(size);
                         Object onSizeValue = composer2.rememberedValue();
@@ -372,7 +372,7 @@ public abstract class FullScreenImageViewerKt {
                             onSizeValue = new Function1() {
                                 @Override
                                 public final Object invoke(Object newSize) {
-                                    return invoke$lambda$3$lambda$2(size, Size.of(newSize));
+                                    return invoke$lambda$3$lambda$2(size, IntSize.of(newSize));
                                 }
                             };
                             composer2.updateRememberedValue(onSizeValue);
@@ -396,11 +396,11 @@ public abstract class FullScreenImageViewerKt {
                         AsyncImagePainter.State painterStateNow = invoke$getZoomState(painterState);
                         if (painterStateNow instanceof AsyncImagePainter.State.Loading) {
                             composer2.startReplaceableGroup(-1532345293);
-                            IconComponent.Icon(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0.0f, 0L, 0, composer2, 48, 28);
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0.0f, 0L, 0, composer2, 48, 28);
                             composer2.endReplaceableGroup();
                         } else if (painterStateNow instanceof AsyncImagePainter.State.Error) {
                             composer2.startReplaceableGroup(-1532338238);
-                            TextComponent.Text(StringResources_androidKt.stringResource(StringResources.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
+                            TextKt.Text(StringResources_androidKt.stringResource(StringResources.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
                             composer2.endReplaceableGroup();
                         } else {
                             // This branch keeps its own empty group.
@@ -412,12 +412,12 @@ public abstract class FullScreenImageViewerKt {
                         composer2.startReplaceableGroup(-257565159);
                         // A 48 dp placeholder, tinted white at 60% alpha. Mask 14 keeps the other
                         // colour channels.
-                        ImageComponent.Image(PainterResources_androidKt.painterResource(R.drawable.image, composer2, 0), (String) null, SizeKt.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer2, 0), (String) null, SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
                         composer2.endReplaceableGroup();
                     }
                     // Placed last, so the close button is drawn above the image and stays
                     // reachable while zoomed.
-                    IconButtonKt.IconButton(dismiss, PaddingKt.i(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), Dp.constructorImpl(16)), false, null, null, ComposableSingletons.INSTANCE.getLambda1(), composer2, 196608, 28);
+                    IconButtonKt.IconButton(dismiss, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getTopEnd()), Dp.constructorImpl(16)), false, null, null, ComposableSingletons.INSTANCE.getLambda1(), composer2, 196608, 28);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -462,11 +462,11 @@ public abstract class FullScreenImageViewerKt {
     }
 
     private static final long FullScreenImageViewer$getSize(MutableState mutableState) {
-        return ((Size) mutableState.getValue()).getPackedValue();
+        return ((IntSize) mutableState.getValue()).getPackedValue();
     }
 
     public static final void FullScreenImageViewer$updateSize(MutableState size$delegate, long j) {
-        size$delegate.setValue(Size.box(j));
+        size$delegate.setValue(IntSize.box(j));
     }
 
     // Keeps the zoom between 1x and 5x and the pan within the bounds of the enlarged image.
@@ -482,8 +482,8 @@ public abstract class FullScreenImageViewerKt {
         } else {
             // At scale s the image extends (s − 1)/2 of its size past each edge. For example,
             // width 1000 at 2x gives maxX = 500.
-            float maxX = Size.getWidth(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
-            float maxY = Size.getHeight(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
+            float maxX = IntSize.getWidth(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
+            float maxY = IntSize.getHeight(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
             // The pan is added to the current offset and each axis is clamped to ±max.
             FullScreenImageViewer$setOffset(offset$delegate, OffsetKt.Offset(RangesKt.coerceIn(Offset.getX(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getX(offsetBox.getPackedValue()), -maxX, maxX), RangesKt.coerceIn(Offset.getY(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getY(offsetBox.getPackedValue()), -maxY, maxY)));
         }

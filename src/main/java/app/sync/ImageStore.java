@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import cn.Dalvenor.MyToDo.lists.data.AccountStore;
 
-import core.Result;
+import compat.kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

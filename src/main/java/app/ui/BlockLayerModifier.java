@@ -3,8 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import compat.ui.layout.Measurable;
+import compat.ui.layout.MeasureResult;
+import compat.ui.layout.MeasureScope;
+import compat.ui.layout.Placeable;
+import compat.ui.node.DelegatableNodeKt;
+import compat.ui.node.LayoutModifierNode;
+import compat.ui.node.NodeCoordinator;
+import compat.ui.node.NodeKind;
 
-public final class BlockLayerModifier extends Modifier.Node implements D0.B_2 {
+public final class BlockLayerModifier extends Modifier.Node implements LayoutModifierNode {
     private Function1 block;
 
     public BlockLayerModifier(Function1 block) {
@@ -17,19 +25,19 @@ public final class BlockLayerModifier extends Modifier.Node implements D0.B_2 {
     }
 
     @Override
-    public B0.F_2 d(final B0.G_2 measureScope, B0.D_2 measurable, long constraints) {
-        final B0.P_2 placeable = measurable.t(constraints);
+    public MeasureResult measure(final MeasureScope measureScope, Measurable measurable, long constraints) {
+        final Placeable placeable = measurable.measure(constraints);
         // Places the measured child at the origin, applying the current layer block.
-        return B0.G_2.q0(measureScope, placeable.Z0(), placeable.M0(), null, new Function1() {
-            public final void invoke(B0.P_2.a_2 placementScope) {
+        return MeasureScope.layout$default(measureScope, placeable.getWidth(), placeable.getHeight(), null, new Function1() {
+            public final void invoke(Placeable.PlacementScope placementScope) {
                 // The block is read at placement time, so a block set through setBlock applies
                 // from the next placement.
-                B0.P_2.a_2.v(placementScope, placeable, 0, 0, 0.0f, BlockLayerModifier.this.getBlock(), 4, null);
+                Placeable.PlacementScope.placeWithLayer$default(placementScope, placeable, 0, 0, 0.0f, BlockLayerModifier.this.getBlock(), 4, null);
             }
 
             @Override
             public Object invoke(Object o) {
-                invoke((B0.P_2.a_2) o);
+                invoke((Placeable.PlacementScope) o);
                 return Unit.INSTANCE;
             }
         }, 4, null);
@@ -44,9 +52,9 @@ public final class BlockLayerModifier extends Modifier.Node implements D0.B_2 {
      * lookup returns null.
      */
     public final void invalidateLayer() {
-        D0.a0_2 node = D0.k_2.h(this, D0.c0_2.a(2)).D2();
+        NodeCoordinator node = DelegatableNodeKt.requireCoordinator(this, NodeKind.constructorImpl(2)).getWrapped();
         if (node != null) {
-            node.r3(this.block, true);
+            node.updateLayerBlock(this.block, true);
         }
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.graphics.Paint;
+import compat.geometry.Size;
 
 public abstract class Brush {
     public static final Companion Companion = new Companion(null);
-    private final long defaultSize = m0.m_2.b.a();
+    private final long defaultSize = Size.Companion.getUnspecified();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -25,7 +27,7 @@ public abstract class Brush {
     /**
      * Subclasses draw into paint for the given size and alpha.
      */
-    public abstract void applyTo(long size, b0_2 paint, float alpha);
+    public abstract void applyTo(long size, Paint paint, float alpha);
 
     private Brush() {
     }

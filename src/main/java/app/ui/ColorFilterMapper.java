@@ -1,5 +1,9 @@
 package app.ui;
 
+import compat.graphics.AndroidBlendMode_androidKt;
+import compat.graphics.BlendModeColorFilter;
+import compat.graphics.ColorKt;
+
 /**
  * Stateless singleton reached through INSTANCE. The private constructor stops other instances.
  */
@@ -10,14 +14,14 @@ final class ColorFilterMapper {
     }
 
     public final android.graphics.BlendModeColorFilter toAndroidColorFilter(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(G_2.j(color), a_2.a(blendMode));
+        return new android.graphics.BlendModeColorFilter(ColorKt.toArgb(color), AndroidBlendMode_androidKt.toAndroidBlendMode(blendMode));
     }
 
     /**
      * Builds the other representation from the platform filter's color and mode, and keeps the
      * platform filter in the result.
      */
-    public final t_2 toComposeColorFilter(android.graphics.BlendModeColorFilter platformColorFilter) {
-        return new t_2(G_2.b(platformColorFilter.getColor()), a_2.b(platformColorFilter.getMode()), platformColorFilter, null);
+    public final BlendModeColorFilter toComposeColorFilter(android.graphics.BlendModeColorFilter platformColorFilter) {
+        return new BlendModeColorFilter(ColorKt.Color(platformColorFilter.getColor()), AndroidBlendMode_androidKt.toComposeBlendMode(platformColorFilter.getMode()), platformColorFilter, null);
     }
 }

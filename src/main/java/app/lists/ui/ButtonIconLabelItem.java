@@ -6,15 +6,11 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.PersonAddKt;
 
-import R.R0_2;
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import resources.StringResources;
 
@@ -27,12 +23,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 final class ButtonIconLabelItem implements Function3 {
    public static final ButtonIconLabelItem INSTANCE = new ButtonIconLabelItem();
 
    /**
-    * Changed 18 gives 18 & 17 = 16 and defers to composer.E(). Changed 1 gives 1 and always runs
+    * Changed 18 gives 18 & 17 = 16 and defers to composer.getSkipping(). Changed 1 gives 1 and always runs
     * the three calls below.
     */
    public final void render(RowScope $this$Button, Composer composer, int changed) {
@@ -44,12 +44,12 @@ final class ButtonIconLabelItem implements Function3 {
          }
 
          ImageVector icon = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
-         // The same d_2.a_5 base is passed to both n_2.p and n_2.t.
+         // The same Modifier.Companion base is passed to both SizeKt.size and SizeKt.width.
          Modifier.Companion modifier = Modifier.Companion;
-         g0_2.b(icon, null, n_2.p(modifier, h_2.k(18)), 0L, composer, 432, 8);
-         // These calls run icon first, then G_2.a, then text; reordering them changes that order.
-         SpacerKt.Spacer(n_2.t(modifier, h_2.k(6)), composer, 6);
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.buttonIconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         IconKt.Icon(icon, null, SizeKt.size(modifier, Dp.constructorImpl(18)), 0L, composer, 432, 8);
+         // These calls run icon first, then SpacerKt.Spacer, then text; reordering them changes that order.
+         SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(6)), composer, 6);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.buttonIconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -62,7 +62,6 @@ final class ButtonIconLabelItem implements Function3 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
       this.render((RowScope)p1, (Composer)p2, ((Number)p3).intValue());
-      // This is fully qualified because x.G_2 is imported here under the same simple name.
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,12 +15,13 @@ import resources.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class ButtonTextItem implements Function3 {
    public static final ButtonTextItem INSTANCE = new ButtonTextItem();
 
    /**
-    * The mask 17 keeps bits 0 and 4. Changed 16 or 18 gives 16, so composer.E() decides whether to
+    * The mask 17 keeps bits 0 and 4. Changed 16 or 18 gives 16, so composer.getSkipping() decides whether to
     * skip. Changed 17 gives 17 and always runs the body.
     */
    public final void render(RowScope $this$Button, Composer composer, int changed) {
@@ -32,7 +32,7 @@ final class ButtonTextItem implements Function3 {
             ComposerKt.traceEventStart(1136669876, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-7.<anonymous> (SharedContent.kt:262)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.buttonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.buttonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

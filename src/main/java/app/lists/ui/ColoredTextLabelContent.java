@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class ColoredTextLabelContent implements Function3 {
     public static final ColoredTextLabelContent INSTANCE = new ColoredTextLabelContent();
@@ -31,9 +31,9 @@ final class ColoredTextLabelContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1649851839, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-37.<anonymous> (EditorScreen.kt:934)");
         }
-        // The third argument is a value read through l0_2, not 0L. The last argument is 131066,
+        // The third argument is a value read through MaterialTheme, not 0L. The last argument is 131066,
         // four less than the 131070 that the plain labels pass.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.coloredTextLabel, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.coloredTextLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

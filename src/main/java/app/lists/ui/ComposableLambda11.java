@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,15 +13,16 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton given to c_2.b for lambda11; p_2 here is U.p_2 through the import.
+ * Stateless singleton given to composableLambdaInstance for lambda11.
  */
 final class ComposableLambda11 implements Function3 {
     public static final ComposableLambda11 INSTANCE = new ComposableLambda11();
 
     public final void invoke(RowScope _this_TextButton, Composer composer, int i) {
-        // Skips only when (i & 17) == 16 and composer.E() is true, e.g. i = 16 or 48. i = 17
+        // Skips only when (i & 17) == 16 and composer.getSkipping() is true, e.g. i = 16 or 48. i = 17
         // always renders.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class ComposableLambda11 implements Function3 {
             ComposerKt.traceEventStart(1533090867, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-11.<anonymous> (FolderManagerScreen.kt:187)");
         }
         // Shows StringResources.saveLabel.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.saveLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.saveLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -40,7 +40,7 @@ final class ComposableLambda11 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // Casts scope to E_2 and changed to Number; a wrong type throws ClassCastException.
+        // Casts scope to RowScope and changed to Number; a wrong type throws ClassCastException.
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda13.
+ * Stateless singleton handed to composableLambdaInstance for lambda13.
  */
 final class ComposableLambda13 implements Function2 {
     public static final ComposableLambda13 INSTANCE = new ComposableLambda13();
 
     public final void invoke(Composer composer, int i) {
-        // Skips only for (i & 3) == 2 with composer.E() true; i = 0, 1 or 3 always renders.
+        // Skips only for (i & 3) == 2 with composer.getSkipping() true; i = 0, 1 or 3 always renders.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -29,7 +29,7 @@ final class ComposableLambda13 implements Function2 {
             ComposerKt.traceEventStart(-1754413766, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-13.<anonymous> (FolderManagerScreen.kt:181)");
         }
         // Shows StringResources.renameFolderTitle.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.renameFolderTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.renameFolderTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -37,7 +37,7 @@ final class ComposableLambda13 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A null changed throws NullPointerException on unboxing; a non-m_2 composer throws
+        // A null changed throws NullPointerException on unboxing; a composer that is not a Composer throws
         // ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

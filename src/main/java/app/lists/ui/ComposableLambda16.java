@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,15 +13,16 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton given to c_2.b for lambda16; p_2 here is U.p_2.
+ * Stateless singleton given to composableLambdaInstance for lambda16.
  */
 final class ComposableLambda16 implements Function3 {
     public static final ComposableLambda16 INSTANCE = new ComposableLambda16();
 
     public final void invoke(RowScope _this_TextButton, Composer composer, int i) {
-        // For i = 16 or 48, (i & 17) == 16, so a true composer.E() skips. Any i with bit 0 set
+        // For i = 16 or 48, (i & 17) == 16, so a true composer.getSkipping() skips. Any i with bit 0 set
         // renders.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class ComposableLambda16 implements Function3 {
             ComposerKt.traceEventStart(103521132, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-16.<anonymous> (FolderManagerScreen.kt:214)");
         }
         // StringResources.cancelLabel is shared with ComposableLambda8 and 12.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -40,7 +40,7 @@ final class ComposableLambda16 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // A null changed throws NullPointerException; the result is always G_2.a.
+        // A null changed throws NullPointerException; the result is always Unit.INSTANCE.
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

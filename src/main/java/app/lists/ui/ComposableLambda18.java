@@ -2,13 +2,10 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import res.StringResources;
 
@@ -19,9 +16,12 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 /**
- * Stateless singleton handed to c_2.b for lambda18.
+ * Stateless singleton handed to composableLambdaInstance for lambda18.
  */
 final class ComposableLambda18 implements Function2 {
     public static final ComposableLambda18 INSTANCE = new ComposableLambda18();
@@ -34,10 +34,10 @@ final class ComposableLambda18 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1067911361, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-18.<anonymous> (FolderManagerScreen.kt:264)");
         }
-        // G0.d_2 is written in full because the imported L.d_2 takes the name d_2. The size is
-        // h_2.k(19), not the 20 of ComposableLambda5, and with a description present the flag is
+        // The size is
+        // Dp.constructorImpl(19), not the 20 of ComposableLambda5, and with a description present the flag is
         // 384 rather than 432.
-        g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.moreOptionsDescription, composer, 0), n_2.p(Modifier.Companion, h_2.k(19)), 0L, composer, 384, 8);
+        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.moreOptionsDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -45,7 +45,7 @@ final class ComposableLambda18 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A composer that is not an m_2 throws ClassCastException.
+        // A composer that is not a Composer throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

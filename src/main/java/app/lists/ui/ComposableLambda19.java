@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda19.
+ * Stateless singleton handed to composableLambdaInstance for lambda19.
  */
 final class ComposableLambda19 implements Function2 {
     public static final ComposableLambda19 INSTANCE = new ComposableLambda19();
 
     public final void invoke(Composer composer, int i) {
-        // With i = 2 or 6 the low bits equal 2, so a true composer.E() skips the body.
+        // With i = 2 or 6 the low bits equal 2, so a true composer.getSkipping() skips the body.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -29,7 +29,7 @@ final class ComposableLambda19 implements Function2 {
             ComposerKt.traceEventStart(2057103817, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-19.<anonymous> (FolderManagerScreen.kt:267)");
         }
         // Shows StringResources.renameLabel, with every other argument at 0, 0L, null or false.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.renameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.renameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,15 +15,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda2.
+ * Stateless singleton handed to composableLambdaInstance for lambda2.
  */
 final class ComposableLambda2 implements Function2 {
     public static final ComposableLambda2 INSTANCE = new ComposableLambda2();
 
     public final void invoke(Composer composer, int i) {
-        // With i = 6, (6 & 3) == 2, so a true composer.E() skips the body. With i = 3 it always
+        // With i = 6, (6 & 3) == 2, so a true composer.getSkipping() skips the body. With i = 3 it always
         // renders.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,8 +33,8 @@ final class ComposableLambda2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1039183464, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-2.<anonymous> (FolderManagerScreen.kt:94)");
         }
-        // Pairs a_2.a(b_2.a) with StringResources.backDescription as the second argument.
-        g0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.backDescription, composer, 0), null, 0L, composer, 0, 12);
+        // Pairs ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) with StringResources.backDescription as the second argument.
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.backDescription, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

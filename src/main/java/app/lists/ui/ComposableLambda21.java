@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda21.
+ * Stateless singleton handed to composableLambdaInstance for lambda21.
  */
 final class ComposableLambda21 implements Function2 {
     public static final ComposableLambda21 INSTANCE = new ComposableLambda21();
 
     public final void invoke(Composer composer, int i) {
-        // Skips only for (i & 3) == 2 with composer.E() true; i = 0, 1 or 3 always renders.
+        // Skips only for (i & 3) == 2 with composer.getSkipping() true; i = 0, 1 or 3 always renders.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -29,7 +29,7 @@ final class ComposableLambda21 implements Function2 {
             ComposerKt.traceEventStart(127628096, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-21.<anonymous> (FolderManagerScreen.kt:268)");
         }
         // Shows StringResources.moveUpLabel with all other arguments at their zero or null values.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.moveUpLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.moveUpLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

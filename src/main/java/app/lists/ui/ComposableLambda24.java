@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.ArrowDownwardKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda24.
+ * Stateless singleton handed to composableLambdaInstance for lambda24.
  */
 final class ComposableLambda24 implements Function2 {
     public static final ComposableLambda24 INSTANCE = new ComposableLambda24();
 
     public final void invoke(Composer composer, int i) {
-        // With i = 2 or 6 the low bits equal 2, so a true composer.E() skips.
+        // With i = 2 or 6 the low bits equal 2, so a true composer.getSkipping() skips.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -30,7 +30,7 @@ final class ComposableLambda24 implements Function2 {
         }
         // No description string is passed; the flags are 48 and 12, as in ComposableLambda20 and
         // 22.
-        g0_2.b(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(ArrowDownwardKt.getArrowDownward(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -38,7 +38,7 @@ final class ComposableLambda24 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A non-m_2 composer throws ClassCastException.
+        // A composer that is not a Composer throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

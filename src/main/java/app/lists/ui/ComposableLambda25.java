@@ -2,8 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,15 +12,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda25.
+ * Stateless singleton handed to composableLambdaInstance for lambda25.
  */
 final class ComposableLambda25 implements Function2 {
     public static final ComposableLambda25 INSTANCE = new ComposableLambda25();
 
     public final void invoke(Composer composer, int i) {
-        // Skips only for (i & 3) == 2 with composer.E() true, e.g. i = 6; i = 3 always renders.
+        // Skips only for (i & 3) == 2 with composer.getSkipping() true, e.g. i = 6; i = 3 always renders.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -30,9 +30,9 @@ final class ComposableLambda25 implements Function2 {
             ComposerKt.traceEventStart(-1291233470, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-25.<anonymous> (FolderManagerScreen.kt:271)");
         }
         // Same coloured StringResources.deleteLabel as ComposableLambda15: the colour comes from
-        // l0_2.a.a(composer, l0_2.b).o() in the third argument, and the mask is 131066 instead of
+        // MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError() in the third argument, and the mask is 131066 instead of
         // 131070.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.deleteLabel, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.deleteLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

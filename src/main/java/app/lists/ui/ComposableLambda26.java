@@ -2,8 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda26.
+ * Stateless singleton handed to composableLambdaInstance for lambda26.
  */
 final class ComposableLambda26 implements Function2 {
     public static final ComposableLambda26 INSTANCE = new ComposableLambda26();
 
     public final void invoke(Composer composer, int i) {
-        // Skips only for (i & 3) == 2 with composer.E() true; i = 0, 1 or 3 always renders.
+        // Skips only for (i & 3) == 2 with composer.getSkipping() true; i = 0, 1 or 3 always renders.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -28,10 +28,10 @@ final class ComposableLambda26 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1964840005, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-26.<anonymous> (FolderManagerScreen.kt:272)");
         }
-        // The colour from l0_2.a.a(composer, l0_2.b).o() goes in the fourth argument. The last
+        // The colour from MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError() goes in the fourth argument. The last
         // value is therefore 4, not the 12 used by ComposableLambda20, 22 and 24, which leave it
         // at 0L.
-        g0_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, l0_2.a.a(composer, l0_2.b).o(), composer, 48, 4);
+        IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), composer, 48, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -39,7 +39,7 @@ final class ComposableLambda26 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A non-m_2 composer throws ClassCastException.
+        // A composer that is not a Composer throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

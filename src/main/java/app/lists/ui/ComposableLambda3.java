@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,9 +13,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 /**
- * Stateless singleton handed to c_2.b for lambda3.
+ * Stateless singleton handed to composableLambdaInstance for lambda3.
  */
 final class ComposableLambda3 implements Function2 {
     public static final ComposableLambda3 INSTANCE = new ComposableLambda3();
@@ -29,9 +29,8 @@ final class ComposableLambda3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(697817959, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-3.<anonymous> (FolderManagerScreen.kt:99)");
         }
-        // P.d_2 and G0.d_2 are written in full because the imported L.d_2 already takes the simple
-        // name d_2. The text is StringResources.newFolderLabel.
-        g0_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.newFolderLabel, composer, 0), null, 0L, composer, 0, 12);
+        // The text is StringResources.newFolderLabel.
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.newFolderLabel, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -39,7 +38,7 @@ final class ComposableLambda3 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // A composer that is not an m_2 throws ClassCastException.
+        // A composer that is not a Composer throws ClassCastException.
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,16 +13,17 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 /**
- * Here p_2 is U.p_2 through the import, not the z3.p_2 used by the two-argument lambdas.
+ * 
  */
 final class ComposableLambda6 implements Function3 {
     public static final ComposableLambda6 INSTANCE = new ComposableLambda6();
 
     public final void invoke(RowScope _this_TextButton, Composer composer, int i) {
         // Mask 17 tests bits 0 and 4 together. The body is skipped only when the result is 16 and
-        // composer.E() is true, e.g. i = 16 or 48 but never 17.
+        // composer.getSkipping() is true, e.g. i = 16 or 48 but never 17.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -32,14 +32,14 @@ final class ComposableLambda6 implements Function3 {
             ComposerKt.traceEventStart(-1921199362, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-6.<anonymous> (FolderManagerScreen.kt:136)");
         }
         // StringResources.newFolderLabel is also used by ComposableLambda3 and 9.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.newFolderLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.newFolderLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     /**
-     * Casts scope to E_2, composer to m_2 and changed to Number; a wrong type throws
+     * Casts scope to RowScope, composer to Composer and changed to Number; a wrong type throws
      * ClassCastException.
      */
     @Override

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,15 +13,16 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 /**
- * Stateless singleton given to c_2.b for lambda8; p_2 here is U.p_2.
+ * Stateless singleton given to composableLambdaInstance for lambda8.
  */
 final class ComposableLambda8 implements Function3 {
     public static final ComposableLambda8 INSTANCE = new ComposableLambda8();
 
     public final void invoke(RowScope _this_TextButton, Composer composer, int i) {
-        // For i = 16, (16 & 17) == 16, so a true composer.E() skips. Any i with bit 0 set always
+        // For i = 16, (16 & 17) == 16, so a true composer.getSkipping() skips. Any i with bit 0 set always
         // renders.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ final class ComposableLambda8 implements Function3 {
         }
         // StringResources.cancelLabel is shared with ComposableLambda12 and 16, so editing it
         // changes all three.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -41,7 +41,7 @@ final class ComposableLambda8 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // A scope that is not an E_2 throws ClassCastException.
+        // A scope that is not a RowScope throws ClassCastException.
         invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.NotificationsKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.IconKt;
 
 final class EditorIconContent implements Function2 {
     public static final EditorIconContent INSTANCE = new EditorIconContent();
@@ -25,9 +25,9 @@ final class EditorIconContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-299864954, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-41.<anonymous> (EditorScreen.kt:973)");
         }
-        // Same call as the other three icon lambdas, except that G_2.a builds the first argument
-        // from d_2.a.
-        g0_2.b(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        // Same call as the other three icon lambdas, except that Unit.INSTANCE builds the first argument
+        // from stringResource.
+        IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

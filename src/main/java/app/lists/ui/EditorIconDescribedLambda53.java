@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 final class EditorIconDescribedLambda53 implements Function2 {
     public static final EditorIconDescribedLambda53 INSTANCE = new EditorIconDescribedLambda53();
@@ -19,7 +20,7 @@ final class EditorIconDescribedLambda53 implements Function2 {
             }
             // The label uses k2.StringResources.g1, the same key EditorTextLambda59 shows as text.
             // Mask 0 covers the looked-up label, and 12 defaults the modifier and color.
-            R.IconKt.b(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.g1, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.g1, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

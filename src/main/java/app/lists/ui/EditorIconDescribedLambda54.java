@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 final class EditorIconDescribedLambda54 implements Function2 {
     public static final EditorIconDescribedLambda54 INSTANCE = new EditorIconDescribedLambda54();
@@ -19,7 +20,7 @@ final class EditorIconDescribedLambda54 implements Function2 {
             }
             // This shares k2.StringResources.h1 with EditorTextLambda60, so editing that string
             // changes both. The masks match the other labelled icons: 0, then 12.
-            R.IconKt.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

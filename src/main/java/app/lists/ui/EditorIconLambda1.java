@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 final class EditorIconLambda1 implements Function2 {
     public static final EditorIconLambda1 INSTANCE = new EditorIconLambda1();
@@ -19,7 +20,7 @@ final class EditorIconLambda1 implements Function2 {
             }
             // The label is looked up again on every run that is not skipped, and mask 0 marks it
             // as non-constant. 12 defaults the third and fourth arguments.
-            R.IconKt.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.v, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.v, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

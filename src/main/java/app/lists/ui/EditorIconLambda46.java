@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class EditorIconLambda46 implements Function2 {
     /**
@@ -23,7 +24,7 @@ final class EditorIconLambda46 implements Function2 {
             }
             // Mask 12 sets bits 2 and 3, leaving the third and fourth arguments at their defaults;
             // 48 goes with the constant null second argument.
-            R.IconKt.b(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

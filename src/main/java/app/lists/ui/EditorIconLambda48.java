@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class EditorIconLambda48 implements Function2 {
     public static final EditorIconLambda48 INSTANCE = new EditorIconLambda48();
@@ -16,7 +17,7 @@ final class EditorIconLambda48 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1091395349, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-48.<anonymous> (EditorScreen.kt:1001)");
             }
-            R.IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             // P sits behind the same H() check as Q, so the two calls stay paired; move or remove
             // them together.
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,9 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class EditorIconPaddedLambda57 implements Function2 {
     public static final EditorIconPaddedLambda57 INSTANCE = new EditorIconPaddedLambda57();
@@ -18,9 +21,9 @@ final class EditorIconPaddedLambda57 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1449632187, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-57.<anonymous> (EditorScreen.kt:1143)");
             }
-            // The third argument is a Modifier built from Modifier.a_5 and W0.h_2.k(19), so mask 8
+            // The third argument is a Modifier built from Modifier.Companion and Dp.constructorImpl(19), so mask 8
             // defaults only the color. 384 sets bits 7 and 8 for that constant modifier.
-            R.IconKt.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.E1, composer, 0), androidx.compose.foundation.layout.n_2.p(Modifier.Companion, W0.h_2.k(19)), 0L, composer, 384, 8);
+            IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.E1, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

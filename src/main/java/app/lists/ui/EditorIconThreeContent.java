@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.RepeatKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.IconKt;
 
 final class EditorIconThreeContent implements Function2 {
     public static final EditorIconThreeContent INSTANCE = new EditorIconThreeContent();
@@ -25,9 +25,9 @@ final class EditorIconThreeContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1023185614, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-44.<anonymous> (EditorScreen.kt:986)");
         }
-        // Differs from the other icon lambdas only by using T_2.a on d_2.a. The trailing 48 and 12
+        // Differs from the other icon lambdas only by using RepeatKt.getRepeat on Icons.Filled.INSTANCE. The trailing 48 and 12
         // are shared.
-        g0_2.b(RepeatKt.getRepeat(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(RepeatKt.getRepeat(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
+import compat.material3.MaterialTheme;
 
 final class EditorIconTintedLambda51 implements Function2 {
     public static final EditorIconTintedLambda51 INSTANCE = new EditorIconTintedLambda51();
@@ -18,7 +20,7 @@ final class EditorIconTintedLambda51 implements Function2 {
             }
             // Mask 4 defaults only the third argument, because the fourth, a theme color from
             // R.MaterialTheme, is supplied. 48 still marks the constant null second argument.
-            R.IconKt.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 48, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

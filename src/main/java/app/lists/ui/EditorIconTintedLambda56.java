@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
+import compat.material3.MaterialTheme;
 
 final class EditorIconTintedLambda56 implements Function2 {
     public static final EditorIconTintedLambda56 INSTANCE = new EditorIconTintedLambda56();
@@ -20,7 +22,7 @@ final class EditorIconTintedLambda56 implements Function2 {
             // Both label and color are given, so the second-argument mask is 0 and the defaults
             // mask is 4, covering only the modifier. k2.StringResources.R is shared with
             // EditorTextColoredLambda50.
-            R.IconKt.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.R, composer, 0), null, R.MaterialTheme.a.a(composer, R.MaterialTheme.b).o(), composer, 0, 4);
+            IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.R, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

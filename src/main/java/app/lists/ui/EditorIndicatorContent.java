@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R.V_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.DividerKt;
 
 final class EditorIndicatorContent implements Function3 {
     public static final EditorIndicatorContent INSTANCE = new EditorIndicatorContent();
@@ -30,7 +30,7 @@ final class EditorIndicatorContent implements Function3 {
             ComposerKt.traceEventStart(-1892074188, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-4.<anonymous> (EditorScreen.kt:459)");
         }
         // Every argument before composer is a placeholder here: null, 0.0f and 0L.
-        V_2.a(null, 0.0f, 0L, composer, 0, 7);
+        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

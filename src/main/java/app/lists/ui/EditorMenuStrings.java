@@ -19,7 +19,7 @@ public final class EditorMenuStrings {
      */
     public static final EditorMenuStrings INSTANCE = new EditorMenuStrings();
     /**
-     * The integer given to c_2.b is the same number the wrapped lambda passes to
+     * The integer given to composableLambdaInstance is the same number the wrapped lambda passes to
      * ComposerKt.traceEventStart. For example, EditorTextLabelContent uses 35655615 and
      * EditorIndicatorContent uses -1892074188. Keep the two equal when changing either. Each entry
      * wraps the INSTANCE singleton of its class, so the wrapped object is shared as well.
@@ -63,7 +63,7 @@ public final class EditorMenuStrings {
     private static Function2 editorScreenLambda32 = ComposableLambdaKt.composableLambdaInstance(709722400, false, EditorScreenLambda32.INSTANCE);
     /**
      * From here to editorIconFourContent, the Function2 entries take (Composer, Integer). The
-     * Function3 entries take an x.E_2 scope object first, and a null scope fails their parameter
+     * Function3 entries take a RowScope object first, and a null scope fails their parameter
      * check.
      */
     private static Function2 editorTextLabelContent = ComposableLambdaKt.composableLambdaInstance(35655615, false, EditorTextLabelContent.INSTANCE);
@@ -72,7 +72,7 @@ public final class EditorMenuStrings {
     private static Function2 extraTextLabelContent = ComposableLambdaKt.composableLambdaInstance(208375753, false, ExtraTextLabelContent.INSTANCE);
     /**
      * This is the only label entry whose text call passes a real third argument, read through
-     * l0_2. Every other text call in this block passes 0L there.
+     * MaterialTheme. Every other text call in this block passes 0L there.
      */
     private static Function3 coloredTextLabelContent = ComposableLambdaKt.composableLambdaInstance(1649851839, false, ColoredTextLabelContent.INSTANCE);
     /**
@@ -84,7 +84,7 @@ public final class EditorMenuStrings {
     private static Function2 editorTextLabelThreeContent = ComposableLambdaKt.composableLambdaInstance(-816942521, false, EditorTextLabelThreeContent.INSTANCE);
     /**
      * The four icon entries share the same call shape and the trailing 48 and 12. They differ only
-     * in which class turns d_2.a into the first argument.
+     * in which class turns stringResource into the first argument.
      */
     private static Function2 editorIconContent = ComposableLambdaKt.composableLambdaInstance(-299864954, false, EditorIconContent.INSTANCE);
     private static Function2 editorTextLabelFourContent = ComposableLambdaKt.composableLambdaInstance(1230707794, false, EditorTextLabelFourContent.INSTANCE);

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /**
  * Holds no state, so one shared instance is enough.
@@ -39,13 +39,13 @@ final class EditorScreenLambda27 implements Function3 {
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set. Compare 131066 in files that pass a
         // computed third argument.
-        R0_2.b(StringResources_androidKt.stringResource(e_2.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(e_2.y, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // z3.q_2
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException on unboxing.
         Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

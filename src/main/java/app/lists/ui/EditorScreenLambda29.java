@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
  * Holds no state, so one shared instance is enough.
@@ -35,13 +35,13 @@ final class EditorScreenLambda29 implements Function2 {
             ComposerKt.traceEventStart(1187713931, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-29.<anonymous> (EditorScreen.kt:879)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear.
-        R0_2.b(StringResources_androidKt.stringResource(e_2.V, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(e_2.V, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // z3.p_2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException, and a null obj2 throws
         // NullPointerException.

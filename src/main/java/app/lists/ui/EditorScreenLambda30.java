@@ -2,8 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /**
  * Holds no state, so one shared instance is enough.
@@ -40,13 +40,13 @@ final class EditorScreenLambda30 implements Function3 {
         }
         // 131066 is 131070 minus 4. The cleared bit 2 goes with the computed third argument
         // instead of 0L.
-        R0_2.b(StringResources_androidKt.stringResource(e_2.R, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(e_2.R, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
-    @Override // z3.q_2
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException, and a wrong type throws ClassCastException.
         Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,10 +11,11 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.TextKt;
 
 /**
  * A label with no parameters beyond Composer and the changed flags. It renders
- * StringResources.editorTextLabel resolved through d_2.a.
+ * StringResources.editorTextLabel resolved through stringResource.
  */
 final class EditorTextLabelContent implements Function2 {
     public static final EditorTextLabelContent INSTANCE = new EditorTextLabelContent();
@@ -32,7 +32,7 @@ final class EditorTextLabelContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(35655615, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-33.<anonymous> (EditorScreen.kt:896)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.editorTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.editorTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.TextKt;
 
 final class EditorTextLabelThreeContent implements Function2 {
     public static final EditorTextLabelThreeContent INSTANCE = new EditorTextLabelThreeContent();
@@ -26,7 +26,7 @@ final class EditorTextLabelThreeContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-816942521, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-40.<anonymous> (EditorScreen.kt:930)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.editorTextLabelThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.editorTextLabelThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.TextKt;
 
 final class EditorTextLambda60 implements Function2 {
     public static final EditorTextLambda60 INSTANCE = new EditorTextLambda60();
@@ -17,7 +18,7 @@ final class EditorTextLambda60 implements Function2 {
             }
             // This shares k2.StringResources.h1 with the label of EditorIconDescribedLambda54, so
             // editing that string changes both.
-            R.TextKt.b(StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

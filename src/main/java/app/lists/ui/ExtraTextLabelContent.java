@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.TextKt;
 
 final class ExtraTextLabelContent implements Function2 {
     public static final ExtraTextLabelContent INSTANCE = new ExtraTextLabelContent();
@@ -28,7 +28,7 @@ final class ExtraTextLabelContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(208375753, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-36.<anonymous> (EditorScreen.kt:911)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.extraTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.extraTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

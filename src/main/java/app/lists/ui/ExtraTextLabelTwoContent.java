@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +11,7 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import compat.material3.TextKt;
 
 final class ExtraTextLabelTwoContent implements Function2 {
     public static final ExtraTextLabelTwoContent INSTANCE = new ExtraTextLabelTwoContent();
@@ -27,7 +27,7 @@ final class ExtraTextLabelTwoContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1334540614, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-39.<anonymous> (EditorScreen.kt:929)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.extraTextLabelTwo, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.extraTextLabelTwo, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

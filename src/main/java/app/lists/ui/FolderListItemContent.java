@@ -5,22 +5,17 @@ import androidx.compose.material.icons.filled.FolderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import compat.layout.PaddingKt;
-import compat.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.material3.ButtonKt;
-import R.IconKt;
-import R.MaterialTheme;
-import R.TextKt;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compat.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -36,7 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import compat.unit.Dp;
 
 import app.StringResources;
 
@@ -50,6 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import androidx.compose.material.icons.Icons;
+import compat.foundation.layout.PaddingKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
+import compat.runtime.Updater;
 
 /**
  * Lazy list item showing an icon, a message chosen from the search text, and a button that appears
@@ -80,9 +80,9 @@ final class FolderListItemContent implements Function3 {
         }
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = PaddingKt.m(SizeKt.f(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.k(40), 0.0F, 0.0F, 13, null);
+        Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), 0.0F, Dp.constructorImpl(40), 0.0F, 0.0F, 13, null);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        Arrangement.HorizontalOrVertical verticalArrangement = x.b_2.a.n(Dp.k(8));
+        Arrangement.HorizontalOrVertical verticalArrangement = compat.foundation.layout.Arrangement.spacedBy(Dp.constructorImpl(8));
         MutableState searchQuery = this.searchQuery;
         MutableState editMode = this.editMode;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -106,9 +106,9 @@ final class FolderListItemContent implements Function3 {
             composer.useNode();
         }
 
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it changed, which avoids a redundant node
         // update.
@@ -117,20 +117,20 @@ final class FolderListItemContent implements Function3 {
             updater.apply(keyHash, setKeyHash);
         }
 
-        Updater.b(updater, materializedModifier, nodeFactory.getSetModifier());
+        Updater.setImpl(updater, materializedModifier, nodeFactory.getSetModifier());
 
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         ImageVector icon = FolderKt.getFolder(Icons.Filled.INSTANCE);
 
-        Modifier iconModifier = SizeKt.p(modifierCompanion, Dp.k(34));
+        Modifier iconModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(34));
 
 // ================= 图标颜色 =================
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
 
-        long iconTint = Color.k(materialTheme.getColorScheme(composer, themeStable).B(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
-        IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+        long iconTint = Color.copy$default(materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+        IconKt.Icon(icon, null, iconModifier, iconTint, composer, 432, 0);
 
         int label;
 
@@ -151,10 +151,10 @@ final class FolderListItemContent implements Function3 {
         composer.endReplaceGroup();
 
 // ================= 文字颜色 =================
-        long textColor = materialTheme.getColorScheme(composer, themeStable).B();
+        long textColor = materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant();
 
 
-        TextKt.b(text, null, textColor,
+        TextKt.Text(text, null, textColor,
                 0L, null, null,
                 null, 0L, null, null,
                 0L, 0, false,

@@ -13,8 +13,8 @@ public final class FolderManagerComposables {
     public static final FolderManagerComposables INSTANCE = new FolderManagerComposables();
 
     /**
-     * The first argument to c_2.b equals the key that the matching ComposableLambdaN passes to
-     * U.p_2.Q. All 26 keys are distinct, so when changing a key, change it in both places.
+     * The first argument to composableLambdaInstance equals the key that the matching ComposableLambdaN passes to
+     * ComposerKt.traceEventStart. All 26 keys are distinct, so when changing a key, change it in both places.
      */
     private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(1766819257, false, ComposableLambda1.INSTANCE);
     private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-1039183464, false, ComposableLambda2.INSTANCE);
@@ -22,8 +22,8 @@ public final class FolderManagerComposables {
     private static Function2 lambda4 = ComposableLambdaKt.composableLambdaInstance(1643412698, false, ComposableLambda4.INSTANCE);
     private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2105161957, false, ComposableLambda5.INSTANCE);
     /**
-     * Lambdas 6, 7, 8, 11, 12, 15 and 16 take a scope argument and implement q_2, so they are held
-     * as q_2. Every other entry implements p_2 and is held as p_2. A new entry needs the field
+     * Lambdas 6, 7, 8, 11, 12, 15 and 16 take a scope argument and implement Function3, so they are held
+     * as Function3. Every other entry implements Function2 and is held as Function2. A new entry needs the field
      * type that matches its class.
      */
     private static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1921199362, false, ComposableLambda6.INSTANCE);

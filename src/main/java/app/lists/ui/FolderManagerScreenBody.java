@@ -3,14 +3,12 @@ package app.lists.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import compat.layout.PaddingKt;
-import compat.layout.SizeKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import compat.material3.AppBarKt;
-import R.MaterialTheme;
+import compat.material3.MaterialTheme;
 import androidx.compose.material3.TextFieldColors;
 import compat.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
@@ -20,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compat.runtime.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -34,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import compat.unit.Dp;
 
 import kotlin.Unit;
 
@@ -43,6 +39,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import compat.foundation.layout.PaddingKt;
+import compat.foundation.layout.SizeKt;
+import compat.unit.Dp;
+import compat.runtime.Updater;
 
 /**
  * Body of the folder manager screen: a column holding the top app bar and a full-width search
@@ -102,9 +102,9 @@ final class FolderManagerScreenBody implements Function2 {
             composer.useNode();
         }
 
-        Composer updater = Updater.a(composer);
-        Updater.b(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
-        Updater.b(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
+        Composer updater = Updater.constructorImpl(composer);
+        Updater.setImpl(updater, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        Updater.setImpl(updater, localMap, nodeFactory.getSetResolvedCompositionLocals());
         Function2 setKeyHash = nodeFactory.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update on each pass.
@@ -113,17 +113,17 @@ final class FolderManagerScreenBody implements Function2 {
             updater.apply(keyHash, setKeyHash);
         }
 
-        Updater.b(updater, modifier, nodeFactory.getSetModifier());
+        Updater.setImpl(updater, modifier, nodeFactory.getSetModifier());
 
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         FolderManagerComposables composables = FolderManagerComposables.INSTANCE;
 
         // These two lambda keys equal the trace keys in FolderManagerIconContent and
         // TopAppBarActions, and they identify those remembered lambdas across recompositions.
-        AppBarKt.d(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(editMode), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
+        AppBarKt.TopAppBar(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(editMode), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
 
         String searchText = FolderScreensKt.access$getSearchQuery(searchQuery);
-        Modifier fieldModifier = PaddingKt.j(SizeKt.f(modifierCompanion, 0.0F, 1, null), Dp.k(16), Dp.k(4));
+        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(4));
         RoundedCornerShape fieldShape = RoundedCornerShapeKt.getCircleShape();
 
 // ================= 输入框颜色 =================
@@ -133,15 +133,15 @@ final class FolderManagerScreenBody implements Function2 {
 
         // Both container colors use the same scheme color with the same 0.7F argument, so the
         // field background is identical focused or unfocused.
-        long focusedContainerColor = Color.k(materialTheme.getColorScheme(composer, themeStable).U(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
-        long unfocusedContainerColor = Color.k(materialTheme.getColorScheme(composer, themeStable).U(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+        long focusedContainerColor = Color.copy$default(materialTheme.getColorScheme(composer, themeStable).getSurfaceVariant(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+        long unfocusedContainerColor = Color.copy$default(materialTheme.getColorScheme(composer, themeStable).getSurfaceVariant(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
         Color.Companion colorCompanion = Color.Companion;
         // Both indicator colors come from the same companion value, so the indicator does not
         // differ between focused and unfocused.
-        long focusedIndicatorColor = colorCompanion.d();
-        long unfocusedIndicatorColor = colorCompanion.d();
+        long focusedIndicatorColor = colorCompanion.getTransparent();
+        long unfocusedIndicatorColor = colorCompanion.getTransparent();
 
-        TextFieldColors fieldColors = textFieldDefaults.d(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 432, 0, 0, 3072, 2147477455, 4095);
+        TextFieldColors fieldColors = textFieldDefaults.colors(0L, 0L, 0L, 0L, focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, focusedIndicatorColor, unfocusedIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 432, 0, 0, 3072, 2147477455, 4095);
 
 
         composer.startReplaceGroup(472566730);

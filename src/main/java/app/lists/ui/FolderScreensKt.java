@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D.g_2;
 
 import kotlin.text.StringsKt;
 
@@ -10,16 +9,11 @@ import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.FolderKt;
 
-import R.C0_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import R.R0_2;
-import R.V_2;
 import androidx.compose.material3.IconButtonKt;
-import R.g0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 import androidx.compose.material3.CheckboxKt;
 
-import U.E1_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,10 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.k_2;
-import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -56,7 +47,6 @@ import kotlin.collections.SetsKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import x.b_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -88,6 +78,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import compat.foundation.BackgroundKt;
+import compat.foundation.ClickableKt;
+import compat.foundation.layout.SizeKt;
+import compat.graphics.Color;
+import compat.material3.AndroidAlertDialog_androidKt;
+import compat.material3.DividerKt;
+import compat.material3.IconKt;
+import compat.material3.ScaffoldKt;
+import compat.material3.SurfaceKt;
+import compat.material3.TextKt;
+import compat.ui.text.style.TextOverflow;
+import compat.foundation.layout.Arrangement;
+import compat.foundation.layout.PaddingKt;
+import compat.foundation.shape.RoundedCornerShapeKt;
+import compat.unit.Dp;
+import compat.runtime.Updater;
 
 /**
  * Holds the folder manager screen and its folder cards. Screen-level values live in MutableState holders
@@ -302,7 +308,7 @@ public abstract class FolderScreensKt {
         // each slot, and 38347922 is 0x2492492, the sum
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. So the drawing branch below is
         // bypassed only when every one of the nine slots holds its lower code, bit 0 is clear, and
-        // $composer.E() is true.
+        // $composer.getSkipping() is true.
         if (($dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -325,18 +331,18 @@ public abstract class FolderScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, clipped to 18 corners before the background is drawn, so the background
             // follows the rounded shape.
-            Modifier clippedCard = ClipKt.clip(n_2.f(modifierCompanion, 0.0F, 1, null), g_2.c(h_2.k(18)));
-            l0_2 theme = l0_2.a;
-            int themeKey = l0_2.b;
-            Modifier cardBackground = androidx.compose.foundation.a_2.b(clippedCard,
-                    app.ui.E_2.k(theme.a($composer, themeKey).U(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            Modifier clippedCard = ClipKt.clip(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(18)));
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeKey = MaterialTheme.$stable;
+            Modifier cardBackground = BackgroundKt.background$default(clippedCard,
+                    Color.copy$default(theme.getColorScheme($composer, themeKey).getSurfaceVariant(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             // 14 on the sides and smallSpacing (10) on top and bottom. The task-row indent of 46
             // is measured inside this padding.
-            float horizontalPadding = h_2.k(14);
+            float horizontalPadding = Dp.constructorImpl(14);
             float smallSpacing = 10;
-            Modifier cardModifier = k_2.j(cardBackground, horizontalPadding, h_2.k(smallSpacing));
-            b_2 arrangement = b_2.a;
-            b_2.m_2 columnArrangement = arrangement.g();
+            Modifier cardModifier = PaddingKt.padding(cardBackground, horizontalPadding, Dp.constructorImpl(smallSpacing));
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), $composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
@@ -353,20 +359,20 @@ public abstract class FolderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = E1_2.a($composer);
-            E1_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer columnUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                 columnUpdater.updateRememberedValue(columnHash);
                 columnUpdater.apply(columnHash, columnSetHash);
             }
-            E1_2.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier headerWidth = n_2.f(modifierCompanion, 0.0F, 1, null);
+            Modifier headerWidth = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             // The header and every task row use the same 44 height.
             float rowHeight = 44;
-            Modifier headerSize = n_2.i(headerWidth, h_2.k(rowHeight), 0.0F, 2, null);
+            Modifier headerSize = SizeKt.heightIn$default(headerWidth, Dp.constructorImpl(rowHeight), 0.0F, 2, null);
             $composer.startReplaceGroup(1267484599);
             // 0x1c00 is onClick's slot, and 2048 is the higher code (4 << 9). The cached header
             // callback is rebuilt only when that code is present or the slot is still empty.
@@ -380,9 +386,9 @@ public abstract class FolderScreensKt {
             $composer.endReplaceGroup();
             // The whole header row calls onClick. The expand button further on calls the same
             // onClick, so both toggle the same expanded flag.
-            Modifier headerModifier = androidx.compose.foundation.c_2.d(headerSize, false, null, null, onHeaderClick, 7, null);
+            Modifier headerModifier = ClickableKt.clickable$default(headerSize, false, null, null, onHeaderClick, 7, null);
             Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, headerModifier);
@@ -396,21 +402,21 @@ public abstract class FolderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Composer rowUpdater = E1_2.a($composer);
-            E1_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer rowUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                 rowUpdater.updateRememberedValue(rowHash);
                 rowUpdater.apply(rowHash, rowSetHash);
             }
-            E1_2.b(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // 36 is shared by the icon box, the expand button and the menu button, and it is part
             // of the 46 indent.
             float iconSize = 36;
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(n_2.p(modifierCompanion, h_2.k(iconSize)), g_2.e()),
-                    app.ui.E_2.k(theme.a($composer, themeKey).G(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
+            Modifier iconBoxModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    Color.copy$default(theme.getColorScheme($composer, themeKey).getPrimary(), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
             MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int iconBoxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap iconBoxLocals = $composer.getCurrentCompositionLocalMap();
@@ -425,31 +431,31 @@ public abstract class FolderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Composer iconBoxUpdater = E1_2.a($composer);
-            E1_2.b(iconBoxUpdater, iconBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(iconBoxUpdater, iconBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer iconBoxUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(iconBoxUpdater, iconBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(iconBoxUpdater, iconBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 iconBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (iconBoxUpdater.getInserting() || !Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
                 iconBoxUpdater.updateRememberedValue(iconBoxHash);
                 iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
             }
-            E1_2.b(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.getSetModifier());
+            Updater.setImpl(iconBoxUpdater, iconBoxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.vector.ImageVector folderIcon = FolderKt.getFolder(Icons.Filled.INSTANCE);
-            long iconTint = theme.a($composer, themeKey).G();
-            g0_2.b(folderIcon, null, n_2.p(modifierCompanion, h_2.k(20)), iconTint, $composer, 432, 0);
+            long iconTint = theme.getColorScheme($composer, themeKey).getPrimary();
+            IconKt.Icon(folderIcon, null, SizeKt.size(modifierCompanion, Dp.constructorImpl(20)), iconTint, $composer, 432, 0);
             $composer.endNode();
-            SpacerKt.Spacer(n_2.t(modifierCompanion, h_2.k(smallSpacing)), $composer, 6);
+            SpacerKt.Spacer(SizeKt.width(modifierCompanion, Dp.constructorImpl(smallSpacing)), $composer, 6);
             String folderName = folder.getName();
             Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            R0_2.b(folderName, titleModifier, 0L, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L,
-                    V0.t_2.a.b(), false, 1, 0, null, null, $composer, 196608, 3120, 120796);
+            TextKt.Text(folderName, titleModifier, 0L, 0L, null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L,
+                    TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 196608, 3120, 120796);
             $composer.startReplaceGroup(459287450);
             // Badge with the number of task lists in this folder.
             if (!groupTasks.isEmpty()) {
-                Modifier badgeModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(n_2.p(modifierCompanion, h_2.k(22)), g_2.e()),
-                        theme.a($composer, themeKey).G(), null, 2, null);
+                Modifier badgeModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.size(modifierCompanion, Dp.constructorImpl(22)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                        theme.getColorScheme($composer, themeKey).getPrimary(), null, 2, null);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int badgeHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
@@ -464,25 +470,25 @@ public abstract class FolderScreensKt {
                 } else {
                     $composer.useNode();
                 }
-                Composer badgeUpdater = E1_2.a($composer);
-                E1_2.b(badgeUpdater, badgePolicy, nodeCompanion.getSetMeasurePolicy());
-                E1_2.b(badgeUpdater, badgeLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                Composer badgeUpdater = Updater.constructorImpl($composer);
+                Updater.setImpl(badgeUpdater, badgePolicy, nodeCompanion.getSetMeasurePolicy());
+                Updater.setImpl(badgeUpdater, badgeLocals, nodeCompanion.getSetResolvedCompositionLocals());
                 Function2 badgeSetHash = nodeCompanion.getSetCompositeKeyHash();
                 if (badgeUpdater.getInserting() || !Intrinsics.areEqual(badgeUpdater.rememberedValue(), badgeHash)) {
                     badgeUpdater.updateRememberedValue(badgeHash);
                     badgeUpdater.apply(badgeHash, badgeSetHash);
                 }
-                E1_2.b(badgeUpdater, badgeMaterialized, nodeCompanion.getSetModifier());
+                Updater.setImpl(badgeUpdater, badgeMaterialized, nodeCompanion.getSetModifier());
                 // Shows the full count. A large number is not shortened.
                 String countText = String.valueOf(groupTasks.size());
-                long countColor = theme.a($composer, themeKey).w();
-                androidx.compose.ui.text.TextStyle countStyle = theme.c($composer, themeKey).l();
-                R0_2.b(countText, null, countColor, 0L, null, fontWeightCompanion.getSemiBold(), null, 0L, null, null, 0L, 0,
+                long countColor = theme.getColorScheme($composer, themeKey).getOnPrimary();
+                androidx.compose.ui.text.TextStyle countStyle = theme.getTypography($composer, themeKey).getLabelSmall();
+                TextKt.Text(countText, null, countColor, 0L, null, fontWeightCompanion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, $composer, 196608, 0, 65498);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
-            Modifier expandButtonModifier = n_2.p(modifierCompanion, h_2.k(iconSize));
+            Modifier expandButtonModifier = SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize));
             Function2 expandIcon = ComposableLambdaKt.rememberComposableLambda(1851241246, true, new Function2() {
                 public final void invoke(Composer $composer2, int $changed) {
                     if (($changed & 3) == 2 && $composer2.getSkipping()) {
@@ -495,7 +501,7 @@ public abstract class FolderScreensKt {
                     }
                     // The icon follows expanded, which is owned by the caller. The card keeps no
                     // expanded state of its own.
-                    g0_2.b(expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, n_2.p(Modifier.Companion, h_2.k(19)), 0L, $composer2,
+                    IconKt.Icon(expanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, $composer2,
                             432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -529,15 +535,15 @@ public abstract class FolderScreensKt {
             } else {
                 $composer.useNode();
             }
-            Composer menuBoxUpdater = E1_2.a($composer);
-            E1_2.b(menuBoxUpdater, menuBoxPolicy, nodeCompanion.getSetMeasurePolicy());
-            E1_2.b(menuBoxUpdater, menuBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer menuBoxUpdater = Updater.constructorImpl($composer);
+            Updater.setImpl(menuBoxUpdater, menuBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            Updater.setImpl(menuBoxUpdater, menuBoxLocals, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 menuBoxSetHash = nodeCompanion.getSetCompositeKeyHash();
             if (menuBoxUpdater.getInserting() || !Intrinsics.areEqual(menuBoxUpdater.rememberedValue(), menuBoxHash)) {
                 menuBoxUpdater.updateRememberedValue(menuBoxHash);
                 menuBoxUpdater.apply(menuBoxHash, menuBoxSetHash);
             }
-            E1_2.b(menuBoxUpdater, menuBoxModifier, nodeCompanion.getSetModifier());
+            Updater.setImpl(menuBoxUpdater, menuBoxModifier, nodeCompanion.getSetModifier());
             $composer.startReplaceGroup(-1052619814);
             Object openMenuCache = $composer.rememberedValue();
             // Built once per card. The captured holder never changes for the life of the slot.
@@ -547,7 +553,7 @@ public abstract class FolderScreensKt {
             }
             Function0 onMenuButtonClick = (Function0) openMenuCache;
             $composer.endReplaceGroup();
-            IconButtonKt.IconButton(onMenuButtonClick, n_2.p(modifierCompanion, h_2.k(iconSize)), false, null, null,
+            IconButtonKt.IconButton(onMenuButtonClick, SizeKt.size(modifierCompanion, Dp.constructorImpl(iconSize)), false, null, null,
                     FolderManagerComposables.INSTANCE.getLambda18(), $composer, 196662, 28);
             // Read on every pass, so writing the holder from any entry or from onDismissMenu
             // closes the menu.
@@ -560,7 +566,7 @@ public abstract class FolderScreensKt {
             }
             Function0 onDismissMenu = (Function0) closeMenuCache;
             $composer.endReplaceGroup();
-            R.e_2.a(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+            compat.material3.AndroidMenu_androidKt.DropdownMenu(isMenuExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1171940857, true, new Function3() {
                         // Each menu entry closes the menu before running its action.
                         private static final Unit onRenameClick(Function0 action, MutableState menu) {
@@ -674,11 +680,11 @@ public abstract class FolderScreensKt {
                 if (groupTasks.isEmpty()) {
                     $composer.startReplaceGroup(640146277);
                     String emptyText = StringResources_androidKt.stringResource(StringResources.emptyFolder, $composer, 0);
-                    androidx.compose.ui.text.TextStyle emptyStyle = theme.c($composer, themeKey).c();
-                    long emptyColor = theme.a($composer, themeKey).B();
+                    androidx.compose.ui.text.TextStyle emptyStyle = theme.getTypography($composer, themeKey).getBodySmall();
+                    long emptyColor = theme.getColorScheme($composer, themeKey).getOnSurfaceVariant();
                     // The start padding of 46 is the icon box (36) plus the spacer (10). The empty
                     // text therefore lines up with the folder name above it.
-                    R0_2.b(emptyText, k_2.m(modifierCompanion, h_2.k(46), h_2.k(2), 0.0F, h_2.k(6), 4, null), emptyColor, 0L,
+                    TextKt.Text(emptyText, PaddingKt.padding$default(modifierCompanion, Dp.constructorImpl(46), Dp.constructorImpl(2), 0.0F, Dp.constructorImpl(6), 4, null), emptyColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, $composer, 48, 0, 65528);
                     $composer.endReplaceGroup();
                 } else {
@@ -690,9 +696,9 @@ public abstract class FolderScreensKt {
                             return ComparisonsKt.compareValues(((TaskListEntity) first).getSortOrder(), ((TaskListEntity) second).getSortOrder());
                         }
                     })) {
-                        l0_2 rowTheme = l0_2.a;
-                        int rowThemeKey = l0_2.b;
-                        long dividerColor = app.ui.E_2.k(rowTheme.a($composer, rowThemeKey).F(), 0.4F, 0.0F, 0.0F, 0.0F, 14,
+                        MaterialTheme rowTheme = MaterialTheme.INSTANCE;
+                        int rowThemeKey = MaterialTheme.$stable;
+                        long dividerColor = Color.copy$default(rowTheme.getColorScheme($composer, rowThemeKey).getOutlineVariant(), 0.4F, 0.0F, 0.0F, 0.0F, 14,
                                 null);
                         Modifier.Companion rowModifierCompanion = Modifier.Companion;
                         // Same 46 as the icon box plus the spacer, so dividers and task names
@@ -701,9 +707,9 @@ public abstract class FolderScreensKt {
                         float indent = 46;
                         // A divider is drawn before every row, the first included, so the header
                         // and the first list are separated too.
-                        V_2.a(k_2.m(rowModifierCompanion, h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, dividerColor,
+                        DividerKt.HorizontalDivider(PaddingKt.padding$default(rowModifierCompanion, Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null), 0.0F, dividerColor,
                                 $composer, 6, 2);
-                        Modifier taskRowSize = n_2.i(n_2.f(rowModifierCompanion, 0.0F, 1, null), h_2.k(rowHeight), 0.0F, 2, null);
+                        Modifier taskRowSize = SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(rowModifierCompanion, 0.0F, 1, null), Dp.constructorImpl(rowHeight), 0.0F, 2, null);
                         $composer.startReplaceGroup(459377823);
                         // 0xe000 is onTaskClick's slot, and 16384 is its higher code (4 << 12).
                         // The taskList check is or-ed in as well, so each row's callback is
@@ -719,11 +725,11 @@ public abstract class FolderScreensKt {
                         }
                         Function0 onTaskRowClick = (Function0) taskClickCache;
                         $composer.endReplaceGroup();
-                        Modifier taskRowModifier = k_2.m(
-                                androidx.compose.foundation.c_2.d(taskRowSize, false, null, null, onTaskRowClick, 7, null),
-                                h_2.k(indent), 0.0F, 0.0F, 0.0F, 14, null);
+                        Modifier taskRowModifier = PaddingKt.padding$default(
+                                ClickableKt.clickable$default(taskRowSize, false, null, null, onTaskRowClick, 7, null),
+                                Dp.constructorImpl(indent), 0.0F, 0.0F, 0.0F, 14, null);
                         Alignment.Vertical taskCenter = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy taskRowPolicy = RowKt.rowMeasurePolicy(b_2.a.f(), taskCenter, $composer, 48);
+                        MeasurePolicy taskRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), taskCenter, $composer, 48);
                         int taskRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                         CompositionLocalMap taskRowLocals = $composer.getCurrentCompositionLocalMap();
                         Modifier taskRowMaterialized = ComposedModifierKt.materializeModifier($composer, taskRowModifier);
@@ -738,18 +744,18 @@ public abstract class FolderScreensKt {
                         } else {
                             $composer.useNode();
                         }
-                        Composer taskRowUpdater = E1_2.a($composer);
-                        E1_2.b(taskRowUpdater, taskRowPolicy, taskNodeCompanion.getSetMeasurePolicy());
-                        E1_2.b(taskRowUpdater, taskRowLocals, taskNodeCompanion.getSetResolvedCompositionLocals());
+                        Composer taskRowUpdater = Updater.constructorImpl($composer);
+                        Updater.setImpl(taskRowUpdater, taskRowPolicy, taskNodeCompanion.getSetMeasurePolicy());
+                        Updater.setImpl(taskRowUpdater, taskRowLocals, taskNodeCompanion.getSetResolvedCompositionLocals());
                         Function2 taskRowSetHash = taskNodeCompanion.getSetCompositeKeyHash();
                         if (taskRowUpdater.getInserting() || !Intrinsics.areEqual(taskRowUpdater.rememberedValue(), taskRowHash)) {
                             taskRowUpdater.updateRememberedValue(taskRowHash);
                             taskRowUpdater.apply(taskRowHash, taskRowSetHash);
                         }
-                        E1_2.b(taskRowUpdater, taskRowMaterialized, taskNodeCompanion.getSetModifier());
+                        Updater.setImpl(taskRowUpdater, taskRowMaterialized, taskNodeCompanion.getSetModifier());
                         RowScopeInstance taskRowScope = RowScopeInstance.INSTANCE;
                         String taskName = taskList.getName();
-                        int ellipsis = V0.t_2.a.b();
+                        int ellipsis = TextOverflow.Companion.getEllipsis();
                         long taskColor;
                         // The same isDone check picks both the color here and the text decoration
                         // below, so done and open lists always differ in both together.
@@ -757,13 +763,13 @@ public abstract class FolderScreensKt {
                             // Each branch opens its own group key, and the single B() after the if
                             // closes whichever one was opened. A new branch needs its own Q call.
                             $composer.startReplaceGroup(-1052538953);
-                            taskColor = rowTheme.a($composer, rowThemeKey).B();
+                            taskColor = rowTheme.getColorScheme($composer, rowThemeKey).getOnSurfaceVariant();
                         } else {
                             $composer.startReplaceGroup(-1052537424);
-                            taskColor = rowTheme.a($composer, rowThemeKey).A();
+                            taskColor = rowTheme.getColorScheme($composer, rowThemeKey).getOnSurface();
                         }
                         $composer.endReplaceGroup();
-                        R0_2.b(taskName, null, taskColor, 0L, null, null, null, 0L,
+                        TextKt.Text(taskName, null, taskColor, 0L, null, null, null, 0L,
                                 taskList.isDone() ? TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getNone(), null, 0L, ellipsis, false, 1, 0, null, null,
                                 $composer, 0, 3120, 120570);
                         $composer.endNode();
@@ -854,7 +860,7 @@ public abstract class FolderScreensKt {
         }
         // Three parameter slots apply here. The mask 0x93 is 1+2+16+128, and 146 is 2+16+128. The
         // screen body is bypassed only when vm, onBack and onOpenList all carry the lower code,
-        // bit 0 is clear, and $composer.E() is true.
+        // bit 0 is clear, and $composer.getSkipping() is true.
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -954,7 +960,7 @@ public abstract class FolderScreensKt {
                     filteredFolders.add(element);
                 }
             }
-            C0_2.a(null, ComposableLambdaKt.rememberComposableLambda(-468187760, true, new Function2() {
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-468187760, true, new Function2() {
                 public final void invoke(Composer $composer2, int $changed) {
                     if (($changed & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
@@ -964,7 +970,7 @@ public abstract class FolderScreensKt {
                         ComposerKt.traceEventStart(-468187760, $changed, -1,
                                 "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:88)");
                     }
-                    R.M0_2.a(null, null, l0_2.a.a($composer2, l0_2.b).a(), 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.Surface(null, null, MaterialTheme.INSTANCE.getColorScheme($composer2, MaterialTheme.$stable).getBackground(), 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1227871317, true,
                                     new FolderManagerScreenBody(searchQuery$delegate, onBack, showAddDialog$delegate),
                                     $composer2, 54),
@@ -1033,9 +1039,9 @@ public abstract class FolderScreensKt {
                         ComposerKt.traceEventStart(-2072390117, $changed, -1,
                                 "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous> (FolderManagerScreen.kt:122)");
                     }
-                    Modifier listModifier = k_2.h(n_2.d(Modifier.Companion, 0.0F, 1, null), padding);
-                    PaddingValues contentPadding = k_2.a(h_2.k(16));
-                    b_2.f_2 verticalSpacing = b_2.a.n(h_2.k(10));
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), padding);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues(Dp.constructorImpl(16));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangement.spacedBy(Dp.constructorImpl(10));
                     $composer2.startReplaceGroup(265462200);
                     // Bitwise | is used rather than ||, so all five checks run on every pass. With
                     // || the later calls would be skipped whenever an earlier one returned true.
@@ -1099,7 +1105,7 @@ public abstract class FolderScreensKt {
                 }
                 Function0 onDismissAdd = (Function0) dismissCache;
                 $composer.endReplaceGroup();
-                R.d_2.a(onDismissAdd, ComposableLambdaKt.rememberComposableLambda(1289887263, true, new Function2() {
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissAdd, ComposableLambdaKt.rememberComposableLambda(1289887263, true, new Function2() {
                     private static final Unit confirmAdd(ListsViewModel model, MutableState title, MutableState dialog) {
                         model.addList(FolderScreensKt.access$getTitleText(title));
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
@@ -1264,7 +1270,7 @@ public abstract class FolderScreensKt {
                 }
                 Function0 onDismissRename = (Function0) dismissCache;
                 $composer.endReplaceGroup();
-                R.d_2.a(onDismissRename, ComposableLambdaKt.rememberComposableLambda(1695270710, true, new Function2() {
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissRename, ComposableLambdaKt.rememberComposableLambda(1695270710, true, new Function2() {
                     private static final Unit confirmRename(ListsViewModel model, FolderEntity folder, MutableState title,
                             MutableState selection) {
                         // The name is written under the folder's id before the dialog is cleared.
@@ -1433,7 +1439,7 @@ public abstract class FolderScreensKt {
                 }
                 Function0 onDismissEdit = (Function0) dismissCache;
                 $composer.endReplaceGroup();
-                R.d_2.a(onDismissEdit, ComposableLambdaKt.rememberComposableLambda(1055542061, true, new Function2() {
+                AndroidAlertDialog_androidKt.AlertDialog(onDismissEdit, ComposableLambdaKt.rememberComposableLambda(1055542061, true, new Function2() {
                     private static final Unit confirmEdit(ListsViewModel model, FolderEntity folder, MutableState archived,
                             MutableState editing) {
                         // The flag is written exactly as it stands. Confirming without touching
@@ -1545,8 +1551,8 @@ public abstract class FolderScreensKt {
                                     ComposerKt.traceEventStart(-381977742, $changed, -1,
                                             "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:200)");
                                 }
-                                b_2 arrangement = b_2.a;
-                                b_2.f_2 columnSpacing = arrangement.n(h_2.k(8));
+                                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(Dp.constructorImpl(8));
                                 // size is captured from the outer pass. The count shown here and
                                 // in the archive label is the number of lists under the folder id
                                 // when the dialog content was built.
@@ -1569,19 +1575,19 @@ public abstract class FolderScreensKt {
                                 } else {
                                     $composer2.useNode();
                                 }
-                                Composer columnUpdater = E1_2.a($composer2);
-                                E1_2.b(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                                E1_2.b(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer columnUpdater = Updater.constructorImpl($composer2);
+                                Updater.setImpl(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                                Updater.setImpl(columnUpdater, columnLocals, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
                                 if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                                     columnUpdater.updateRememberedValue(columnHash);
                                     columnUpdater.apply(columnHash, columnSetHash);
                                 }
-                                E1_2.b(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+                                Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 // The count is passed as the single format argument of
                                 // folderListsCount. The archive label below uses the same count.
-                                R0_2.b(StringResources_androidKt.stringResource(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
+                                TextKt.Text(StringResources_androidKt.stringResource(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                                         0, 0, 131070);
                                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -1597,9 +1603,9 @@ public abstract class FolderScreensKt {
                                 }
                                 Function0 onRowClick = (Function0) toggleCache;
                                 $composer2.endReplaceGroup();
-                                Modifier rowClickable = androidx.compose.foundation.c_2.d(modifierCompanion, false, null, null,
+                                Modifier rowClickable = ClickableKt.clickable$default(modifierCompanion, false, null, null,
                                         onRowClick, 7, null);
-                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), centerVertically, $composer2, 48);
+                                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer2, 48);
                                 int rowHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                                 CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
                                 Modifier rowModifier = ComposedModifierKt.materializeModifier($composer2, rowClickable);
@@ -1613,15 +1619,15 @@ public abstract class FolderScreensKt {
                                 } else {
                                     $composer2.useNode();
                                 }
-                                Composer rowUpdater = E1_2.a($composer2);
-                                E1_2.b(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                                E1_2.b(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer rowUpdater = Updater.constructorImpl($composer2);
+                                Updater.setImpl(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                                Updater.setImpl(rowUpdater, rowLocals, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
                                 if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
                                     rowUpdater.updateRememberedValue(rowHash);
                                     rowUpdater.apply(rowHash, rowSetHash);
                                 }
-                                E1_2.b(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+                                Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 boolean checked = FolderScreensKt.access$isArchived(archivedState);
                                 $composer2.startReplaceGroup(708031854);
@@ -1637,7 +1643,7 @@ public abstract class FolderScreensKt {
                                 Function1 onCheckedChange = (Function1) checkCache;
                                 $composer2.endReplaceGroup();
                                 CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
-                                R0_2.b(StringResources_androidKt.stringResource(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
+                                TextKt.Text(StringResources_androidKt.stringResource(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         $composer2, 0, 0, 131070);
                                 $composer2.endNode();

@@ -1,11 +1,10 @@
 package app.lists.ui
 
-import R.g0_2
-import R.l0_2
-import W0.h_2
-import androidx.compose.foundation.layout.n_2
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -15,6 +14,8 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import compat.runtime.compose
 import compat.runtime.composeValue
 import app.res.StringResources
 
@@ -48,11 +49,11 @@ internal class HeaderContent(
             // The floatState value is read here during composition, so a change to it recomposes
             // this body.
             val modifier =
-                n_2.p(Modifier.rotate(readFloatStateValue(floatState)),
-                    h_2.k(size));
-            val tint = l0_2.a.a(p1, l0_2.b).B();
+                Modifier.rotate(readFloatStateValue(floatState))
+                    .size(size.dp);
+            val tint = p1.composeValue { MaterialTheme.colorScheme.onSurfaceVariant };
 
-            g0_2.b(icon, drawable, modifier, tint, p1, 0, 0)
+            p1.compose { Icon(icon, drawable, modifier, tint) }
             
             if (isTraceInProgress()) traceEventEnd()
         } else p1.skipToGroupEnd()

@@ -14,15 +14,15 @@ public final class HomeScreenComposables {
     public static final HomeScreenComposables instance = new HomeScreenComposables();
     /**
      * Each field is built once, when the class initializes. The integer given with each lambda
-     * equals the one that lambda passes to U.p_2.Q, so a key changed here must be changed there
+     * equals the one that lambda passes to ComposerKt.traceEventStart, so a key changed here must be changed there
      * too. No two fields share a key.
      */
     private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(167546389,false,HomeScreenLambda1.INSTANCE);
     private static Function2 lambda2 = ComposableLambdaKt.composableLambdaInstance(-291089130,false,HomeScreenLambda2.INSTANCE);
     private static Function2 lambda3 = ComposableLambdaKt.composableLambdaInstance(338699791,false,HomeScreenLambda3.INSTANCE);
     /**
-     * Fields typed q_2 wrap lambdas entered through h with a scope, a composer and a change mask.
-     * Fields typed p_2 wrap lambdas entered through i with only a composer and a mask.
+     * Fields typed Function3 wrap lambdas entered through invoke with a scope, a composer and a change mask.
+     * Fields typed Function2 wrap lambdas entered through invoke with only a composer and a mask.
      */
     private static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(182631960,false,HomeScreenLambda4.INSTANCE);
     private static Function2 lambda5 = ComposableLambdaKt.composableLambdaInstance(721114733,false,HomeScreenLambda5.INSTANCE);

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /**
  * HomeScreenComposables wraps INSTANCE as lambda1. The class holds no fields beyond it.
@@ -20,7 +20,7 @@ final class HomeScreenLambda1 implements Function2 {
     public static final HomeScreenLambda1 INSTANCE = new HomeScreenLambda1();
 
     public final void content(Composer $composer, int $changed) {
-        // A mask of 2 gives 2 & 3 == 2, so the body is skipped when $composer.E() also holds. Low
+        // A mask of 2 gives 2 & 3 == 2, so the body is skipped when $composer.getSkipping() also holds. Low
         // bits of 0, 1 or 3 always run it.
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -29,7 +29,7 @@ final class HomeScreenLambda1 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(167546389, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-1.<anonymous> (HomeScreen.kt:243)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.headerTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.headerTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,8 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda10 implements Function3 {
     public static final HomeScreenLambda10 INSTANCE = new HomeScreenLambda10();
@@ -27,9 +27,9 @@ final class HomeScreenLambda10 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1507506597, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-10.<anonymous> (HomeScreen.kt:633)");
         }
-        // The third argument takes its color from l0_2.a.a(...).o() instead of 0L. Lambda13
+        // The third argument takes its color from MaterialTheme.INSTANCE.getColorScheme(...).getError() instead of 0L. Lambda13
         // repeats this exact call under another key.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.highlightedConfirmLabel, $composer, 0), null, l0_2.a.a($composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.highlightedConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

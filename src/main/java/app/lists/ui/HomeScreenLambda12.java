@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,13 +11,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda12 implements Function2 {
     public static final HomeScreenLambda12 INSTANCE = new HomeScreenLambda12();
 
     public final void content(Composer $composer, int $changed) {
         // With the low two bits equal to 2, for example mask 6 since 6 & 3 == 2, the body is
-        // skipped when $composer.E() holds.
+        // skipped when $composer.getSkipping() holds.
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
@@ -27,7 +27,7 @@ final class HomeScreenLambda12 implements Function2 {
             ComposerKt.traceEventStart(663566004, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-12.<anonymous> (HomeScreen.kt:627)");
         }
         // Shows StringResources.dialogTitle.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.dialogTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.dialogTitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda15 implements Function2 {
     public static final HomeScreenLambda15 INSTANCE = new HomeScreenLambda15();
@@ -27,7 +27,7 @@ final class HomeScreenLambda15 implements Function2 {
         }
         // Shows StringResources.firstOptionLabel. Lambda16 shows secondOptionLabel under a
         // separate key.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,19 +4,19 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.SearchKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 /**
  * HomeScreenComposables wraps INSTANCE as lambda2.
@@ -35,7 +35,7 @@ final class HomeScreenLambda2 implements Function2 {
         }
         // The second argument is null here. Lambda5 and Lambda6 pass a StringResources string in
         // that position.
-        g0_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, n_2.p(Modifier.Companion, h_2.k(20)), 0L, $composer, 432, 8);
+        IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, $composer, 432, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda21 implements Function2 {
     public static final HomeScreenLambda21 INSTANCE = new HomeScreenLambda21();
@@ -25,8 +25,8 @@ final class HomeScreenLambda21 implements Function2 {
             // Key -1437538812 mirrors lambda21 in HomeScreenComposables.
             ComposerKt.traceEventStart(-1437538812, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-21.<anonymous> (HomeScreen.kt:743)");
         }
-        // Shows firstMenuItemLabel. Lambda22 is the g0_2.b call with the next key.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // Shows firstMenuItemLabel. Lambda22 is the IconKt.Icon call with the next key.
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.ViewListKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda22 implements Function2 {
     public static final HomeScreenLambda22 INSTANCE = new HomeScreenLambda22();
@@ -26,7 +26,7 @@ final class HomeScreenLambda22 implements Function2 {
             ComposerKt.traceEventStart(-1263591993, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-22.<anonymous> (HomeScreen.kt:744)");
         }
         // Passes null in both the second and third positions, unlike Lambda5 and Lambda6.
-        g0_2.b(ViewListKt.getViewList(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        IconKt.Icon(ViewListKt.getViewList(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.DoneAllKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda24 implements Function2 {
     public static final HomeScreenLambda24 INSTANCE = new HomeScreenLambda24();
@@ -25,8 +25,8 @@ final class HomeScreenLambda24 implements Function2 {
             // Key -884670338 pairs with lambda24 in HomeScreenComposables.
             ComposerKt.traceEventStart(-884670338, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-24.<anonymous> (HomeScreen.kt:749)");
         }
-        // Same call shape as Lambda22, with only Y_2 in place of X_2.
-        g0_2.b(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        // Same call shape as Lambda22, with only DoneAllKt in place of ViewListKt.
+        IconKt.Icon(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.CheckKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda25 implements Function2 {
     public static final HomeScreenLambda25 INSTANCE = new HomeScreenLambda25();
@@ -25,8 +25,8 @@ final class HomeScreenLambda25 implements Function2 {
             // Key 930817151 must match lambda25 in HomeScreenComposables.
             ComposerKt.traceEventStart(930817151, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-25.<anonymous> (HomeScreen.kt:754)");
         }
-        // Same call shape as Lambda22, with h_2 in place of X_2.
-        g0_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        // Same call shape as Lambda22, with CheckKt in place of ViewListKt.
+        IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

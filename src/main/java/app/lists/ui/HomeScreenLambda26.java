@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda26 implements Function2 {
     public static final HomeScreenLambda26 INSTANCE = new HomeScreenLambda26();
@@ -25,8 +25,8 @@ final class HomeScreenLambda26 implements Function2 {
             // Key -1207831171 pairs with lambda26 in HomeScreenComposables.
             ComposerKt.traceEventStart(-1207831171, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-26.<anonymous> (HomeScreen.kt:763)");
         }
-        // Shows thirdMenuItemLabel. Lambda27 is the g0_2.b call with the next key.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.thirdMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // Shows thirdMenuItemLabel. Lambda27 is the IconKt.Icon call with the next key.
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.thirdMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.FolderKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda27 implements Function2 {
     public static final HomeScreenLambda27 INSTANCE = new HomeScreenLambda27();
@@ -25,8 +25,8 @@ final class HomeScreenLambda27 implements Function2 {
             // Key -1548662656 must match lambda27 in HomeScreenComposables.
             ComposerKt.traceEventStart(-1548662656, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-27.<anonymous> (HomeScreen.kt:764)");
         }
-        // Same call shape as Lambda22, with u_2 in place of X_2.
-        g0_2.b(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        // Same call shape as Lambda22, with FolderKt in place of ViewListKt.
+        IconKt.Icon(FolderKt.getFolder(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

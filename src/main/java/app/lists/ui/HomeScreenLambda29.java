@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.SettingsKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda29 implements Function2 {
     public static final HomeScreenLambda29 INSTANCE = new HomeScreenLambda29();
@@ -25,8 +25,8 @@ final class HomeScreenLambda29 implements Function2 {
             // Key 266824833 must match lambda29 in HomeScreenComposables.
             ComposerKt.traceEventStart(266824833, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-29.<anonymous> (HomeScreen.kt:769)");
         }
-        // Same call shape as Lambda22, with W_2 in place of X_2.
-        g0_2.b(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
+        // Same call shape as Lambda22, with SettingsKt in place of ViewListKt.
+        IconKt.Icon(SettingsKt.getSettings(Icons.Filled.INSTANCE), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda3 implements Function2 {
     public static final HomeScreenLambda3 INSTANCE = new HomeScreenLambda3();
@@ -22,8 +22,8 @@ final class HomeScreenLambda3 implements Function2 {
             ComposerKt.traceEventStart(338699791, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-3.<anonymous> (HomeScreen.kt:250)");
         }
         // "×" is passed as a literal rather than read through StringResources, so it is the same
-        // for every resource set. The last styled argument is read from l0_2.a on each run.
-        R0_2.b("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.a.c($composer, l0_2.b).m(), $composer, 6, 0, 65534);
+        // for every resource set. The last styled argument is read from MaterialTheme.INSTANCE on each run.
+        TextKt.Text("×", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleLarge(), $composer, 6, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,12 +13,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda33 implements Function3 {
     public static final HomeScreenLambda33 INSTANCE = new HomeScreenLambda33();
 
     /**
-     * The receiver is named $this$Button, not $this$TextButton, but it has the same E_2 type, so
+     * The receiver is named $this$Button, not $this$TextButton, but it has the same RowScope type, so
      * the cast in h is unchanged.
      */
     public final void content(RowScope $this$Button, Composer $composer, int $changed) {
@@ -30,8 +30,8 @@ final class HomeScreenLambda33 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1777421255, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-33.<anonymous> (HomeScreen.kt:914)");
         }
-        // Same primaryActionLabel text as Lambda6, here as the first argument of R0_2.b.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.primaryActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // Same primaryActionLabel text as Lambda6, here as the first argument of TextKt.Text.
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.primaryActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda36 implements Function2 {
     public static final HomeScreenLambda36 INSTANCE = new HomeScreenLambda36();
@@ -26,7 +26,7 @@ final class HomeScreenLambda36 implements Function2 {
             ComposerKt.traceEventStart(-273566845, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-36.<anonymous> (HomeScreen.kt:924)");
         }
         // Same secondMenuItemLabel text as Lambda23, kept as a separate object.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.secondMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.secondMenuItemLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

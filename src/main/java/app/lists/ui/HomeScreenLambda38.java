@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda38 implements Function2 {
     public static final HomeScreenLambda38 INSTANCE = new HomeScreenLambda38();
@@ -26,7 +26,7 @@ final class HomeScreenLambda38 implements Function2 {
             ComposerKt.traceEventStart(55135724, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-38.<anonymous> (HomeScreen.kt:1005)");
         }
         // Shows firstChoiceLabel. Lambda39 and Lambda40 show the second and third choices.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstChoiceLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstChoiceLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

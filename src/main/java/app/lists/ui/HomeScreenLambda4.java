@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda4 implements Function3 {
     public static final HomeScreenLambda4 INSTANCE = new HomeScreenLambda4();
@@ -30,7 +30,7 @@ final class HomeScreenLambda4 implements Function3 {
         }
         // Shows StringResources.dismissLabel, the same text as Lambda9, 11, 14, 18, 35, 37 and 41,
         // each under a different key.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

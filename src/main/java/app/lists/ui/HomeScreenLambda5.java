@@ -4,7 +4,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.MoreVertKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 final class HomeScreenLambda5 implements Function2 {
     public static final HomeScreenLambda5 INSTANCE = new HomeScreenLambda5();
@@ -28,9 +28,9 @@ final class HomeScreenLambda5 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(721114733, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:269)");
         }
-        // Unlike the g0_2.b calls in Lambda22 to Lambda29, which pass null, this call passes
+        // Unlike the IconKt.Icon calls in Lambda22 to Lambda29, which pass null, this call passes
         // StringResources.iconDescription as the second argument.
-        g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,13 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.AddCircleKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import k2.StringResources;
 
@@ -20,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class HomeScreenLambda6 implements Function2 {
     public static final HomeScreenLambda6 INSTANCE = new HomeScreenLambda6();
@@ -33,9 +33,9 @@ final class HomeScreenLambda6 implements Function2 {
             // Key 1519595891 mirrors the one for lambda6 in HomeScreenComposables.
             ComposerKt.traceEventStart(1519595891, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-6.<anonymous> (HomeScreen.kt:288)");
         }
-        // Reads primaryActionLabel, the text Lambda33 also shows. Here it is given with h_2.k(30),
-        // where Lambda2 uses h_2.k(20).
-        g0_2.b(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.primaryActionLabel, $composer, 0), n_2.p(Modifier.Companion, h_2.k(30)), 0L, $composer, 384, 8);
+        // Reads primaryActionLabel, the text Lambda33 also shows. Here it is given with Dp.constructorImpl(30),
+        // where Lambda2 uses Dp.constructorImpl(20).
+        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.primaryActionLabel, $composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(30)), 0L, $composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda8 implements Function3 {
     public static final HomeScreenLambda8 INSTANCE = new HomeScreenLambda8();
@@ -30,15 +30,15 @@ final class HomeScreenLambda8 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-193952308, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-8.<anonymous> (HomeScreen.kt:599)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     /**
-     * The scope must be an E_2 and changed a Number, or the casts throw. A null changed fails at
-     * intValue. G_2.a is always returned.
+     * The scope must be a RowScope and changed a Number, or the casts throw. A null changed fails at
+     * intValue. Unit.INSTANCE is always returned.
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

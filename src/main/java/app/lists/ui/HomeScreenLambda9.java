@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,12 +13,13 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class HomeScreenLambda9 implements Function3 {
     public static final HomeScreenLambda9 INSTANCE = new HomeScreenLambda9();
 
     public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
-        // Worked example: 18 & 17 == 16, so a mask of 18 skips the body when $composer.E() holds.
+        // Worked example: 18 & 17 == 16, so a mask of 18 skips the body when $composer.getSkipping() holds.
         // A mask of 19 does not skip.
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -29,7 +29,7 @@ final class HomeScreenLambda9 implements Function3 {
             // Key -1601678258 must equal the one given for lambda9 in HomeScreenComposables.
             ComposerKt.traceEventStart(-1601678258, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-9.<anonymous> (HomeScreen.kt:601)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
 import androidx.compose.material.icons.filled.AddKt;
+import compat.material3.IconKt;
 
 /**
  * Receiverless body drawing an icon, with iconLabel as its second argument. TextLambda shows that
@@ -33,7 +33,7 @@ final class IconLambda implements Function2 {
             ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
          }
 
-         IconKt.b(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
+         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,13 +2,10 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
@@ -19,6 +16,9 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 /**
  * Stateless, so one shared INSTANCE is enough.
@@ -27,7 +27,7 @@ final class IconRowItem implements Function2 {
    public static final IconRowItem INSTANCE = new IconRowItem();
 
    /**
-    * Changed 2 gives 2 & 3 = 2, so composer.E() decides. Changed 3 gives 3 and draws the icon
+    * Changed 2 gives 2 & 3 = 2, so composer.getSkipping() decides. Changed 3 gives 3 and draws the icon
     * unconditionally.
     */
    public final void render(Composer composer, int changed) {
@@ -37,7 +37,7 @@ final class IconRowItem implements Function2 {
             ComposerKt.traceEventStart(1615785078, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-72.<anonymous> (SharedContent.kt:934)");
          }
 
-         g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, composer, 0), n_2.p(Modifier.Companion, h_2.k(18)), 0L, composer, 384, 8);
+         IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, composer, 384, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,8 +1,7 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import R.MaterialTheme;
-import R.TextKt;
+import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Lazy-list item body that draws the itemText string in a color from the theme's color scheme.
@@ -36,7 +36,7 @@ final class ItemTextLambda implements Function3 {
 
          // 131066 is 131070 with bit 2 (value 4) cleared, matching the color given as the third
          // argument.
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.itemText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.itemText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

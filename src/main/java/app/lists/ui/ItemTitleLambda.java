@@ -1,8 +1,7 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import R.MaterialTheme;
-import R.TextKt;
+import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Lazy-list item that draws the itemTitle string with a theme text style and a theme color.
@@ -37,10 +37,10 @@ final class ItemTitleLambda implements Function3 {
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // One MaterialTheme.$stable value feeds both theme reads below.
          int stable = MaterialTheme.$stable;
-         TextStyle style = theme.getTypography(composer, stable).c();
+         TextStyle style = theme.getTypography(composer, stable).getBodySmall();
          // 65530 is 131066 minus 65536. Bit 2 is cleared for the color, and bit 16 for the style,
          // the seventeenth argument.
-         TextKt.b(title, null, theme.getColorScheme(composer, stable).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         TextKt.Text(title, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,16 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.V_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.k_2;
 
 import kotlin.Unit;
 
@@ -24,12 +20,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import compat.foundation.layout.PaddingKt;
+import compat.material3.DividerKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 final class LazyItemDividerLabelItem implements Function3 {
    public static final LazyItemDividerLabelItem INSTANCE = new LazyItemDividerLabelItem();
 
    /**
-    * The body runs unless changed & 17 equals 16 and composer.E() is true. Changed 16 defers to
+    * The body runs unless changed & 17 equals 16 and composer.getSkipping() is true. Changed 16 defers to
     * E(); changed 17 always runs.
     */
    public final void render(LazyItemScope $this$item, Composer composer, int changed) {
@@ -40,15 +40,15 @@ final class LazyItemDividerLabelItem implements Function3 {
             ComposerKt.traceEventStart(-388274131, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-29.<anonymous> (SharedContent.kt:557)");
          }
 
-         // V_2.a is called before the text call, so it always comes first; moving it changes that
+         // DividerKt.HorizontalDivider is called before the text call, so it always comes first; moving it changes that
          // order.
-         V_2.a(null, 0.0F, 0L, composer, 0, 7);
+         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
          String text = StringResources_androidKt.stringResource(StringResources.dividerLabel, composer, 0);
          // style and weight are both looked up on each run and only used by the single text call
          // below.
-         androidx.compose.ui.text.TextStyle style = l0_2.a.c(composer, l0_2.b).o();
+         androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
          androidx.compose.ui.text.font.FontWeight weight = FontWeight.Companion.getBold();
-         R0_2.b(text, k_2.m(Modifier.Companion, 0.0F, h_2.k(4), 0.0F, 0.0F, 13, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
+         TextKt.Text(text, PaddingKt.padding$default(Modifier.Companion, 0.0F, Dp.constructorImpl(4), 0.0F, 0.0F, 13, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

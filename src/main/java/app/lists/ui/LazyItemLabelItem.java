@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,12 +16,13 @@ import resources.StringResources;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class LazyItemLabelItem implements Function3 {
    public static final LazyItemLabelItem INSTANCE = new LazyItemLabelItem();
 
    /**
-    * composer.E() is consulted only when changed & 17 equals 16, e.g. changed 16 or 18. Changed 17
+    * composer.getSkipping() is consulted only when changed & 17 equals 16, e.g. changed 16 or 18. Changed 17
     * gives 17 and always renders.
     */
    public final void render(LazyItemScope $this$item, Composer composer, int changed) {
@@ -34,11 +34,11 @@ final class LazyItemLabelItem implements Function3 {
          }
 
          String text = StringResources_androidKt.stringResource(StringResources.lazyItemLabel, composer, 0);
-         // The theme pair is read once so that theme.c and theme.a receive the same l0_2.b value.
-         l0_2 theme = l0_2.a;
-         int themeChanged = l0_2.b;
-         androidx.compose.ui.text.TextStyle style = theme.c(composer, themeChanged).c();
-         R0_2.b(text, null, theme.a(composer, themeChanged).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+         // The theme pair is read once so that theme.getTypography and theme.getColorScheme receive the same MaterialTheme.$stable value.
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeChanged = MaterialTheme.$stable;
+         androidx.compose.ui.text.TextStyle style = theme.getTypography(composer, themeChanged).getBodySmall();
+         TextKt.Text(text, null, theme.getColorScheme(composer, themeChanged).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,13 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.AddCircleKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
@@ -20,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class ListCardLambda1 implements Function2 {
 
@@ -35,7 +35,7 @@ final class ListCardLambda1 implements Function2 {
             ComposerKt.traceEventStart(117732654, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-1.<anonymous> (ListCard.kt:506)");
         }
         // The card icon is 22 dp, while the action icons in ListCardLambda13 to 16 are 20 dp.
-        g0_2.b(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.cardIconDescription, composer, 0), n_2.p(Modifier.Companion, h_2.k(22)), 0L, composer, 384, 8);
+        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.cardIconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(22)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded by the same check as Q, so the two calls stay paired as long as H() answers
             // the same both times.

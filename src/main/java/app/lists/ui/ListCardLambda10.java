@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,6 +15,7 @@ import res.StringResources;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import compat.material3.TextKt;
 
 final class ListCardLambda10 implements Function3 {
 
@@ -33,7 +33,7 @@ final class ListCardLambda10 implements Function3 {
             ComposerKt.traceEventStart(-1881740274, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-10.<anonymous> (ListCard.kt:577)");
         }
         // Same dismissText label as ListCardLambda3 and 6, under key -1881740274.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.dismissText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

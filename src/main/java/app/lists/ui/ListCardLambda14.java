@@ -4,13 +4,10 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
@@ -20,6 +17,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class ListCardLambda14 implements Function2 {
 
@@ -37,7 +37,7 @@ final class ListCardLambda14 implements Function2 {
         }
         // 20 dp, matching ListCardLambda13 and 15. The 0L fourth argument goes with the last
         // argument 8.
-        g0_2.b(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionText, composer, 0), n_2.p(Modifier.Companion, h_2.k(20)), 0L, composer, 384, 8);
+        IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded like Q, so the pair stays balanced while H() answers the same both times.
             ComposerKt.traceEventEnd();

@@ -2,13 +2,10 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
@@ -19,6 +16,9 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class ListCardLambda15 implements Function2 {
 
@@ -36,7 +36,7 @@ final class ListCardLambda15 implements Function2 {
         }
         // Uses the same thirdActionText as the label in ListCardLambda4. The 0L fourth argument
         // goes with the last argument 8.
-        g0_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.thirdActionText, composer, 0), n_2.p(Modifier.Companion, h_2.k(20)), 0L, composer, 384, 8);
+        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.thirdActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded like Q, so the pair stays balanced while H() answers the same both times.
             ComposerKt.traceEventEnd();

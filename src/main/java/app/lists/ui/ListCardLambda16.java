@@ -2,14 +2,11 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import kotlin.Unit;
 
@@ -22,6 +19,9 @@ import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 final class ListCardLambda16 implements Function2 {
 
@@ -40,10 +40,10 @@ final class ListCardLambda16 implements Function2 {
         ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
         String contentDescription = StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0);
         // This is the same colour source as the destructive labels in ListCardLambda5 and 9.
-        long tint = l0_2.a.a(composer, l0_2.b).o();
+        long tint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError();
         // The last argument is 0 here, not the 8 used by the other icons, because the fourth
         // argument is a real tint instead of 0L. Change the two together.
-        g0_2.b(icon, contentDescription, n_2.p(Modifier.Companion, h_2.k(20)), tint, composer, 384, 0);
+        IconKt.Icon(icon, contentDescription, SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), tint, composer, 384, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,6 +16,7 @@ import res.StringResources;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import compat.material3.TextKt;
 
 final class ListCardLambda5 implements Function3 {
 
@@ -34,8 +34,8 @@ final class ListCardLambda5 implements Function3 {
             ComposerKt.traceEventStart(-425207391, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-5.<anonymous> (ListCard.kt:554)");
         }
         // 131066 is 131070 with bit 2 (value 4) cleared. The only argument that differs from the
-        // plain labels is the third one, the colour read from l0_2, so change the two together.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        // plain labels is the third one, the colour read from MaterialTheme, so change the two together.
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

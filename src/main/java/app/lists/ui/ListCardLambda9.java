@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,6 +16,7 @@ import res.StringResources;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import compat.material3.TextKt;
 
 final class ListCardLambda9 implements Function3 {
 
@@ -35,7 +35,7 @@ final class ListCardLambda9 implements Function3 {
         }
         // This is identical to ListCardLambda5 apart from the key. 131066 clears bit 2 because the
         // third argument, the colour, is passed explicitly.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -15,9 +15,9 @@ public final class ListCardLambdas {
     public static final ListCardLambdas INSTANCE = new ListCardLambdas();
 
     /**
-     * The first number in each c_2.b call equals the key the wrapped lambda passes to U.p_2.Q, for
-     * example 117732654 for ListCardLambda1. Keep each pair equal when editing. p_2 fields hold
-     * two-argument lambdas; q_2 fields hold those that also take a TextButton scope.
+     * The first number in each composableLambdaInstance call equals the key the wrapped lambda passes to ComposerKt.traceEventStart, for
+     * example 117732654 for ListCardLambda1. Keep each pair equal when editing. Function2 fields hold
+     * two-argument lambdas; Function3 fields hold those that also take a TextButton scope.
      */
     private static Function2 lambda1 = ComposableLambdaKt.composableLambdaInstance(117732654, false, ListCardLambda1.INSTANCE);
 

@@ -1,7 +1,7 @@
 package app.lists.ui
 
-import R.R0_2
-import R.l0_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -9,8 +9,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
 import app.res.StringResources
-import app.ui.E_2
-import compat.runtime.composeValue
+import compat.runtime.compose
 
 /**
  * Wraps the inner slot p1. It draws the placeholder text only while title is empty, and always
@@ -38,31 +37,13 @@ internal class PlaceholderSlot(
 
             // Placeholder is only drawn while the title is empty
             if (readTitleValue(title) == "") {
-                R0_2.b(
-                    p2.composeValue { stringResource(StringResources.titlePlaceholder) },
-                    null,
-                    E_2.k(
-                        l0_2.a.a(p2, l0_2.b).B(), 0.7f, 0f, 0f, 0f, 14, null
-                    ),
-                    0,
-                    null,
-                    null,
-                    null,
-                    0,
-                    null,
-                    null,
-                    0,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    l0_2.a.c(p2, l0_2.b).b(),
-                    p2,
-                    0,
-                    0,
-                    65530
-                )
+                p2.compose {
+                    Text(
+                        stringResource(StringResources.titlePlaceholder),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f),
+                        style = MaterialTheme.typography.bodyMedium
+                    )
+                }
             }
 
             p2.endReplaceGroup()

@@ -10,7 +10,7 @@ import com.google.zxing.common.BitMatrix;
 
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import core.Result;
+import compat.kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -41,11 +41,11 @@ public abstract class QrCodeGenerator {
             }
             Bitmap bitmap = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
-            result = Result.b(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+            result = Result.constructorImpl(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         } catch (Throwable e) {
             Result.Companion companion2 = Result.Companion;
-            result = Result.b(ResultKt.createFailure(e));
+            result = Result.constructorImpl(ResultKt.createFailure(e));
         }
-        return (ImageBitmap) (Result.f(result) ? null : result);
+        return (ImageBitmap) (Result.isFailureImpl(result) ? null : result);
     }
 }

@@ -14,13 +14,13 @@ public final class SettingsContentSingletons {
     public static final SettingsContentSingletons INSTANCE = new SettingsContentSingletons();
     /**
      * Each field wraps the INSTANCE of the matching SettingsLambdaN with a fixed key. That key
-     * equals the first number the lambda passes to U.p_2.Q, so change both together.
+     * equals the first number the lambda passes to ComposerKt.traceEventStart, so change both together.
      */
     private static Function3 lambda10 = ComposableLambdaKt.composableLambdaInstance(-671911673, false, SettingsLambda10.INSTANCE);
     private static Function3 lambda11 = ComposableLambdaKt.composableLambdaInstance(-308445175, false, SettingsLambda11.INSTANCE);
     /**
-     * p_2 fields hold lambdas whose i takes a composer and an int. q_2 fields hold lambdas whose h
-     * takes an x.E_2 before those two. Each getter's return type must match its field.
+     * Function2 fields hold lambdas whose invoke takes a composer and an int. Function3 fields hold lambdas whose invoke
+     * takes a RowScope before those two. Each getter's return type must match its field.
      */
     private static Function2 lambda12 = ComposableLambdaKt.composableLambdaInstance(659280398, false, SettingsLambda12.INSTANCE);
     private static Function3 lambda13 = ComposableLambdaKt.composableLambdaInstance(1463701297, false, SettingsLambda13.INSTANCE);

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda1 implements Function2 {
@@ -25,7 +25,7 @@ final class SettingsLambda1 implements Function2 {
     }
 
     /**
-     * The casts throw ClassCastException unless obj is an m_2 and obj2 a Number. A null obj2
+     * The casts throw ClassCastException unless obj is a Composer and obj2 a Number. A null obj2
      * throws NullPointerException.
      */
     @Override
@@ -35,7 +35,7 @@ final class SettingsLambda1 implements Function2 {
     }
 
     /**
-     * The body is skipped for $composer.e() only when ($changed & 3) == 2 and $composer.E() is
+     * The body is skipped for $composer.skipToGroupEnd() only when ($changed & 3) == 2 and $composer.getSkipping() is
      * true. For example, 6 gives 2, while 5 gives 1 and always draws.
      */
     public final void invoke(Composer $composer, int $changed) {
@@ -45,7 +45,7 @@ final class SettingsLambda1 implements Function2 {
             }
             // The final 12 = 4 + 8 has bits 2 and 3 set, pairing with the null third argument and
             // the 0L fourth argument.
-            g0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda10 implements Function3 {
@@ -30,7 +30,7 @@ final class SettingsLambda10 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true. For example,
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true. For example,
      * 48 gives 16 and can skip, while 49 gives 17.
      */
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -41,7 +41,7 @@ final class SettingsLambda10 implements Function3 {
             }
             // The same dismissLabel as SettingsLambda7, 15 and 19. Mask 131070 means every
             // argument after the text is passed as null, 0, 0L or false.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

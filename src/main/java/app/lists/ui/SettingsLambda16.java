@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda16 implements Function2 {
@@ -27,7 +27,7 @@ final class SettingsLambda16 implements Function2 {
     }
 
     /**
-     * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true.
+     * The body is skipped only when ($changed & 3) == 2 and $composer.getSkipping() is true.
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -35,8 +35,8 @@ final class SettingsLambda16 implements Function2 {
                 ComposerKt.traceEventStart(1353927405, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-16.<anonymous> (SettingsContent.kt:577)");
             }
             // Unlike SettingsLambda11 and 14, this call passes 0L third and keeps the mask at
-            // 131070, so the same label is drawn without the l0_2 value.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.highlightedActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            // 131070, so the same label is drawn without the MaterialTheme value.
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.highlightedActionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda17 implements Function2 {
@@ -27,7 +27,7 @@ final class SettingsLambda17 implements Function2 {
     }
 
     /**
-     * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true. For example, 2
+     * The body is skipped only when ($changed & 3) == 2 and $composer.getSkipping() is true. For example, 2
      * can skip, while 0 always draws.
      */
     public final void invoke(Composer $composer, int $changed) {
@@ -37,7 +37,7 @@ final class SettingsLambda17 implements Function2 {
             }
             // Only StringResources.actionMessage is given; the mask 131070 sets bits 1 to 16 for
             // the defaulted arguments.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.actionMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.actionMessage, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

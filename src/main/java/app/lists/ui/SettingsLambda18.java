@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda18 implements Function3 {
@@ -31,7 +31,7 @@ final class SettingsLambda18 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true.
      */
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -39,9 +39,9 @@ final class SettingsLambda18 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(717382341, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-18.<anonymous> (SettingsContent.kt:631)");
             }
-            // The l0_2 value passed third clears bit 2, so the mask is 131066 = 131070 − 4. If
+            // The MaterialTheme value passed third clears bit 2, so the mask is 131066 = 131070 − 4. If
             // that argument goes back to 0L, the mask must go back to 131070.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.primaryConfirmLabel, $composer, 0), null, l0_2.a.a($composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.primaryConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda2 implements Function2 {
@@ -27,8 +27,8 @@ final class SettingsLambda2 implements Function2 {
     }
 
     /**
-     * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true. Otherwise
-     * U.p_2.Q and U.p_2.P bracket it, each only if U.p_2.H() holds.
+     * The body is skipped only when ($changed & 3) == 2 and $composer.getSkipping() is true. Otherwise
+     * ComposerKt.traceEventStart and ComposerKt.traceEventEnd bracket it, each only if ComposerKt.isTraceInProgress() holds.
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
@@ -37,7 +37,7 @@ final class SettingsLambda2 implements Function2 {
             }
             // 131070 has bits 1 through 16 set and bit 0 clear. Only the text is given; the other
             // sixteen arguments are null, 0, 0L or false.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.sectionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.sectionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

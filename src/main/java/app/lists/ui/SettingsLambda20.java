@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda20 implements Function2 {
@@ -27,16 +27,16 @@ final class SettingsLambda20 implements Function2 {
     }
 
     /**
-     * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true.
+     * The body is skipped only when ($changed & 3) == 2 and $composer.getSkipping() is true.
      */
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2048574412, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-20.<anonymous> (SettingsContent.kt:596)");
             }
-            // StringResources.actionLabel is also drawn by SettingsLambda5, which adds the l0_2
+            // StringResources.actionLabel is also drawn by SettingsLambda5, which adds the MaterialTheme
             // value and the mask 131066. Here only the text is passed.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.actionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.actionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

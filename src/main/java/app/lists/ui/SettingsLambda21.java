@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,6 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda21 implements Function2 {
@@ -27,7 +27,7 @@ final class SettingsLambda21 implements Function2 {
     }
 
     /**
-     * The body is skipped only when ($changed & 3) == 2 and $composer.E() is true. For example, 6
+     * The body is skipped only when ($changed & 3) == 2 and $composer.getSkipping() is true. For example, 6
      * can skip.
      */
     public final void invoke(Composer $composer, int $changed) {
@@ -37,7 +37,7 @@ final class SettingsLambda21 implements Function2 {
             }
             // This is the same optionLabel as SettingsLambda3. Only the text is given, so the mask
             // stays 131070.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.optionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.optionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda22 implements Function3 {
@@ -30,7 +30,7 @@ final class SettingsLambda22 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true. For example,
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true. For example,
      * 16 can skip, while 1 draws.
      */
     public final void invoke(RowScope $this$Button, Composer $composer, int $changed) {
@@ -41,7 +41,7 @@ final class SettingsLambda22 implements Function3 {
             }
             // Only the buttonLabel text is passed; the mask 131070 has bits 1 to 16 set, one for
             // each argument left null, 0, 0L or false.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.buttonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.buttonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

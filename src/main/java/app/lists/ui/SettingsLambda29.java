@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda29 implements Function3 {
@@ -30,7 +30,7 @@ final class SettingsLambda29 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true.
      */
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -38,9 +38,9 @@ final class SettingsLambda29 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(851885727, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-29.<anonymous> (SettingsContent.kt:795)");
             }
-            // The key 851885727 passed to p_2.Q above matches lambda29's key in
+            // The key 851885727 passed to traceEventStart above matches lambda29's key in
             // SettingsContentSingletons. Only the text is passed, hence 131070.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.outlinedButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.outlinedButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -6,15 +6,11 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.InfoKt;
 
-import R.R0_2;
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import k2.StringResources;
 
@@ -25,6 +21,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda30 implements Function3 {
@@ -40,7 +40,7 @@ final class SettingsLambda30 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true. For example,
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true. For example,
      * 17 always draws.
      */
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
@@ -49,14 +49,14 @@ final class SettingsLambda30 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-961144499, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-30.<anonymous> (SettingsContent.kt:810)");
             }
-            // This has the same shape as SettingsLambda4, but with V_2.a(d_2.a) first. The
+            // This has the same shape as SettingsLambda4, but with InfoKt.getInfo(Icons.Filled.INSTANCE) first. The
             // trailing 8 sets only bit 3, for the 0L fourth argument. The modifier built from
-            // h_2.k(18) is given, so bit 2 stays clear.
-            g0_2.b(InfoKt.getInfo(Icons.Filled.INSTANCE), null, n_2.p(Modifier.Companion, h_2.k(18)), 0L, $composer, 432, 8);
-            SpacerKt.Spacer(n_2.t(Modifier.Companion, h_2.k(8)), $composer, 6);
+            // Dp.constructorImpl(18) is given, so bit 2 stays clear.
+            IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, $composer, 432, 8);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), $composer, 6);
             // Only the text is given, so the mask is 131070. This call comes after the two above,
             // so the order of the three calls is the order in which they are emitted.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.outlinedIconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.outlinedIconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

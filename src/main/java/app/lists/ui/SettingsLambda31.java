@@ -4,17 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
-import U.E1_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -23,7 +19,6 @@ import k2.StringResources;
 
 import kotlin.Unit;
 
-import x.b_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +29,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import compat.foundation.layout.PaddingKt;
+import compat.material3.TextKt;
+import compat.foundation.layout.Arrangement;
+import compat.unit.Dp;
+import compat.runtime.Updater;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda31 implements Function2 {
@@ -49,7 +49,7 @@ final class SettingsLambda31 implements Function2 {
     }
 
     /**
-     * The title and two text lines are emitted between $composer.D() and $composer.L(). Every
+     * The title and two text lines are emitted between $composer.startReusableNode() and $composer.endNode(). Every
      * drawing path reaches both, so new children belong between them.
      */
     public final void invoke(Composer $composer, int $changed) {
@@ -57,14 +57,14 @@ final class SettingsLambda31 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-115905319, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-31.<anonymous> (SettingsContent.kt:841)");
             }
-            Modifier modifier = k_2.i(Modifier.Companion, h_2.k(16));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b_2.a.n(h_2.k(6)), Alignment.Companion.getStart(), $composer, 6);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(16));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dp.constructorImpl(6)), Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 factory = node.getConstructor();
-            // j_2.c() runs only when $composer.N() returns null; D() follows either way.
+            // ComposablesKt.invalidApplier() runs only when $composer.getApplier() returns null; startReusableNode() follows either way.
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -75,9 +75,9 @@ final class SettingsLambda31 implements Function2 {
             } else {
                 $composer.useNode();
             }
-            Composer updater = E1_2.a($composer);
-            E1_2.b(updater, measurePolicy, node.getSetMeasurePolicy());
-            E1_2.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = Updater.constructorImpl($composer);
+            Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
+            Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written only when updater.r() is true or the stored value differs
             // from compositeKeyHash.
@@ -85,23 +85,23 @@ final class SettingsLambda31 implements Function2 {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setKeyHash);
             }
-            E1_2.b(updater, materializedModifier, node.getSetModifier());
+            Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(StringResources.aboutTitle, $composer, 0);
-            l0_2 theme = l0_2.a;
-            int themeFlags = l0_2.b;
-            androidx.compose.ui.text.TextStyle titleStyle = theme.c($composer, themeFlags).n();
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            int themeFlags = MaterialTheme.$stable;
+            androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeFlags).getTitleMedium();
             // 65502 = 131070 − 65536 − 32: bits 16 and 5 are clear because titleStyle and the
-            // P0.p_2.o.a() value are given.
-            R0_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
+            // FontWeight.Companion.getSemiBold() value are given.
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             // If versionLabel resolves to "Version", this line reads "Version 0.7.61 (102)". Only
             // a space is added, and the mask 65534 clears bit 16 for the style.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c($composer, themeFlags).c(), $composer, 0, 0, 65534);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeFlags).getBodySmall(), $composer, 0, 0, 65534);
             String packageText = StringResources_androidKt.stringResource(StringResources.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
-            androidx.compose.ui.text.TextStyle packageStyle = theme.c($composer, themeFlags).c();
+            androidx.compose.ui.text.TextStyle packageStyle = theme.getTypography($composer, themeFlags).getBodySmall();
             // 65530 = 131070 − 65536 − 4, because both the theme.a(...).B() value and packageStyle
             // are given.
-            R0_2.b(packageText, null, theme.a($composer, themeFlags).B(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 65530);
+            TextKt.Text(packageText, null, theme.getColorScheme($composer, themeFlags).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 65530);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,16 +6,12 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.DeleteForeverKt;
 
-import R.R0_2;
-import R.g0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
 
 import k2.StringResources;
 
@@ -26,6 +22,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda5 implements Function3 {
@@ -35,7 +35,7 @@ final class SettingsLambda5 implements Function3 {
     }
 
     /**
-     * The casts throw ClassCastException unless the arguments are an x.E_2, an m_2 and a Number,
+     * The casts throw ClassCastException unless the arguments are a RowScope, a Composer and a Number,
      * in that order.
      */
     @Override
@@ -45,7 +45,7 @@ final class SettingsLambda5 implements Function3 {
     }
 
     /**
-     * The body is skipped only when ($changed & 17) == 16 and $composer.E() is true.
+     * The body is skipped only when ($changed & 17) == 16 and $composer.getSkipping() is true.
      */
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -53,13 +53,13 @@ final class SettingsLambda5 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-895013672, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-5.<anonymous> (SettingsContent.kt:492)");
             }
-            // The trailing 4 sets only bit 2, for the null third argument. The value from l0_2 is
+            // The trailing 4 sets only bit 2, for the null third argument. The value from MaterialTheme is
             // given fourth, so bit 3 stays clear.
-            g0_2.b(DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE), null, null, l0_2.a.a($composer, l0_2.b).o(), $composer, 48, 4);
-            SpacerKt.Spacer(n_2.t(Modifier.Companion, h_2.k(6)), $composer, 6);
-            // The same l0_2 value is passed third, so the mask is 131066 = 131070 − 4 with bit 2
+            IconKt.Icon(DeleteForeverKt.getDeleteForever(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), $composer, 48, 4);
+            SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(6)), $composer, 6);
+            // The same MaterialTheme value is passed third, so the mask is 131066 = 131070 − 4 with bit 2
             // clear. Keep the mask and that argument in step.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.actionLabel, $composer, 0), null, l0_2.a.a($composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.actionLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda6 implements Function3 {
@@ -30,8 +30,8 @@ final class SettingsLambda6 implements Function3 {
     }
 
     /**
-     * The body is skipped, calling only $composer.e(), when ($changed & 17) == 16 and
-     * $composer.E() is true. For example, $changed 17 gives 17 and always draws.
+     * The body is skipped, calling only $composer.skipToGroupEnd(), when ($changed & 17) == 16 and
+     * $composer.getSkipping() is true. For example, $changed 17 gives 17 and always draws.
      */
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -41,7 +41,7 @@ final class SettingsLambda6 implements Function3 {
             }
             // Only the text is passed, so the mask stays 131070, with bits 1 to 16 marking the
             // null, 0 and false arguments.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 /* compiled from: SettingsContent.kt */
 final class SettingsLambda7 implements Function3 {
@@ -30,7 +30,7 @@ final class SettingsLambda7 implements Function3 {
     }
 
     /**
-     * ($changed & 17) == 16 together with $composer.E() returning true is the only way past the
+     * ($changed & 17) == 16 together with $composer.getSkipping() returning true is the only way past the
      * body.
      */
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -41,7 +41,7 @@ final class SettingsLambda7 implements Function3 {
             }
             // StringResources.dismissLabel is also used by SettingsLambda10, 15 and 19, so
             // changing that resource changes all four buttons.
-            R0_2.b(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(StringResources.dismissLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Label content for a TextButton row. It holds no state, so one INSTANCE is reused.
@@ -32,7 +32,7 @@ final class SharedContentButtonLambda8 implements Function3 {
         }
         String label = StringResources_androidKt.stringResource(StringResources.textButtonLabel, $composer, 0);
         // Plain text, with every style argument left unset.
-        TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,11 +1,8 @@
 package app.lists.ui;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.k_2;
 import androidx.compose.material3.DividerKt;
-import R.MaterialTheme;
-import R.TextKt;
+import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -20,6 +17,9 @@ import resources.StringResources;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import compat.foundation.layout.PaddingKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 /**
  * Section header for a list item: a divider, then the title in theme typography.
@@ -39,12 +39,12 @@ final class SharedContentItemLambda32 implements Function3 {
             ComposerKt.traceEventStart(2033479628, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-32.<anonymous> (SharedContent.kt:573)");
         }
         // The divider is drawn first, so each section is set off from the content above it.
-        R.V_2.a(null, 0.0f, 0L, $composer, 0, 7);
+        compat.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
         String title = StringResources_androidKt.stringResource(StringResources.sectionTitle, $composer, 0);
-        TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).o();
+        TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall();
         // A weight passed as its own argument wins over the weight in the style passed with it.
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        TextKt.b(title, k_2.m(Modifier.Companion, 0.0f, h_2.k(4), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196656, 0, 65500);
+        TextKt.Text(title, PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.constructorImpl(4), 0.0f, 0.0f, 13, null), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 196656, 0, 65500);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

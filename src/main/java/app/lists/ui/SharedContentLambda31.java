@@ -4,10 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.DeleteKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
-import R.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 import androidx.compose.ui.Modifier;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 /**
  * Holds no state, so one INSTANCE serves every use of the header icon.
@@ -39,7 +39,7 @@ final class SharedContentLambda31 implements Function2 {
         String contentDescription = StringResources_androidKt.stringResource(StringResources.headerIconDescription, $composer, 0);
         // Unlike the action icon, no theme colour is passed here: the tint argument is 0L and the
         // mask is 8.
-        IconKt.b(icon, contentDescription, n_2.p(Modifier.Companion, h_2.k(18)), 0L, $composer, 384, 8);
+        IconKt.Icon(icon, contentDescription, SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, $composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

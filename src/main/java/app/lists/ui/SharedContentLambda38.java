@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda38 implements Function3 {
     public static final SharedContentLambda38 INSTANCE = new SharedContentLambda38();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Rendering is skipped only with bit 0 clear, bit 4 set and composer.E() true. So changed
+        // Rendering is skipped only with bit 0 clear, bit 4 set and composer.getSkipping() true. So changed
         // = 16 can skip, but 17 or 0 cannot.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ final class SharedContentLambda38 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2054653289, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-38.<anonymous> (SharedContent.kt:668)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -39,7 +39,7 @@ final class SharedContentLambda38 implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         // A null or non-Number changed fails here before anything is drawn. The result is always
-        // G_2.a.
+        // Unit.INSTANCE.
         renderTextButton((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,22 +11,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedContentLambda4 implements Function2 {
     public static final SharedContentLambda4 INSTANCE = new SharedContentLambda4();
 
     public final void renderContent(Composer composer, int changed) {
-        // Only low bits 10 allow a skip, and then only if composer.E() is true. So changed = 2 or
+        // Only low bits 10 allow a skip, and then only if composer.getSkipping() is true. So changed = 2 or
         // 6 can skip, while 0, 1 and 3 render.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // This is fully qualified because the single-type import z3.p_2 claims the simple name.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1240391955, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-4.<anonymous> (SharedContent.kt:189)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.headerText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.headerText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,22 +11,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedContentLambda40 implements Function2 {
     public static final SharedContentLambda40 INSTANCE = new SharedContentLambda40();
 
     public final void renderContent(Composer composer, int changed) {
-        // A skip is possible only when changed has low bits 10 and composer.E() is true. So 2 & 3
+        // A skip is possible only when changed has low bits 10 and composer.getSkipping() is true. So 2 & 3
         // = 2 can skip, while 3 & 3 = 3 forces rendering.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // This is written as U.p_2 because z3.p_2 is imported under the same simple name.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1891995614, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-40.<anonymous> (SharedContent.kt:662)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.firstDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,13 +15,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda41 implements Function3 {
     public static final SharedContentLambda41 INSTANCE = new SharedContentLambda41();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Skips only if (changed & 17) == 16 and composer.E() returns true. So 16 may skip, while
+        // Skips only if (changed & 17) == 16 and composer.getSkipping() returns true. So 16 may skip, while
         // 17 always renders.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ final class SharedContentLambda41 implements Function3 {
         }
         // Only this text call computes its third argument. Its last argument is 131066, which is 4
         // below the 131070 used wherever that argument is 0L.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.secondDialogText, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.secondDialogText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +11,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedContentLambda43 implements Function2 {
     public static final SharedContentLambda43 INSTANCE = new SharedContentLambda43();
 
     public final void renderContent(Composer composer, int changed) {
-        // Skips only when the low two bits of changed are 10 and composer.E() is true. So 2 can
+        // Skips only when the low two bits of changed are 10 and composer.getSkipping() is true. So 2 can
         // skip, while 3 always renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -28,7 +28,7 @@ final class SharedContentLambda43 implements Function2 {
         }
         // This uses the same secondDialogText resource as SharedContentLambda41, but with a 0L
         // third argument and 131070 last.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.secondDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.secondDialogText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda44 implements Function3 {
     public static final SharedContentLambda44 INSTANCE = new SharedContentLambda44();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Skips only when bit 0 of changed is clear, bit 4 is set and composer.E() is true. So 16
+        // Skips only when bit 0 of changed is clear, bit 4 is set and composer.getSkipping() is true. So 16
         // can skip and 17 cannot.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,15 +30,15 @@ final class SharedContentLambda44 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1039775233, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-44.<anonymous> (SharedContent.kt:700)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.thirdDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.thirdDialogButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
     }
 
     /**
-     * Arguments must be an x.E_2, an m_2 and a non-null Number, or the casts and intValue() throw.
-     * This returns G_2.a.
+     * Arguments must be a RowScope, a Composer and a non-null Number, or the casts and intValue() throw.
+     * This returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {

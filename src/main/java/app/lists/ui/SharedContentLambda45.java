@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda45 implements Function3 {
     public static final SharedContentLambda45 INSTANCE = new SharedContentLambda45();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // A skip needs bit 0 clear, bit 4 set and composer.E() true. So 16 & 17 = 16 can skip,
+        // A skip needs bit 0 clear, bit 4 set and composer.getSkipping() true. So 16 & 17 = 16 can skip,
         // while 17 always renders.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class SharedContentLambda45 implements Function3 {
         }
         // SharedContentLambda39 and SharedContentLambda42 share this sharedButtonText resource, so
         // all three change together.
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

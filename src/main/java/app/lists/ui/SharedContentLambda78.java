@@ -4,11 +4,8 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.DeleteKt;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.n_2;
-import R.IconKt;
-import R.MaterialTheme;
+import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 import androidx.compose.ui.Modifier;
+import compat.foundation.layout.SizeKt;
+import compat.material3.IconKt;
+import compat.unit.Dp;
 
 /**
  * Holds no state, so the single INSTANCE can be shared by every caller that shows this action
@@ -42,11 +42,11 @@ final class SharedContentLambda78 implements Function2 {
         String contentDescription = StringResources_androidKt.stringResource(StringResources.actionIconDescription, $composer, 0);
         // The tint is read from the current theme's colour scheme, so the icon follows light and
         // dark switches.
-        IconKt.b(
+        IconKt.Icon(
                 icon,
                 contentDescription,
-                n_2.p(Modifier.Companion, h_2.k(18)),
-                MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).o(),
+                SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)),
+                MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(),
                 $composer,
                 384,
                 0);

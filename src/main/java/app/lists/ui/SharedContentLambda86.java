@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda86 implements Function3 {
     public static final SharedContentLambda86 INSTANCE = new SharedContentLambda86();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Only changed values with bit 0 clear and bit 4 set reach the composer.E() check. So 16
+        // Only changed values with bit 0 clear and bit 4 set reach the composer.getSkipping() check. So 16
         // may skip, and 17 always renders.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ final class SharedContentLambda86 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1217404648, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-86.<anonymous> (SharedContent.kt:1176)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.fourthDialogFirstButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.fourthDialogFirstButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // This is guarded like Q above, so the two calls come in pairs whenever H() gives the same
         // answer both times.
         if (ComposerKt.isTraceInProgress()) {

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda88 implements Function3 {
     public static final SharedContentLambda88 INSTANCE = new SharedContentLambda88();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Skipping needs bit 4 set, bit 0 clear and composer.E() true. So 16 qualifies and 17
+        // Skipping needs bit 4 set, bit 0 clear and composer.getSkipping() true. So 16 qualifies and 17
         // never does.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ final class SharedContentLambda88 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1242871632, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-88.<anonymous> (SharedContent.kt:1192)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.fourthDialogThirdButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.fourthDialogThirdButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,13 +14,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import compat.material3.TextKt;
 
 final class SharedContentLambda89 implements Function3 {
     public static final SharedContentLambda89 INSTANCE = new SharedContentLambda89();
 
     public final void renderTextButton(RowScope rowScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // A skip needs bit 0 clear and bit 4 set with composer.E() true. So 16 & 17 = 16 can skip,
+        // A skip needs bit 0 clear and bit 4 set with composer.getSkipping() true. So 16 & 17 = 16 can skip,
         // but 17 & 17 = 17 cannot.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,7 +30,7 @@ final class SharedContentLambda89 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2014832524, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-89.<anonymous> (SharedContent.kt:1195)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.fourthDialogFourthButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.fourthDialogFourthButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // This is paired with Q above through the same H() guard, so both guards should move
         // together.
         if (ComposerKt.isTraceInProgress()) {

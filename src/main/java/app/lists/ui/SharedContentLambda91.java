@@ -6,7 +6,6 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,12 +15,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.IconKt;
 
 final class SharedContentLambda91 implements Function2 {
     public static final SharedContentLambda91 INSTANCE = new SharedContentLambda91();
 
     public final void renderContent(Composer composer, int changed) {
-        // Skips only when the low bits of changed are 10 and composer.E() is true. So 2 may skip,
+        // Skips only when the low bits of changed are 10 and composer.getSkipping() is true. So 2 may skip,
         // while 3 renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -30,9 +30,9 @@ final class SharedContentLambda91 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(716787954, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-91.<anonymous> (SharedContent.kt:1215)");
         }
-        // Unlike the R0_2 text calls, the resource string here is the second argument, after
-        // a_2.a(b_2.a).
-        g0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
+        // Unlike the TextKt.Text text calls, the resource string here is the second argument, after
+        // ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE).
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import R.g0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,22 +13,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 final class SharedContentLambda92 implements Function2 {
     public static final SharedContentLambda92 INSTANCE = new SharedContentLambda92();
 
     public final void renderContent(Composer composer, int changed) {
-        // Skips only for changed & 3 == 2 with composer.E() true. So 2 may skip, while 3 renders.
+        // Skips only for changed & 3 == 2 with composer.getSkipping() true. So 2 may skip, while 3 renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        // This is qualified as U.p_2 because z3.p_2 is imported.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(281186561, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-92.<anonymous> (SharedContent.kt:1219)");
         }
-        // G0.d_2 is written in full because L.d_2 holds the simple name d_2 in this file.
-        g0_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

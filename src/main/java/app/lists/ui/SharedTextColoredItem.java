@@ -2,8 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,12 +12,13 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedTextColoredItem implements Function2 {
    public static final SharedTextColoredItem INSTANCE = new SharedTextColoredItem();
 
    /**
-    * Skipping needs changed & 3 equal to 2 and composer.E() true. Changed 2 may skip; changed 3
+    * Skipping needs changed & 3 equal to 2 and composer.getSkipping() true. Changed 2 may skip; changed 3
     * always runs.
     */
    public final void render(Composer composer, int changed) {
@@ -28,8 +28,8 @@ final class SharedTextColoredItem implements Function2 {
             ComposerKt.traceEventStart(-790151178, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-75.<anonymous> (SharedContent.kt:940)");
          }
 
-         // The color is fetched from l0_2.a on every run, not kept between calls.
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.coloredText, composer, 0), null, l0_2.a.a(composer, l0_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         // The color is fetched from MaterialTheme.INSTANCE on every run, not kept between calls.
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.coloredText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

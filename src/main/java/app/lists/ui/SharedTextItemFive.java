@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +11,13 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedTextItemFive implements Function2 {
    public static final SharedTextItemFive INSTANCE = new SharedTextItemFive();
 
    /**
-    * Only changed & 3 equal to 2, as with changed 2 or 10, lets composer.E() choose the skip
+    * Only changed & 3 equal to 2, as with changed 2 or 10, lets composer.getSkipping() choose the skip
     * branch. Every other value runs the text call.
     */
    public final void render(Composer composer, int changed) {
@@ -27,7 +27,7 @@ final class SharedTextItemFive implements Function2 {
             ComposerKt.traceEventStart(825753198, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-73.<anonymous> (SharedContent.kt:937)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedTextFive, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.sharedTextFive, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +11,13 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedTextItemOne implements Function2 {
    public static final SharedTextItemOne INSTANCE = new SharedTextItemOne();
 
    /**
-    * The body runs unless changed & 3 equals 2 and composer.E() returns true. Changed 6 gives 2,
+    * The body runs unless changed & 3 equals 2 and composer.getSkipping() returns true. Changed 6 gives 2,
     * so E() decides; changed 5 gives 1 and always runs the body.
     */
    public final void render(Composer composer, int changed) {
@@ -27,7 +27,7 @@ final class SharedTextItemOne implements Function2 {
             ComposerKt.traceEventStart(2071688675, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-22.<anonymous> (SharedContent.kt:477)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedTextOne, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.sharedTextOne, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +11,13 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedTextItemSeven implements Function2 {
    public static final SharedTextItemSeven INSTANCE = new SharedTextItemSeven();
 
    /**
-    * Changed 2 or 6 gives 2 under mask 3, leaving the skip to composer.E(). Values like 1 or 3
+    * Changed 2 or 6 gives 2 under mask 3, leaving the skip to composer.getSkipping(). Values like 1 or 3
     * always run the text call.
     */
    public final void render(Composer composer, int changed) {
@@ -27,7 +27,7 @@ final class SharedTextItemSeven implements Function2 {
             ComposerKt.traceEventStart(207614892, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-3.<anonymous> (SharedContent.kt:188)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedTextSeven, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.sharedTextSeven, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -39,7 +39,7 @@ final class SharedTextItemSeven implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      // The result is always G_2.a; a null p2 throws on intValue.
+      // The result is always Unit.INSTANCE; a null p2 throws on intValue.
       this.render((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }

@@ -2,7 +2,6 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +11,13 @@ import resources.StringResources;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
+import compat.material3.TextKt;
 
 final class SharedTextItemSix implements Function2 {
    public static final SharedTextItemSix INSTANCE = new SharedTextItemSix();
 
    /**
-    * Changed 6 gives 6 & 3 = 2, so composer.E() decides. Changed 7 gives 3, which always runs the
+    * Changed 6 gives 6 & 3 = 2, so composer.getSkipping() decides. Changed 7 gives 3, which always runs the
     * text call.
     */
    public final void render(Composer composer, int changed) {
@@ -27,7 +27,7 @@ final class SharedTextItemSix implements Function2 {
             ComposerKt.traceEventStart(-375103593, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-74.<anonymous> (SharedContent.kt:938)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.sharedTextSix, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.sharedTextSix, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

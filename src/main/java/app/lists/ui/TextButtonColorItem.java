@@ -4,8 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,12 +16,13 @@ import resources.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class TextButtonColorItem implements Function3 {
    public static final TextButtonColorItem INSTANCE = new TextButtonColorItem();
 
    /**
-    * Changed 16 gives 16 & 17 = 16, so composer.E() decides. Changed 0 gives 0 and always runs the
+    * Changed 16 gives 16 & 17 = 16, so composer.getSkipping() decides. Changed 0 gives 0 and always runs the
     * label call.
     */
    public final void render(RowScope $this$TextButton, Composer composer, int changed) {
@@ -33,8 +33,8 @@ final class TextButtonColorItem implements Function3 {
             ComposerKt.traceEventStart(270068911, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-30.<anonymous> (SharedContent.kt:565)");
          }
 
-         // The style comes from l0_2.a.c on every run, with no color argument of its own.
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonColorLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.a.c(composer, l0_2.b).l(), composer, 0, 0, 65534);
+         // The style comes from MaterialTheme.INSTANCE.getTypography on every run, with no color argument of its own.
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonColorLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 0, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,12 +15,13 @@ import resources.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class TextButtonItemTwo implements Function3 {
    public static final TextButtonItemTwo INSTANCE = new TextButtonItemTwo();
 
    /**
-    * Because || short-circuits, composer.E() runs only when changed & 17 equals 16. Otherwise, for
+    * Because || short-circuits, composer.getSkipping() runs only when changed & 17 equals 16. Otherwise, for
     * changed 0 or 1, the label renders immediately.
     */
    public final void render(RowScope $this$TextButton, Composer composer, int changed) {
@@ -32,7 +32,7 @@ final class TextButtonItemTwo implements Function3 {
             ComposerKt.traceEventStart(1179413231, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-76.<anonymous> (SharedContent.kt:1101)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonTwoLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonTwoLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

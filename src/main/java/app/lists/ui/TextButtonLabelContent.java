@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,6 +13,7 @@ import res.StringResources;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class TextButtonLabelContent implements Function3 {
     public static final TextButtonLabelContent INSTANCE = new TextButtonLabelContent();
@@ -31,7 +31,7 @@ final class TextButtonLabelContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1465473072, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-34.<anonymous> (EditorScreen.kt:919)");
         }
-        R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -16,12 +15,13 @@ import resources.StringResources;
 import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
+import compat.material3.TextKt;
 
 final class TextButtonLabelItem implements Function3 {
    public static final TextButtonLabelItem INSTANCE = new TextButtonLabelItem();
 
    /**
-    * composer.E() is asked only when changed & 17 equals 16, because the || short-circuits. Any
+    * composer.getSkipping() is asked only when changed & 17 equals 16, because the || short-circuits. Any
     * other result, such as 1 from changed 1, renders without asking.
     */
    public final void render(RowScope $this$TextButton, Composer composer, int changed) {
@@ -34,7 +34,7 @@ final class TextButtonLabelItem implements Function3 {
             ComposerKt.traceEventStart(110566074, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-70.<anonymous> (SharedContent.kt:886)");
          }
 
-         R0_2.b(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,7 +1,6 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Text button row content that draws textButtonLabel and sets no color.
@@ -34,7 +34,7 @@ final class TextButtonLabelLambda implements Function3 {
             ComposerKt.traceEventStart(-2037766632, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-80.<anonymous> (SharedContent.kt:1087)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

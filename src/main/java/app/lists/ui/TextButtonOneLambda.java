@@ -1,7 +1,6 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Row content that draws textButtonOneLabel and sets no color.
@@ -33,7 +33,7 @@ final class TextButtonOneLambda implements Function3 {
             ComposerKt.traceEventStart(757356940, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-37.<anonymous> (SharedContent.kt:650)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.textButtonOneLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonOneLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,8 +1,7 @@
 package app.lists.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import R.MaterialTheme;
-import R.TextKt;
+import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Row content that draws textButtonStyledLabel in a color from the theme's color scheme.
@@ -36,7 +36,7 @@ final class TextButtonStyledLambda implements Function3 {
 
          // 131066 rather than 131070 clears bit 2 for the color supplied as the third argument. If
          // the color argument is dropped, the mask must change with it.
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.textButtonStyledLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonStyledLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

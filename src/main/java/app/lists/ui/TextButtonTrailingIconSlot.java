@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import compat.material3.IconKt;
 
 // An item row's delete button.
 final class TextButtonTrailingIconSlot implements Function3 {
@@ -24,7 +25,7 @@ final class TextButtonTrailingIconSlot implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-240142593, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-50.<anonymous> (SharedContent.kt)");
             }
-            R.IconKt.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(app.R.string.headerIconDescription, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(app.R.string.headerIconDescription, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,5 @@
 package app.lists.ui;
 
-import R.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import res.StringResources;
+import compat.material3.TextKt;
 
 /**
  * Receiverless body drawing textButtonTrailingLabel. Despite its name, it takes no RowScope.
@@ -31,7 +31,7 @@ final class TextButtonTrailingLambda implements Function2 {
             ComposerKt.traceEventStart(-1854509970, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-83.<anonymous> (SharedContent.kt:1117)");
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(StringResources.textButtonTrailingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonTrailingLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

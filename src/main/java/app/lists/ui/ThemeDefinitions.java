@@ -37,8 +37,8 @@ public abstract class ThemeDefinitions {
     static {
         // Both schemes are built once, when the class loads, and are shared by every composition.
         Color.Companion companion = Color.Companion;
-        lightScheme = ColorSchemeKt.j(colorWork, companion.f(), 0L, 0L, 0L, colorSoft, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294441210L), 0L, companion.f(), 0L, 0L, 0L, 0L, 0L, 0L, colorImportant, companion.f(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -12623908, 15, null);
-        darkScheme = ColorSchemeKt.e(colorPale, ColorKt.Color(4278917690L), 0L, 0L, 0L, ColorKt.Color(4294948007L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4279309080L), 0L, ColorKt.Color(4279967269L), 0L, 0L, 0L, 0L, 0L, 0L, colorCream, ColorKt.Color(4279894016L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -12623908, 15, null);
+        lightScheme = ColorSchemeKt.lightColorScheme(colorWork, companion.getWhite(), 0L, 0L, 0L, colorSoft, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294441210L), 0L, companion.getWhite(), 0L, 0L, 0L, 0L, 0L, 0L, colorImportant, companion.getWhite(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -12623908, 15, null);
+        darkScheme = ColorSchemeKt.darkColorScheme(colorPale, ColorKt.Color(4278917690L), 0L, 0L, 0L, ColorKt.Color(4294948007L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4279309080L), 0L, ColorKt.Color(4279967269L), 0L, 0L, 0L, 0L, 0L, 0L, colorCream, ColorKt.Color(4279894016L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -12623908, 15, null);
     }
 
     public static final void KeepNoteTheme(boolean darkTheme, final Function2 content, Composer composer, final int $changed, final int $default) {

@@ -1,16 +1,17 @@
 package app.lists.ui
 
-import R.g0_2
-import R.l0_2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.RadioButtonUnchecked
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
 import app.res.StringResources
+import compat.runtime.compose
 import compat.runtime.composeValue
 
 /**
@@ -33,22 +34,20 @@ internal class TitleTextContent(
             // whichever one ran.
             val tintColor = if (isDone) {
                 p1.startReplaceGroup(49807517)
-                l0_2.a.a(p1, l0_2.b).G()
+                p1.composeValue { MaterialTheme.colorScheme.primary }
             } else {
                 p1.startReplaceGroup(49808774)
-                l0_2.a.a(p1, l0_2.b).B()
+                p1.composeValue { MaterialTheme.colorScheme.onSurfaceVariant }
             }
             p1.endReplaceGroup()
             
-            g0_2.b(
-                icon,
-                drawable,
-                null,
-                tintColor,
-                p1,
-                0,
-                4
-            )
+            p1.compose {
+                Icon(
+                    icon,
+                    drawable,
+                    tint = tintColor
+                )
+            }
             
             if (isTraceInProgress()) traceEventEnd()
         } else p1.skipToGroupEnd()

@@ -2,14 +2,11 @@ package app.lists.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import R.R0_2;
-import R.l0_2;
+import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
-import W0.h_2;
 
-import androidx.compose.foundation.layout.k_2;
 
 import kotlin.Unit;
 
@@ -18,13 +15,16 @@ import resources.StringResources;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import compat.foundation.layout.PaddingKt;
+import compat.material3.TextKt;
+import compat.unit.Dp;
 
 final class TitleTextItem implements Function2 {
    public static final TitleTextItem INSTANCE = new TitleTextItem();
 
    /**
     * The same skip rule as the other two-argument items applies. Changed 2 or 6 defers to
-    * composer.E(); changed 0, 1 or 3 always rebuilds.
+    * composer.getSkipping(); changed 0, 1 or 3 always rebuilds.
     */
    public final void render(Composer composer, int changed) {
       // skip when nothing changed and the composer allows skipping
@@ -33,14 +33,14 @@ final class TitleTextItem implements Function2 {
             ComposerKt.traceEventStart(-2094489906, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-25.<anonymous> (SharedContent.kt:513)");
          }
 
-         // theme and themeChanged are read once and passed to both theme.c and theme.a. That way
-         // style and color come from the same l0_2.b value.
+         // theme and themeChanged are read once and passed to both theme.getTypography and theme.getColorScheme. That way
+         // style and color come from the same MaterialTheme.$stable value.
          String text = StringResources_androidKt.stringResource(StringResources.titleText, composer, 0);
-         Modifier modifier = k_2.i(Modifier.Companion, h_2.k(10));
-         l0_2 theme = l0_2.a;
-         int themeChanged = l0_2.b;
-         androidx.compose.ui.text.TextStyle style = theme.c(composer, themeChanged).c();
-         R0_2.b(text, modifier, theme.a(composer, themeChanged).D(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+         Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(10));
+         MaterialTheme theme = MaterialTheme.INSTANCE;
+         int themeChanged = MaterialTheme.$stable;
+         androidx.compose.ui.text.TextStyle style = theme.getTypography(composer, themeChanged).getBodySmall();
+         TextKt.Text(text, modifier, theme.getColorScheme(composer, themeChanged).getOnTertiaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
