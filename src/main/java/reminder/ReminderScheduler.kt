@@ -15,7 +15,7 @@ import cn.Dalvenor.MyToDo.lists.notify.ReminderReceiver
 import app.sync.RecurrenceUtils
 import app.sync.TaskListEntity
 
-import resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,10 +54,10 @@ object ReminderScheduler {
         val manager = context.getSystemService(NotificationManager::class.java)
         val channel = NotificationChannel(
             CHANNEL_ID,
-            context.getString(StringResources.reminderChannelName),
+            context.getString(R.string.reminderChannelName),
             NotificationManager.IMPORTANCE_HIGH
         ).apply {
-            description = context.getString(StringResources.reminderChannelDescription)
+            description = context.getString(R.string.reminderChannelDescription)
         }
         manager.createNotificationChannel(channel)
     }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import k2.StringResources;
 
 import kotlin.Unit;
 
@@ -40,7 +39,7 @@ public final class ComposableSingletons {
                 ComposerKt.traceEventStart(-457637929, i, -1, "cn.example.MyToDo.lists.ui.image.ComposableSingletons$FullScreenImageViewerKt.lambda-1.<anonymous> (FullScreenImageViewer.kt:143)");
             }
             // The flag 3072 marks the tint argument as static.
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer, 0), StringResources_androidKt.stringResource(StringResources.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer, 0), StringResources_androidKt.stringResource(R.string.imageDescription, composer, 0), null, Color.Companion.getWhite(), composer, 3072, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

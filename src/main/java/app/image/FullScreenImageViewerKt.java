@@ -56,7 +56,6 @@ import androidx.compose.ui.Alignment;
 import java.util.Map;
 import java.util.Set;
 
-import k2.StringResources;
 
 import kotlin.Unit;
 
@@ -400,7 +399,7 @@ public abstract class FullScreenImageViewerKt {
                             composer2.endReplaceableGroup();
                         } else if (painterStateNow instanceof AsyncImagePainter.State.Error) {
                             composer2.startReplaceableGroup(-1532338238);
-                            TextKt.Text(StringResources_androidKt.stringResource(StringResources.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
+                            TextKt.Text(StringResources_androidKt.stringResource(R.string.imageLoadError, composer2, 0), BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131064);
                             composer2.endReplaceableGroup();
                         } else {
                             // This branch keeps its own empty group.

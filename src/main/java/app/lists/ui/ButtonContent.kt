@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Holds the State, not a snapshot, so changes to the flag reach this content.
@@ -19,6 +19,6 @@ internal class ButtonContent(private val showSpinner: State<Boolean>) {
     operator fun invoke(scope: RowScope) {
         // Same 16dp, 2dp spinner as the outlined variant; only the idle label, primaryActionLabel,
         // differs.
-        if (unwrapFlag(showSpinner)) CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp) else Text(stringResource(StringResources.primaryActionLabel))
+        if (unwrapFlag(showSpinner)) CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp) else Text(stringResource(R.string.primaryActionLabel))
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 
 
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -49,7 +49,7 @@ final class ButtonIconLabelItem implements Function3 {
          IconKt.Icon(icon, null, SizeKt.size(modifier, Dp.constructorImpl(18)), 0L, composer, 432, 8);
          // These calls run icon first, then SpacerKt.Spacer, then text; reordering them changes that order.
          SpacerKt.Spacer(SizeKt.width(modifier, Dp.constructorImpl(6)), composer, 6);
-         TextKt.Text(StringResources_androidKt.stringResource(StringResources.buttonIconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.buttonIconLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -32,7 +32,7 @@ final class ButtonTextItem implements Function3 {
             ComposerKt.traceEventStart(1136669876, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-7.<anonymous> (SharedContent.kt:262)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(StringResources.buttonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.buttonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -5,7 +5,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 private class ClearSelectionItem(
     private val onSelect: (String?) -> Unit,
@@ -23,7 +23,7 @@ private class ClearSelectionItem(
         FilterChip(
             selected = false,
             onClick = { clearSelection(onSelect) },
-            label = { Text(stringResource(StringResources.all)) },
+            label = { Text(stringResource(R.string.all)) },
         )
     }
 

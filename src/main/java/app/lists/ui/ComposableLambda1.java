@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class ComposableLambda1 implements Function2 {
         }
         // Unlike the other text calls here, this one fills the sixth argument with FontWeight.Companion.getSemiBold()
         // and passes 196608 and 131038. Change those three together.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.folderManagerTitle, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.folderManagerTitle, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

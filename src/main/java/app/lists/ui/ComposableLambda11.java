@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ final class ComposableLambda11 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1533090867, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-11.<anonymous> (FolderManagerScreen.kt:187)");
         }
-        // Shows StringResources.saveLabel.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.saveLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Shows R.string.saveLabel.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.saveLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -31,8 +31,8 @@ final class ComposableLambda12 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-191751371, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-12.<anonymous> (FolderManagerScreen.kt:189)");
         }
-        // StringResources.cancelLabel is shared with ComposableLambda8 and 16.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // R.string.cancelLabel is shared with ComposableLambda8 and 16.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.cancelLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

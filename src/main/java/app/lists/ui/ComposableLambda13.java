@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ final class ComposableLambda13 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1754413766, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-13.<anonymous> (FolderManagerScreen.kt:181)");
         }
-        // Shows StringResources.renameFolderTitle.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.renameFolderTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Shows R.string.renameFolderTitle.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.renameFolderTitle, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ final class ComposableLambda14 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-427279465, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-14.<anonymous> (FolderManagerScreen.kt:182)");
         }
-        // StringResources.folderNameLabel is shared with ComposableLambda10.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.folderNameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // R.string.folderNameLabel is shared with ComposableLambda10.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.folderNameLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

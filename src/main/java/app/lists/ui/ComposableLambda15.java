@@ -7,7 +7,7 @@ import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ final class ComposableLambda15 implements Function3 {
         // The third argument takes its colour from MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(). The mask is
         // 131066 instead of the 131070 used by uncoloured text, so keep the two in step, as
         // ComposableLambda25 does.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.deleteLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.deleteLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class ComposableLambda18 implements Function2 {
         // The size is
         // Dp.constructorImpl(19), not the 20 of ComposableLambda5, and with a description present the flag is
         // 384 rather than 432.
-        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.moreOptionsDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
+        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.moreOptionsDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

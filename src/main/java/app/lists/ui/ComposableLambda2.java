@@ -9,7 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -33,8 +33,8 @@ final class ComposableLambda2 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1039183464, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-2.<anonymous> (FolderManagerScreen.kt:94)");
         }
-        // Pairs ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) with StringResources.backDescription as the second argument.
-        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.backDescription, composer, 0), null, 0L, composer, 0, 12);
+        // Pairs ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE) with R.string.backDescription as the second argument.
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.backDescription, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ final class ComposableLambda21 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(127628096, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-21.<anonymous> (FolderManagerScreen.kt:268)");
         }
-        // Shows StringResources.moveUpLabel with all other arguments at their zero or null values.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.moveUpLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Shows R.string.moveUpLabel with all other arguments at their zero or null values.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.moveUpLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -28,8 +28,8 @@ final class ComposableLambda23 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1565680961, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-23.<anonymous> (FolderManagerScreen.kt:269)");
         }
-        // Shows StringResources.moveDownLabel with every other argument at 0, 0L, null or false.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.moveDownLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Shows R.string.moveDownLabel with every other argument at 0, 0L, null or false.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.moveDownLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

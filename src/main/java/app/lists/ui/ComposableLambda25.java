@@ -6,7 +6,7 @@ import compat.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -29,10 +29,10 @@ final class ComposableLambda25 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1291233470, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-25.<anonymous> (FolderManagerScreen.kt:271)");
         }
-        // Same coloured StringResources.deleteLabel as ComposableLambda15: the colour comes from
+        // Same coloured R.string.deleteLabel as ComposableLambda15: the colour comes from
         // MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError() in the third argument, and the mask is 131066 instead of
         // 131070.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.deleteLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.deleteLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ final class ComposableLambda3 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(697817959, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$FolderManagerScreenKt.lambda-3.<anonymous> (FolderManagerScreen.kt:99)");
         }
-        // The text is StringResources.newFolderLabel.
-        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.newFolderLabel, composer, 0), null, 0L, composer, 0, 12);
+        // The text is R.string.newFolderLabel.
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.newFolderLabel, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

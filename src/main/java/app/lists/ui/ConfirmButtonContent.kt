@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.sync.TaskListEntity
 
 /** Contenido del botón de una lista local: su nombre y cuántos elementos tiene. */

@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 import taskfilter.DateFilter
 
 /**
@@ -17,7 +17,7 @@ internal fun LazyItemScope.DateFilterAllItem(
     // Selected only when the filter is ALL; a tap sets ALL even if already selected.
     showSection(
         selected = selected == DateFilter.ALL,
-        label = stringResource(StringResources.all),
+        label = stringResource(R.string.all),
         onSelect = { onSelect(DateFilter.ALL) },
     )
 }

@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 import taskfilter.DateFilter
 
 /**
@@ -17,7 +17,7 @@ internal fun LazyItemScope.DateFilterOverdueItem(
     // Selected only for OVERDUE; a tap always sends OVERDUE, so it never toggles off.
     showSection(
         selected = selected == DateFilter.OVERDUE,
-        label = stringResource(StringResources.overdue),
+        label = stringResource(R.string.overdue),
         onSelect = { onSelect(DateFilter.OVERDUE) },
     )
 }

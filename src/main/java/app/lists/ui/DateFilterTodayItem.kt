@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 import taskfilter.DateFilter
 
 /**
@@ -17,7 +17,7 @@ internal fun LazyItemScope.DateFilterTodayItem(
     // Selected only for TODAY; tapping again resends TODAY rather than clearing the filter.
     showSection(
         selected = selected == DateFilter.TODAY,
-        label = stringResource(StringResources.today),
+        label = stringResource(R.string.today),
         onSelect = { onSelect(DateFilter.TODAY) },
     )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 
 internal class DateTextButtonContent(private val deadline: MutableState<Long?>) : @Composable (RowScope) -> Unit {
     @Composable

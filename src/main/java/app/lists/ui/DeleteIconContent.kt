@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 
 @Composable
 /** 未选择条目时的按钮内容，[path] 为空时显示图标。 */

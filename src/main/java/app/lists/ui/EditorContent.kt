@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.account.SharedSyncResult
-import app.resources.R
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Conflict resolution UI.

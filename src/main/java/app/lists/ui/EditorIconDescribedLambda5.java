@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.AddCircleKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorIconDescribedLambda5 implements Function2 {
     public static final EditorIconDescribedLambda5 INSTANCE = new EditorIconDescribedLambda5();
@@ -20,7 +21,7 @@ final class EditorIconDescribedLambda5 implements Function2 {
             }
             // The second argument is a looked-up string here, not a constant null, so its mask
             // bits stay 0 instead of 48. Mask 12 still defaults arguments three and four.
-            IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.e, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.e, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorIconDescribedLambda55 implements Function2 {
     public static final EditorIconDescribedLambda55 INSTANCE = new EditorIconDescribedLambda55();
@@ -20,7 +21,7 @@ final class EditorIconDescribedLambda55 implements Function2 {
             }
             // The description string goes in the second argument, so its mask bits stay 0. Mask 12
             // leaves the modifier and color at their defaults.
-            IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.L3, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.L3, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

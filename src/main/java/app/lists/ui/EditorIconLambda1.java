@@ -7,6 +7,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorIconLambda1 implements Function2 {
     public static final EditorIconLambda1 INSTANCE = new EditorIconLambda1();
@@ -20,7 +21,7 @@ final class EditorIconLambda1 implements Function2 {
             }
             // The label is looked up again on every run that is not skipped, and mask 0 marks it
             // as non-constant. 12 defaults the third and fourth arguments.
-            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.v, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.v, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import compat.foundation.layout.SizeKt;
 import compat.material3.IconKt;
 import compat.unit.Dp;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorIconPaddedLambda57 implements Function2 {
     public static final EditorIconPaddedLambda57 INSTANCE = new EditorIconPaddedLambda57();
@@ -23,7 +24,7 @@ final class EditorIconPaddedLambda57 implements Function2 {
             }
             // The third argument is a Modifier built from Modifier.Companion and Dp.constructorImpl(19), so mask 8
             // defaults only the color. 384 sets bits 7 and 8 for that constant modifier.
-            IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.E1, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
+            IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.E1, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(19)), 0L, composer, 384, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

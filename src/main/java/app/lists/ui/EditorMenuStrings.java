@@ -76,7 +76,7 @@ public final class EditorMenuStrings {
      */
     private static Function3 coloredTextLabelContent = ComposableLambdaKt.composableLambdaInstance(1649851839, false, ColoredTextLabelContent.INSTANCE);
     /**
-     * Resolves StringResources.textButtonEditLabel, the same string as textButtonEditLabelContent,
+     * Resolves R.string.textButtonEditLabel, the same string as textButtonEditLabelContent,
      * so the two buttons show identical text. They differ only in their key.
      */
     private static Function3 textButtonExtraLabelContent = ComposableLambdaKt.composableLambdaInstance(1641852865, false, TextButtonExtraLabelContent.INSTANCE);

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // The top bar's more-options button: the MoreVert icon with its description.
 final class EditorScreenLambda2 implements Function2 {
@@ -19,7 +20,7 @@ final class EditorScreenLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(2113478720, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-2.<anonymous> (EditorScreen.kt)");
             }
-            IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(k2.StringResources.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.moreOptionsDescription, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

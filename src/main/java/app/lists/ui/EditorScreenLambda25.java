@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.e_2;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ final class EditorScreenLambda25 implements Function2 {
             ComposerKt.traceEventStart(-1863543641, i, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-25.<anonymous> (EditorScreen.kt:861)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear.
-        TextKt.Text(StringResources_androidKt.stringResource(e_2.S0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.S0, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

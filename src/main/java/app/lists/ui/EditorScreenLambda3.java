@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.e_2;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ final class EditorScreenLambda3 implements Function2 {
             ComposerKt.traceEventStart(-376620196, $changed, -1, "cn.Sample.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-3.<anonymous> (EditorScreen.kt:433)");
         }
         // 131070 is 2^17 - 2, so bits 1 to 16 are set and bit 0 is clear.
-        TextKt.Text(StringResources_androidKt.stringResource(e_2.s1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.s1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

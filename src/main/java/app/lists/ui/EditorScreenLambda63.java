@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // A task menu entry: every task of the list back to not done.
 final class EditorScreenLambda63 implements Function2 {
@@ -17,7 +18,7 @@ final class EditorScreenLambda63 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(642515477, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-63.<anonymous> (EditorScreen.kt)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.markAllUndoneLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.markAllUndoneLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

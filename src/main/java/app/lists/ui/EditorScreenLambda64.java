@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // A task menu entry: a new task below this one.
 final class EditorScreenLambda64 implements Function2 {
@@ -17,7 +18,7 @@ final class EditorScreenLambda64 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1548555203, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-64.<anonymous> (EditorScreen.kt)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.insertBelowLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.insertBelowLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

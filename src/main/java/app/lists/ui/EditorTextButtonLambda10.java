@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextButtonLambda10 implements Function3 {
     public static final EditorTextButtonLambda10 INSTANCE = new EditorTextButtonLambda10();
@@ -28,7 +29,7 @@ final class EditorTextButtonLambda10 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-943602583, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-10.<anonymous> (EditorScreen.kt:714)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.W3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.W3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

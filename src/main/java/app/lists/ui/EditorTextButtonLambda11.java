@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextButtonLambda11 implements Function3 {
     public static final EditorTextButtonLambda11 INSTANCE = new EditorTextButtonLambda11();
@@ -26,9 +27,9 @@ final class EditorTextButtonLambda11 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-689039828, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-11.<anonymous> (EditorScreen.kt:722)");
             }
-            // The text is k2.StringResources.T3, and mask 131070 defaults every other argument.
+            // The text is R.string.T3, and mask 131070 defaults every other argument.
             // The row scope only reaches Intrinsics.checkNotNullParameter.
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.T3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.T3, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextButtonLambda13 implements Function3 {
     public static final EditorTextButtonLambda13 INSTANCE = new EditorTextButtonLambda13();
@@ -28,7 +29,7 @@ final class EditorTextButtonLambda13 implements Function3 {
             }
             // Only the string is given; 131070 leaves the remaining sixteen arguments at their
             // defaults.
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.Q2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.Q2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

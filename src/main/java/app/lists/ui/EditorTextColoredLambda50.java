@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.MaterialTheme;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextColoredLambda50 implements Function2 {
     public static final EditorTextColoredLambda50 INSTANCE = new EditorTextColoredLambda50();
@@ -19,7 +20,7 @@ final class EditorTextColoredLambda50 implements Function2 {
             }
             // 131066 is 0x1FFFA: bit 2 is cleared as well as bit 0, so the theme color passed
             // third replaces the default. Every other argument still defaults.
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.R, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.R, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

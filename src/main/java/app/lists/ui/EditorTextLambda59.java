@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextLambda59 implements Function2 {
     public static final EditorTextLambda59 INSTANCE = new EditorTextLambda59();
@@ -16,9 +17,9 @@ final class EditorTextLambda59 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1261910214, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-59.<anonymous> (EditorScreen.kt:1147)");
             }
-            // This shares k2.StringResources.g1 with the label of EditorIconDescribedLambda53, so
+            // This shares R.string.g1 with the label of EditorIconDescribedLambda53, so
             // editing that string affects both.
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.g1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.g1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 final class EditorTextLambda60 implements Function2 {
     public static final EditorTextLambda60 INSTANCE = new EditorTextLambda60();
@@ -16,9 +17,9 @@ final class EditorTextLambda60 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1505852987, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-60.<anonymous> (EditorScreen.kt:1148)");
             }
-            // This shares k2.StringResources.h1 with the label of EditorIconDescribedLambda54, so
+            // This shares R.string.h1 with the label of EditorIconDescribedLambda54, so
             // editing that string changes both.
-            TextKt.Text(StringResources_androidKt.stringResource(k2.StringResources.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.h1, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

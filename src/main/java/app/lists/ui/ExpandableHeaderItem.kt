@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * A clickable section header whose arrow reflects the shared boolean state.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * The state is only read here, never written.
@@ -28,9 +28,9 @@ internal class FeedbackButtonContent(private val sent: MutableState<Boolean>) {
             )
             // The 8dp gap keeps the 18dp spinner from touching the text in the row.
             Spacer(Modifier.width(8.dp))
-            Text(stringResource(StringResources.feedbackSendingLabel))
+            Text(stringResource(R.string.feedbackSendingLabel))
         } else {
-            Text(stringResource(StringResources.feedbackSendLabel))
+            Text(stringResource(R.string.feedbackSendLabel))
         }
     }
 }

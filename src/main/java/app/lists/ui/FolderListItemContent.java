@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 
-import app.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -141,10 +141,10 @@ final class FolderListItemContent implements Function3 {
             // apart. The single endReplaceGroup after stringResource closes whichever one was
             // opened.
             composer.startReplaceGroup(2062635199);
-            label = StringResources.no_folders;
+            label = R.string.no_folders;
         } else {
             composer.startReplaceGroup(2062636575);
-            label = StringResources.no_matching_folders;
+            label = R.string.no_matching_folders;
         }
 
         String text = StringResources_androidKt.stringResource(label, composer, 0);

@@ -37,7 +37,7 @@ import java.util.Set;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import app.res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import app.sync.FolderEntity;
 import app.sync.TaskListEntity;
 
@@ -679,7 +679,7 @@ public abstract class FolderScreensKt {
             if (expanded) {
                 if (groupTasks.isEmpty()) {
                     $composer.startReplaceGroup(640146277);
-                    String emptyText = StringResources_androidKt.stringResource(StringResources.emptyFolder, $composer, 0);
+                    String emptyText = StringResources_androidKt.stringResource(R.string.emptyFolder, $composer, 0);
                     androidx.compose.ui.text.TextStyle emptyStyle = theme.getTypography($composer, themeKey).getBodySmall();
                     long emptyColor = theme.getColorScheme($composer, themeKey).getOnSurfaceVariant();
                     // The start padding of 46 is the icon box (36) plus the spacer (10). The empty
@@ -1587,7 +1587,7 @@ public abstract class FolderScreensKt {
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 // The count is passed as the single format argument of
                                 // folderListsCount. The archive label below uses the same count.
-                                TextKt.Text(StringResources_androidKt.stringResource(StringResources.folderListsCount, new Object[]{count}, $composer2, 0), null,
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.folderListsCount, new Object[]{count}, $composer2, 0), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                                         0, 0, 131070);
                                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -1643,7 +1643,7 @@ public abstract class FolderScreensKt {
                                 Function1 onCheckedChange = (Function1) checkCache;
                                 $composer2.endReplaceGroup();
                                 CheckboxKt.Checkbox(checked, onCheckedChange, null, false, null, null, $composer2, 0, 60);
-                                TextKt.Text(StringResources_androidKt.stringResource(StringResources.archiveListsLabel, new Object[]{count}, $composer2, 0),
+                                TextKt.Text(StringResources_androidKt.stringResource(R.string.archiveListsLabel, new Object[]{count}, $composer2, 0),
                                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         $composer2, 0, 0, 131070);
                                 $composer2.endNode();

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import compat.runtime.compose
 import compat.runtime.composeValue
-import app.res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Draws the expand/collapse indicator. The icon is fixed, and only its description follows
@@ -38,10 +38,10 @@ internal class HeaderContent(
             // whichever one ran.
             val drawable = if (isExpandedValue(isExpanded)) {
                 p1.startReplaceGroup(49785237)
-                p1.composeValue { stringResource(StringResources.expandedIconDescription) }
+                p1.composeValue { stringResource(R.string.expandedIconDescription) }
             } else {
                 p1.startReplaceGroup(49786420)
-                p1.composeValue { stringResource(StringResources.collapsedIconDescription) }
+                p1.composeValue { stringResource(R.string.collapsedIconDescription) }
             }
             p1.endReplaceGroup()
                 

@@ -357,10 +357,10 @@ fun showListSection(
             FilterChip(
                 selected = selected.isNotEmpty(),
                 onClick = { onExpand(true) },
-                label = { Text(selected.ifEmpty { stringResource(res.StringResources.all) }) },
+                label = { Text(selected.ifEmpty { stringResource(R.string.all) }) },
             )
             DropdownMenu(expanded = expanded, onDismissRequest = { onExpand(false) }) {
-                DropdownMenuItem(text = { Text(stringResource(res.StringResources.all)) }, onClick = { onExpand(false); onSelect(null) })
+                DropdownMenuItem(text = { Text(stringResource(R.string.all)) }, onClick = { onExpand(false); onSelect(null) })
                 groups.forEach { name ->
                     DropdownMenuItem(text = { Text(name) }, onClick = { onExpand(false); onSelect(name) })
                 }

@@ -7,7 +7,7 @@ import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ final class HomeScreenLambda10 implements Function3 {
         }
         // The third argument takes its color from MaterialTheme.INSTANCE.getColorScheme(...).getError() instead of 0L. Lambda13
         // repeats this exact call under another key.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.highlightedConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.highlightedConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

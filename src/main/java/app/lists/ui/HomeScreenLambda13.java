@@ -7,7 +7,7 @@ import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ final class HomeScreenLambda13 implements Function3 {
         }
         // Same colored highlightedConfirmLabel call as Lambda10. Changing one does not change the
         // other.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.highlightedConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.highlightedConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ final class HomeScreenLambda15 implements Function2 {
             // Key 1674127278 must match lambda15 in HomeScreenComposables.
             ComposerKt.traceEventStart(1674127278, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-15.<anonymous> (HomeScreen.kt:642)");
         }
-        // Shows StringResources.firstOptionLabel. Lambda16 shows secondOptionLabel under a
+        // Shows R.string.firstOptionLabel. Lambda16 shows secondOptionLabel under a
         // separate key.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.firstOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.firstOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -25,8 +25,8 @@ final class HomeScreenLambda16 implements Function2 {
             // Key -408424081 pairs with lambda16 in HomeScreenComposables.
             ComposerKt.traceEventStart(-408424081, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-16.<anonymous> (HomeScreen.kt:643)");
         }
-        // Shows StringResources.secondOptionLabel with default styling.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.secondOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // Shows R.string.secondOptionLabel with default styling.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.secondOptionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

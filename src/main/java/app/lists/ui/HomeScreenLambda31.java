@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -25,8 +25,8 @@ final class HomeScreenLambda31 implements Function2 {
             // Key -62847457 pairs with lambda31 in HomeScreenComposables.
             ComposerKt.traceEventStart(-62847457, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-31.<anonymous> (HomeScreen.kt:855)");
         }
-        // Shows StringResources.panelSubtitle with default styling.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.panelSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        // Shows R.string.panelSubtitle with default styling.
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.panelSubtitle, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.MoreVertKt;
 
 import androidx.compose.runtime.Composer;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ final class HomeScreenLambda5 implements Function2 {
             ComposerKt.traceEventStart(721114733, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-5.<anonymous> (HomeScreen.kt:269)");
         }
         // Unlike the IconKt.Icon calls in Lambda22 to Lambda29, which pass null, this call passes
-        // StringResources.iconDescription as the second argument.
-        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
+        // R.string.iconDescription as the second argument.
+        IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.iconDescription, $composer, 0), null, 0L, $composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ final class HomeScreenLambda6 implements Function2 {
         }
         // Reads primaryActionLabel, the text Lambda33 also shows. Here it is given with Dp.constructorImpl(30),
         // where Lambda2 uses Dp.constructorImpl(20).
-        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.primaryActionLabel, $composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(30)), 0L, $composer, 384, 8);
+        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.primaryActionLabel, $composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(30)), 0L, $composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 
 
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ final class HomeScreenLambda7 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(130555079, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-7.<anonymous> (HomeScreen.kt:473)");
         }
-        String title = StringResources_androidKt.stringResource(StringResources.sectionHeader, $composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.sectionHeader, $composer, 0);
         // theme and themeStable are read once and reused for both the style and the color, so both
         // come from the same MaterialTheme pair.
         MaterialTheme theme = MaterialTheme.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ final class HomeScreenLambda8 implements Function3 {
     public static final HomeScreenLambda8 INSTANCE = new HomeScreenLambda8();
 
     /**
-     * Shows StringResources.confirmLabel with all other text arguments at their zero or null
+     * Shows R.string.confirmLabel with all other text arguments at their zero or null
      * values.
      */
     public final void content(RowScope $this$TextButton, Composer $composer, int $changed) {
@@ -30,7 +30,7 @@ final class HomeScreenLambda8 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-193952308, $changed, -1, "cn.Example.MyToDo.lists.ui.ComposableSingletons$HomeScreenKt.lambda-8.<anonymous> (HomeScreen.kt:599)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.confirmLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 
 @Composable
 /** Icon 按钮内容， 根据 [text] 显示 Icon 或空白。 */

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import androidx.compose.material.icons.filled.AddKt;
 import compat.material3.IconKt;
 
@@ -33,7 +33,7 @@ final class IconLambda implements Function2 {
             ComposerKt.traceEventStart(334166958, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-35.<anonymous> (SharedContent.kt:631)");
          }
 
-         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconLabel, composer, 0), null, 0L, composer, 0, 12);
+         IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.iconLabel, composer, 0), null, 0L, composer, 0, 12);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

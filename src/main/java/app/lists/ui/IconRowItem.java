@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.MoreVertKt;
@@ -37,7 +37,7 @@ final class IconRowItem implements Function2 {
             ComposerKt.traceEventStart(1615785078, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-72.<anonymous> (SharedContent.kt:934)");
          }
 
-         IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.iconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, composer, 384, 8);
+         IconKt.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.iconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, composer, 384, 8);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import compat.material3.TextKt;
 
 /**
@@ -36,7 +36,7 @@ final class ItemTextLambda implements Function3 {
 
          // 131066 is 131070 with bit 2 (value 4) cleared, matching the color given as the third
          // argument.
-         TextKt.Text(StringResources_androidKt.stringResource(StringResources.itemText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.itemText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import compat.material3.TextKt;
 
 /**
@@ -33,7 +33,7 @@ final class ItemTitleLambda implements Function3 {
             ComposerKt.traceEventStart(222792174, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-36.<anonymous> (SharedContent.kt:640)");
          }
 
-         String title = StringResources_androidKt.stringResource(StringResources.itemTitle, composer, 0);
+         String title = StringResources_androidKt.stringResource(R.string.itemTitle, composer, 0);
          MaterialTheme theme = MaterialTheme.INSTANCE;
          // One MaterialTheme.$stable value feeds both theme reads below.
          int stable = MaterialTheme.$stable;

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.account.SharedDetail
 import app.account.SharedMember
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.sync.CacheItem as ImageEntity
 import app.sync.ImageStore
 import coil.compose.AsyncImage

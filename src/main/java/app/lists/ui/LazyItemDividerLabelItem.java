@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -43,7 +43,7 @@ final class LazyItemDividerLabelItem implements Function3 {
          // DividerKt.HorizontalDivider is called before the text call, so it always comes first; moving it changes that
          // order.
          DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-         String text = StringResources_androidKt.stringResource(StringResources.dividerLabel, composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.dividerLabel, composer, 0);
          // style and weight are both looked up on each run and only used by the single text call
          // below.
          androidx.compose.ui.text.TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();

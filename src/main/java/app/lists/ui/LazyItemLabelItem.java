@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -33,7 +33,7 @@ final class LazyItemLabelItem implements Function3 {
             ComposerKt.traceEventStart(-874288270, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-27.<anonymous> (SharedContent.kt:524)");
          }
 
-         String text = StringResources_androidKt.stringResource(StringResources.lazyItemLabel, composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.lazyItemLabel, composer, 0);
          // The theme pair is read once so that theme.getTypography and theme.getColorScheme receive the same MaterialTheme.$stable value.
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeChanged = MaterialTheme.$stable;

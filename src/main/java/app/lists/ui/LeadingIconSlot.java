@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // The add-item button's icon.
 final class LeadingIconSlot implements Function2 {
@@ -23,7 +24,7 @@ final class LeadingIconSlot implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1773893687, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-94.<anonymous> (SharedContent.kt)");
             }
-            IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(app.R.string.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

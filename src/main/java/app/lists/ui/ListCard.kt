@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.sync.CacheItem
 import app.sync.ImageStore
 import app.sync.TaskItemEntity

@@ -97,7 +97,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.sync.CacheItem as Attachment
 import app.sync.ImageStore.INSTANCE as ImageStore
 import app.sync.RecurrenceUtils

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +35,7 @@ final class ListCardLambda1 implements Function2 {
             ComposerKt.traceEventStart(117732654, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-1.<anonymous> (ListCard.kt:506)");
         }
         // The card icon is 22 dp, while the action icons in ListCardLambda13 to 16 are 20 dp.
-        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.cardIconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(22)), 0L, composer, 384, 8);
+        IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cardIconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(22)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded by the same check as Q, so the two calls stay paired as long as H() answers
             // the same both times.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +28,7 @@ final class ListCardLambda12 implements Function2 {
             ComposerKt.traceEventStart(1187606984, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-12.<anonymous> (ListCard.kt:568)");
         }
         // Message text. The matching title is drawn by ListCardLambda11.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.thirdDialogMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.thirdDialogMessage, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +37,7 @@ final class ListCardLambda13 implements Function2 {
         }
         // 20 dp icon. The fourth argument is 0L with a last argument of 8; ListCardLambda16 passes
         // a real tint and 0 instead.
-        IconKt.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.firstActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
+        IconKt.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.firstActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded like Q, so the pair stays balanced while H() answers the same both times.
             ComposerKt.traceEventEnd();

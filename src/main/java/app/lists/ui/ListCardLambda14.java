@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +37,7 @@ final class ListCardLambda14 implements Function2 {
         }
         // 20 dp, matching ListCardLambda13 and 15. The 0L fourth argument goes with the last
         // argument 8.
-        IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
+        IconKt.Icon(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.secondActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded like Q, so the pair stays balanced while H() answers the same both times.
             ComposerKt.traceEventEnd();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.EditKt;
@@ -36,7 +36,7 @@ final class ListCardLambda15 implements Function2 {
         }
         // Uses the same thirdActionText as the label in ListCardLambda4. The 0L fourth argument
         // goes with the last argument 8.
-        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.thirdActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
+        IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.thirdActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
             // Guarded like Q, so the pair stays balanced while H() answers the same both times.
             ComposerKt.traceEventEnd();

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -38,7 +38,7 @@ final class ListCardLambda16 implements Function2 {
             ComposerKt.traceEventStart(759339026, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$ListCardKt.lambda-16.<anonymous> (ListCard.kt:737)");
         }
         ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-        String contentDescription = StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0);
+        String contentDescription = StringResources_androidKt.stringResource(R.string.destructiveActionText, composer, 0);
         // This is the same colour source as the destructive labels in ListCardLambda5 and 9.
         long tint = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError();
         // The last argument is 0 here, not the 8 used by the other icons, because the fourth

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +35,7 @@ final class ListCardLambda5 implements Function3 {
         }
         // 131066 is 131070 with bit 2 (value 4) cleared. The only argument that differs from the
         // plain labels is the third one, the colour read from MaterialTheme, so change the two together.
-        TextKt.Text(StringResources_androidKt.stringResource(StringResources.destructiveActionText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.destructiveActionText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 /**
  * Option keys are plain strings. Each lookup maps a key to a label or colour, and a null or
@@ -34,18 +34,18 @@ public abstract class ListOptions {
         if (reminder != null) {
             switch (reminder) {
                 case "hour1":
-                    return StringResources.reminderHour1;
+                    return R.string.reminderHour1;
                 case "min5":
-                    return StringResources.reminderMin5;
+                    return R.string.reminderMin5;
                 case "min30":
-                    return StringResources.reminderMin30;
+                    return R.string.reminderMin30;
                 case "day1":
-                    return StringResources.reminderDay1;
+                    return R.string.reminderDay1;
                 default:
                     break;
             }
         }
-        return StringResources.reminderOnTime;
+        return R.string.reminderOnTime;
     }
 
     public static final List getReminderOptions() {
@@ -65,18 +65,18 @@ public abstract class ListOptions {
         if (repeat != null) {
             switch (repeat) {
                 case "yearly":
-                    return StringResources.repeatYearly;
+                    return R.string.repeatYearly;
                 case "daily":
-                    return StringResources.repeatDaily;
+                    return R.string.repeatDaily;
                 case "weekly":
-                    return StringResources.repeatWeekly;
+                    return R.string.repeatWeekly;
                 case "monthly":
-                    return StringResources.repeatMonthly;
+                    return R.string.repeatMonthly;
                 default:
                     break;
             }
         }
-        return StringResources.repeatNone;
+        return R.string.repeatNone;
     }
 
     /**
@@ -125,33 +125,33 @@ public abstract class ListOptions {
         if (color != null) {
             switch (color) {
                 case "Personal":
-                    return StringResources.colorPersonal;
+                    return R.string.colorPersonal;
                 case "Family":
-                    return StringResources.colorFamily;
+                    return R.string.colorFamily;
                 case "Orange":
-                    return StringResources.colorOrange;
+                    return R.string.colorOrange;
                 case "Blue":
-                    return StringResources.colorBlue;
+                    return R.string.colorBlue;
                 case "Gray":
-                    return StringResources.colorGray;
+                    return R.string.colorGray;
                 case "Work":
-                    return StringResources.colorWork;
+                    return R.string.colorWork;
                 case "Brown":
-                    return StringResources.colorBrown;
+                    return R.string.colorBrown;
                 case "Green":
-                    return StringResources.colorGreen;
+                    return R.string.colorGreen;
                 case "Red":
-                    return StringResources.colorRed;
+                    return R.string.colorRed;
                 case "Yellow":
-                    return StringResources.colorYellow;
+                    return R.string.colorYellow;
                 case "Important":
-                    return StringResources.colorImportant;
+                    return R.string.colorImportant;
                 case "Purple":
-                    return StringResources.colorPurple;
+                    return R.string.colorPurple;
                 default:
                     break;
             }
         }
-        return StringResources.colorDefault;
+        return R.string.colorDefault;
     }
 }

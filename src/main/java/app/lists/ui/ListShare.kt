@@ -2,7 +2,7 @@ package app.lists.ui
 
 import android.content.Context
 import android.content.Intent
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 

@@ -12,7 +12,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.account.ApiClient
 import app.account.SecureTokenStore
 import app.account.SharedDetail

@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 
 internal class MoreMenuFirstItem(private val value: String) : @Composable () -> Unit {
     @Composable

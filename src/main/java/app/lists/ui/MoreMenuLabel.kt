@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 private class MoreMenuLabel(
     private val archived: Boolean,
@@ -14,8 +14,8 @@ private class MoreMenuLabel(
         // activeMenuLabel.
         Text(
             text = stringResource(
-                if (archived) StringResources.archivedMenuLabel
-                else StringResources.activeMenuLabel,
+                if (archived) R.string.archivedMenuLabel
+                else R.string.activeMenuLabel,
             ),
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Holds the State itself, not its value, so the flag is re-read on each composition.
@@ -22,6 +22,6 @@ internal class OutlinedButtonContent(private val showSpinner: State<Boolean>) {
         if (unwrapBooleanFlag(showSpinner)) CircularProgressIndicator(
             modifier = Modifier.size(16.dp),
             strokeWidth = 2.dp
-        ) else Text(stringResource(StringResources.outlinedActionLabel))
+        ) else Text(stringResource(R.string.outlinedActionLabel))
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.foundation.layout.PaddingKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // The share picker's text when no local list is left to share.
 final class PaddedColumnSlot implements Function3 {
@@ -26,7 +27,7 @@ final class PaddedColumnSlot implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-311279224, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-1.<anonymous> (SharedContent.kt)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(app.R.string.shared_no_local_lists, composer, 0), PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.shared_no_local_lists, composer, 0), PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

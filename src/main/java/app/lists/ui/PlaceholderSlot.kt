@@ -8,7 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import app.res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 import compat.runtime.compose
 
 /**
@@ -39,7 +39,7 @@ internal class PlaceholderSlot(
             if (readTitleValue(title) == "") {
                 p2.compose {
                     Text(
-                        stringResource(StringResources.titlePlaceholder),
+                        stringResource(R.string.titlePlaceholder),
                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f),
                         style = MaterialTheme.typography.bodyMedium
                     )

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import taskfilter.DateFilter
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Highlighted only while the active filter is REPEATING; a tap sends REPEATING again even when it
@@ -18,7 +18,7 @@ internal class RepeatingFilterItem(
     override fun invoke(itemScope: LazyItemScope) {
         showSection(
             selected = filter == DateFilter.REPEATING,
-            label = stringResource(StringResources.repeatingFilterLabel),
+            label = stringResource(R.string.repeatingFilterLabel),
             onSelect = { onSelect(DateFilter.REPEATING) },
         )
     }

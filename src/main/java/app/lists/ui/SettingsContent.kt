@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ final class SettingsLambda11 implements Function3 {
             }
             // The value from MaterialTheme is given third, so bit 2 is cleared: 131066 = 131070 − 4. The
             // same label with the same value appears in SettingsLambda14.
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.highlightedActionLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.highlightedActionLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

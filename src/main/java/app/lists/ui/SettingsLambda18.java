@@ -9,7 +9,7 @@ import compat.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ final class SettingsLambda18 implements Function3 {
             }
             // The MaterialTheme value passed third clears bit 2, so the mask is 131066 = 131070 − 4. If
             // that argument goes back to 0L, the mask must go back to 131070.
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.primaryConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.primaryConfirmLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

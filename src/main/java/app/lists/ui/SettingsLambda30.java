@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 
 
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -56,7 +56,7 @@ final class SettingsLambda30 implements Function3 {
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), $composer, 6);
             // Only the text is given, so the mask is 131070. This call comes after the two above,
             // so the order of the three calls is the order in which they are emitted.
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.outlinedIconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.outlinedIconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

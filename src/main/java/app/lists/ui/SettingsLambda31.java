@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -79,7 +79,7 @@ final class SettingsLambda31 implements Function2 {
             Updater.setImpl(updater, measurePolicy, node.getSetMeasurePolicy());
             Updater.setImpl(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setKeyHash = node.getSetCompositeKeyHash();
-            // The key hash is written only when updater.r() is true or the stored value differs
+            // The key hash is written only when updater.getInserting() is true or the stored value differs
             // from compositeKeyHash.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
@@ -87,7 +87,7 @@ final class SettingsLambda31 implements Function2 {
             }
             Updater.setImpl(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.stringResource(StringResources.aboutTitle, $composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.aboutTitle, $composer, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeFlags = MaterialTheme.$stable;
             androidx.compose.ui.text.TextStyle titleStyle = theme.getTypography($composer, themeFlags).getTitleMedium();
@@ -96,10 +96,10 @@ final class SettingsLambda31 implements Function2 {
             TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65502);
             // If versionLabel resolves to "Version", this line reads "Version 0.7.61 (102)". Only
             // a space is added, and the mask 65534 clears bit 16 for the style.
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeFlags).getBodySmall(), $composer, 0, 0, 65534);
-            String packageText = StringResources_androidKt.stringResource(StringResources.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.versionLabel, $composer, 0) + " 0.7.61 (102)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography($composer, themeFlags).getBodySmall(), $composer, 0, 0, 65534);
+            String packageText = StringResources_androidKt.stringResource(R.string.packageLabel, $composer, 0) + ": cn.example.MyToDo.lists";
             androidx.compose.ui.text.TextStyle packageStyle = theme.getTypography($composer, themeFlags).getBodySmall();
-            // 65530 = 131070 − 65536 − 4, because both the theme.a(...).B() value and packageStyle
+            // 65530 = 131070 − 65536 − 4, because both the theme.getColorScheme(...).getOnSurfaceVariant() value and packageStyle
             // are given.
             TextKt.Text(packageText, null, theme.getColorScheme($composer, themeFlags).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, $composer, 0, 0, 65530);
             $composer.endNode();

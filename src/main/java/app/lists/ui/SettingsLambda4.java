@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -52,7 +52,7 @@ final class SettingsLambda4 implements Function3 {
             // keeps bit 2 clear. The 18 here and the 8 in the next call both pass through Dp.constructorImpl.
             IconKt.Icon(LogoutKt.getLogout(Icons.AutoMirrored.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, $composer, 432, 8);
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(8)), $composer, 6);
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.iconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.iconButtonLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

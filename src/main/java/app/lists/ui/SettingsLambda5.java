@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 
 
 
-import k2.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -59,7 +59,7 @@ final class SettingsLambda5 implements Function3 {
             SpacerKt.Spacer(SizeKt.width(Modifier.Companion, Dp.constructorImpl(6)), $composer, 6);
             // The same MaterialTheme value is passed third, so the mask is 131066 = 131070 − 4 with bit 2
             // clear. Keep the mask and that argument in step.
-            TextKt.Text(StringResources_androidKt.stringResource(StringResources.actionLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.actionLabel, $composer, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.annotation.StringRes
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.account.ProfileMe
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 enum class SettingsSection(@StringRes val titleRes: Int) {
     HOME(R.string.settings_title),
     ACCOUNT(R.string.account_title),
-    ABOUT(k2.StringResources.aboutTitle),
-    FEEDBACK(k2.StringResources.footerButtonLabel),
+    ABOUT(R.string.aboutTitle),
+    FEEDBACK(R.string.footerButtonLabel),
 }
 
 internal fun readSection(state: State<SettingsSection>): SettingsSection = state.value
@@ -91,9 +91,9 @@ internal fun restartInAccount(context: Context) {
 
 @StringRes
 internal fun labelResId(key: String): Int = when (key) {
-    "dark" -> k2.StringResources.secondChoiceLabel
-    "light" -> k2.StringResources.thirdChoiceLabel
-    else -> k2.StringResources.firstChoiceLabel
+    "dark" -> R.string.secondChoiceLabel
+    "light" -> R.string.thirdChoiceLabel
+    else -> R.string.firstChoiceLabel
 }
 
 // The message for an error code from the server or the app.

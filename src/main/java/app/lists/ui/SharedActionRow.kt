@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import cn.Dalvenor.MyToDo.lists.R
 import compat.runtime.asComposable
 
 internal class SharedActionRow(
@@ -61,7 +62,7 @@ internal class SharedActionRow(
                 MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f),
             )
             Text(
-                stringResource(StringResources.sharedEmptyHint),
+                stringResource(R.string.sharedEmptyHint),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             Button(

@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.R
+import cn.Dalvenor.MyToDo.lists.R
 import app.account.SharedImage
 import app.account.SharedItem
 import app.account.SharedMember

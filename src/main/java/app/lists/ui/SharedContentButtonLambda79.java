@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import compat.material3.TextKt;
 
 /**
@@ -30,7 +30,7 @@ final class SharedContentButtonLambda79 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1862809503, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-79.<anonymous> (SharedContent.kt:1083)");
         }
-        String label = StringResources_androidKt.stringResource(StringResources.dialogButtonLabel, $composer, 0);
+        String label = StringResources_androidKt.stringResource(R.string.dialogButtonLabel, $composer, 0);
         // Plain text, with every style argument left unset.
         TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ final class SharedContentItemLambda32 implements Function3 {
         }
         // The divider is drawn first, so each section is set off from the content above it.
         compat.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0, 7);
-        String title = StringResources_androidKt.stringResource(StringResources.sectionTitle, $composer, 0);
+        String title = StringResources_androidKt.stringResource(R.string.sectionTitle, $composer, 0);
         TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getTitleSmall();
         // A weight passed as its own argument wins over the weight in the style passed with it.
         FontWeight fontWeight = FontWeight.Companion.getBold();

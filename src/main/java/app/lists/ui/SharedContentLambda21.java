@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compat.foundation.layout.PaddingKt;
 import compat.material3.TextKt;
+import cn.Dalvenor.MyToDo.lists.R;
 
 // The hint card under the shared lists.
 final class SharedContentLambda21 implements Function2 {
@@ -24,7 +25,7 @@ final class SharedContentLambda21 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-47513588, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-21.<anonymous> (SharedContent.kt)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(app.R.string.shared_surface_hint, composer, 0), PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.shared_surface_hint, composer, 0), PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import androidx.compose.ui.Modifier;
 import compat.foundation.layout.SizeKt;
 import compat.material3.IconKt;
@@ -36,7 +36,7 @@ final class SharedContentLambda31 implements Function2 {
             ComposerKt.traceEventStart(-476733617, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-31.<anonymous> (SharedContent.kt:567)");
         }
         ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-        String contentDescription = StringResources_androidKt.stringResource(StringResources.headerIconDescription, $composer, 0);
+        String contentDescription = StringResources_androidKt.stringResource(R.string.headerIconDescription, $composer, 0);
         // Unlike the action icon, no theme colour is passed here: the tint argument is 0L and the
         // mask is 8.
         IconKt.Icon(icon, contentDescription, SizeKt.size(Modifier.Companion, Dp.constructorImpl(18)), 0L, $composer, 384, 8);

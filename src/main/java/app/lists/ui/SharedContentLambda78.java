@@ -14,7 +14,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import androidx.compose.ui.Modifier;
 import compat.foundation.layout.SizeKt;
 import compat.material3.IconKt;
@@ -39,7 +39,7 @@ final class SharedContentLambda78 implements Function2 {
             ComposerKt.traceEventStart(-1305058558, $changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-78.<anonymous> (SharedContent.kt:1066)");
         }
         ImageVector icon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-        String contentDescription = StringResources_androidKt.stringResource(StringResources.actionIconDescription, $composer, 0);
+        String contentDescription = StringResources_androidKt.stringResource(R.string.actionIconDescription, $composer, 0);
         // The tint is read from the current theme's colour scheme, so the icon follows light and
         // dark switches.
         IconKt.Icon(

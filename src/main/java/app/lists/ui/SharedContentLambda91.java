@@ -9,7 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ final class SharedContentLambda91 implements Function2 {
         }
         // Unlike the TextKt.Text text calls, the resource string here is the second argument, after
         // ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE).
-        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

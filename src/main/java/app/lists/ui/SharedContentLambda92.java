@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 
-import app.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class SharedContentLambda92 implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(281186561, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-92.<anonymous> (SharedContent.kt:1219)");
         }
-        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

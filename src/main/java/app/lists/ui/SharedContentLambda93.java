@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 
-import app.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ final class SharedContentLambda93 implements Function2 {
             ComposerKt.traceEventStart(-2028283094, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-93.<anonymous> (SharedContent.kt:1220)");
         }
         // This differs from SharedContentLambda92 only in RefreshKt and the resource.
-        IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(StringResources.thirdActionIconText, composer, 0), null, 0L, composer, 0, 12);
+        IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.thirdActionIconText, composer, 0), null, 0L, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

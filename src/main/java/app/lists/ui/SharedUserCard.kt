@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import cn.Dalvenor.MyToDo.lists.R
 import app.account.SharedSummary
 
 internal class SharedUserCard(
@@ -67,12 +68,12 @@ internal class SharedUserCard(
                 // The subtitle joins the formatted member count and a role label with " · ". For
                 // example, memberCount 3 with role "owner" gives the count string for 3, then " ·
                 // ", then the owner label.
-                val subtitle = stringResource(StringResources.memberCountFormat, summary.memberCount) +
+                val subtitle = stringResource(R.string.memberCountFormat, summary.memberCount) +
                     " · " +
                     if (summary.role == "owner") {
-                        stringResource(StringResources.roleOwner)
+                        stringResource(R.string.roleOwner)
                     } else {
-                        stringResource(StringResources.roleMember)
+                        stringResource(R.string.roleMember)
                     }
                 Text(
                     text = subtitle,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Holds the State so the spinner or label choice follows the flag across recompositions.
@@ -22,6 +22,6 @@ internal class SignedInButtonContent(private val showSpinner: State<Boolean>) {
         if (isNotifying(showSpinner)) CircularProgressIndicator(
             modifier = Modifier.size(16.dp),
             strokeWidth = 2.dp
-        ) else Text(stringResource(StringResources.outlinedActionLabel))
+        ) else Text(stringResource(R.string.outlinedActionLabel))
     }
 }

@@ -3,7 +3,7 @@ package app.lists.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * "All tags" option.
@@ -16,7 +16,7 @@ internal fun LazyItemScope.TagFilterAllItem(
     // Selected exactly when no tag is chosen; tapping resets the filter to null.
     showSection(
         selected = selectedTag == null,
-        label = stringResource(StringResources.all),
+        label = stringResource(R.string.all),
         onSelect = {
             onSelect(null) },
     )

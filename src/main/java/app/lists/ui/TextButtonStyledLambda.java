@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 import compat.material3.TextKt;
 
 /**
@@ -36,7 +36,7 @@ final class TextButtonStyledLambda implements Function3 {
 
          // 131066 rather than 131070 clears bit 2 for the color supplied as the third argument. If
          // the color argument is dropped, the mask must change with it.
-         TextKt.Text(StringResources_androidKt.stringResource(StringResources.textButtonStyledLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.textButtonStyledLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

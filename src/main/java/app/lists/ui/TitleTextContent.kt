@@ -10,7 +10,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.res.stringResource
-import app.res.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 import compat.runtime.compose
 import compat.runtime.composeValue
 
@@ -29,7 +29,7 @@ internal class TitleTextContent(
             val icon = if (isDone) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked
             // The content description is the same for both states; only the icon and the tint
             // differ.
-            val drawable = p1.composeValue { stringResource(StringResources.completionIconDescription) }
+            val drawable = p1.composeValue { stringResource(R.string.completionIconDescription) }
             // Each branch opens its own replace group. The single endReplaceGroup below closes
             // whichever one ran.
             val tintColor = if (isDone) {

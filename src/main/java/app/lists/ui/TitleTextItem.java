@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import resources.StringResources;
+import cn.Dalvenor.MyToDo.lists.R;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +35,7 @@ final class TitleTextItem implements Function2 {
 
          // theme and themeChanged are read once and passed to both theme.getTypography and theme.getColorScheme. That way
          // style and color come from the same MaterialTheme.$stable value.
-         String text = StringResources_androidKt.stringResource(StringResources.titleText, composer, 0);
+         String text = StringResources_androidKt.stringResource(R.string.titleText, composer, 0);
          Modifier modifier = PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(10));
          MaterialTheme theme = MaterialTheme.INSTANCE;
          int themeChanged = MaterialTheme.$stable;

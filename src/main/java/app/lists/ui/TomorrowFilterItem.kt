@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import taskfilter.DateFilter
-import app.resources.StringResources
+import cn.Dalvenor.MyToDo.lists.R
 
 /**
  * Highlighted only while the active filter is TOMORROW; a tap sends TOMORROW again even when
@@ -18,7 +18,7 @@ internal class TomorrowFilterItem(
     override fun invoke(itemScope: LazyItemScope) {
         showSection(
             selected = filter == DateFilter.TOMORROW,
-            label = stringResource(StringResources.tomorrowFilterLabel),
+            label = stringResource(R.string.tomorrowFilterLabel),
             onSelect = { onSelect(DateFilter.TOMORROW) },
         )
     }
