@@ -53,7 +53,7 @@ public final class Analytics {
      */
     private static final ArrayDeque pendingQueue = new ArrayDeque();
     private static final Object lock = new Object();
-    private static SecureTokenStore sender;
+    private static SecureTokenStore tokenStore;
 
     static {
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -68,8 +68,8 @@ public final class Analytics {
         return analytics.getAnonymousId(context);
     }
 
-    public static final SecureTokenStore access$getSender$p() {
-        return sender;
+    public static final SecureTokenStore access$getTokenStore$p() {
+        return tokenStore;
     }
 
     public static final OkHttpClient access$getHttpClient$p() {
@@ -98,7 +98,7 @@ public final class Analytics {
 
     // Stored id if present, else ANDROID_ID, else a random UUID; the chosen id is saved.
     private final String getAnonymousId(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("anonId", null);
         Object result = string != null ? StringsKt.isBlank(string) ? null : string : null;
         if (result != null) {
@@ -106,10 +106,8 @@ public final class Analytics {
         }
         // Any throw while reading ANDROID_ID is caught and not propagated.
         try {
-            Result.Companion companion = Result.Companion;
             result = Result.constructorImpl(Settings.Secure.getString(context.getContentResolver(), "android_id"));
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(throwable));
         }
         if (Result.isFailureImpl(result)) {
@@ -149,13 +147,12 @@ public final class Analytics {
             return;
         }
         String string;
-        Object monitor = lock;
-        synchronized (monitor) {
+        synchronized (lock) {
             string = new JSONArray(CollectionsKt.toList(pendingQueue)).toString();
         }
         Intrinsics.checkNotNullExpressionValue(string, "synchronized(...)");
         // Overwrites the whole stored list on every call.
-        context.getSharedPreferences("keepnote_analytics", 0).edit().putString("pendingEvents", string).apply();
+        context.getSharedPreferences("keepnote_analytics", Context.MODE_PRIVATE).edit().putString("pendingEvents", string).apply();
     }
 
     /**
@@ -163,17 +160,15 @@ public final class Analytics {
      * are not JSON objects are skipped.
      */
     private final void restorePending(Context context) {
-        String string = context.getSharedPreferences("keepnote_analytics", 0).getString("pendingEvents", null);
+        String string = context.getSharedPreferences("keepnote_analytics", Context.MODE_PRIVATE).getString("pendingEvents", null);
         if (string == null || StringsKt.isBlank(string)) {
             return;
         }
         // A malformed stored value is ignored and leaves the queue unchanged, because parsing
         // fails before any event is added.
         try {
-            Result.Companion companion = Result.Companion;
             JSONArray events = new JSONArray(string);
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 int length = events.length();
                 for (int i = 0; i < length; i++) {
                     JSONObject event = events.optJSONObject(i);
@@ -189,7 +184,6 @@ public final class Analytics {
             }
             Result.constructorImpl(Unit.INSTANCE);
         } catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(throwable));
         }
     }
@@ -205,8 +199,7 @@ public final class Analytics {
             return;
         }
         final Ref.ObjectRef ref = new Ref.ObjectRef();
-        Object monitor = lock;
-        synchronized (monitor) {
+        synchronized (lock) {
             if (flushing) {
                 return;
             }
@@ -220,8 +213,7 @@ public final class Analytics {
             ref.element = CollectionsKt.toList(queue);
             queue.clear();
         }
-        CoroutineScope coroutineScope = scope;
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Analytics$a(ref, context, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsFlushTask(ref, context, null));
     }
 
     /**
@@ -236,7 +228,7 @@ public final class Analytics {
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
         Intrinsics.checkNotNull(applicationContext);
-        sender = new SecureTokenStore(applicationContext);
+        tokenStore = new SecureTokenStore(applicationContext);
         // Restoring comes before app_open, so the new event is queued after the saved ones.
         restorePending(applicationContext);
         track$default(this, "app_open", null, 2, null);
@@ -246,23 +238,23 @@ public final class Analytics {
      * Logged once per prefs store. The flag is written before tracking, so a failed track is not
      * retried.
      */
-    public final void logFirstCheck(String from, String list_id, Boolean draft) {
+    public final void logFirstCheck(String from, String listId, Boolean draft) {
         Intrinsics.checkNotNullParameter(from, "from");
         Context context = appContext;
         if (context == null) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("keepnote_analytics", Context.MODE_PRIVATE);
         if (sharedPreferences.getBoolean("didLogFirstCheck", false)) {
             return;
         }
         sharedPreferences.edit().putBoolean("didLogFirstCheck", true).apply();
         Map props = MapsKt.mutableMapOf(TuplesKt.to("from", from));
-        if (list_id != null) {
-            props.put("listId", list_id);
+        if (listId != null) {
+            props.put("listId", listId);
         }
         if (draft != null) {
-            props.put("draft", Boolean.valueOf(draft.booleanValue()));
+            props.put("draft", draft);
         }
         track("first_check", props);
     }
@@ -284,8 +276,7 @@ public final class Analytics {
             // ISO-8601 UTC text from Instant.toString.
             jsonObject.put("ts", Instant.now().toString());
             jsonObject.put("props", new JSONObject(props));
-            Object monitor = lock;
-            synchronized (monitor) {
+            synchronized (lock) {
                 ArrayDeque queue = pendingQueue;
                 queue.addLast(jsonObject);
                 // Caps the queue at 200 by dropping the oldest event.
@@ -301,12 +292,12 @@ public final class Analytics {
             }
         } catch (Throwable error) {
             // Rethrows the original throwable unchanged, whether checked or not.
-            throw rethrow$(error);
+            throw rethrow(error);
         }
     }
 
     // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

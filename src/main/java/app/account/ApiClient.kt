@@ -31,10 +31,10 @@ private fun String.encodePath(): String = URLEncoder.encode(this, "UTF-8")
 
 class ApiClient(
     internal val baseUrl: String,
-    internal val tokenSink: SharedRequester,
+    internal val tokenSink: TokenSink,
 ) {
     // Written through setToken from any thread and read on the IO dispatcher by request() and by
-    // the uploader lambdas.
+    // the uploaders.
     @Volatile
     private var authToken: String? = null
 
@@ -58,7 +58,7 @@ class ApiClient(
         // GET and DELETE never send a body. POST and PATCH send "{}" when no body is given.
         val merged = body ?: JSONObject()
         val url = "$baseUrl$path"
-        val req = okhttp3.Request.Builder().url(url)
+        val req = Request.Builder().url(url)
         if (auth) {
             val token = getToken()
             if (token != null) req.header("Authorization", "Bearer $token")
@@ -106,7 +106,7 @@ class ApiClient(
             val rt = json.optString("retoken").ifBlank { null }
             if (rt != null) {
                 setToken(rt)
-                tokenSink.request(rt)
+                tokenSink.saveToken(rt)
             }
             json
         }
@@ -213,7 +213,7 @@ class ApiClient(
         // below repeat it with the same value.
         val token = res.optString("retoken").ifBlank { null } ?: throw HttpException(400, "no_token", "missing token")
         setToken(token)
-        tokenSink.request(token)
+        tokenSink.saveToken(token)
         return token
     }
 
@@ -235,8 +235,7 @@ class ApiClient(
 
     // Each incremental page is capped at 1000 changes.
     suspend fun getSyncSince(cursor: Long): JSONObject {
-        val c = cursor
-        return request("GET", "/personal/sync?cursor=$c&limit=1000")
+        return request("GET", "/personal/sync?cursor=$cursor&limit=1000")
     }
 
     suspend fun postSyncChanges(cursor: Long, deviceId: String, changes: JSONArray): JSONObject =
@@ -301,7 +300,7 @@ class ApiClient(
         authToken = token
     }
 
-    suspend fun listShoppingLists(): List<SharedSummary> {
+    suspend fun listSharedLists(): List<SharedSummary> {
         val res = request("GET", "/shared-lists")
         val arr = res.optJSONArray("lists") ?: JSONArray()
         return (0 until arr.length()).map { i ->
@@ -631,7 +630,7 @@ class ApiClient(
     // retoken handling of request() but sends no version or platform headers.
     suspend fun uploadAvatar(bytes: ByteArray): String = withContext(Dispatchers.IO) {
         val url = "$baseUrl/profile/avatar"
-        val req = okhttp3.Request.Builder()
+        val req = Request.Builder()
             .url(url)
             .post(bytes.toRequestBody("application/octet-stream".toMediaTypeOrNull()))
         val tk = getToken()
@@ -652,7 +651,7 @@ class ApiClient(
             val rt = json.optString("retoken").ifBlank { null }
             if (rt != null) {
                 setToken(rt)
-                tokenSink.request(rt)
+                tokenSink.saveToken(rt)
             }
             // A success response without "avatarUrl" is thrown as a 500 "avatar_failed".
             json.optString("avatarUrl").ifBlank { throw HttpException(500, "avatar_failed", "avatar URL missing") }
@@ -672,7 +671,7 @@ class ApiClient(
     // be read only once.
     suspend fun downloadItemImage(imageId: String): ByteArray = withContext(Dispatchers.IO) {
         val url = "$baseUrl/personal/item-images/${imageId.encodePath()}/file"
-        val req = okhttp3.Request.Builder().url(url).get()
+        val req = Request.Builder().url(url).get()
         val tk = getToken()
         if (tk != null) req.header("Authorization", "Bearer $tk")
         val resp = try {

@@ -51,7 +51,7 @@ internal class ItemImageUploader(
             // is returned.
             json.optString("retoken").takeIf { it.isNotBlank() }?.let {
                 apiClient.setToken(it)
-                apiClient.tokenSink.request(it)
+                apiClient.tokenSink.saveToken(it)
             }
             json
         }

@@ -57,7 +57,7 @@ internal class SharedListImageUploader(
             // A replacement token is applied to the client and pushed to tokenSink.
             json.optString("retoken").takeIf { it.isNotBlank() }?.let {
                 apiClient.setToken(it)
-                apiClient.tokenSink.request(it)
+                apiClient.tokenSink.saveToken(it)
             }
         }
     }

@@ -153,7 +153,7 @@ public abstract class FullScreenImageViewerKt {
                 ComposerKt.traceEventStart(1847294109, dirty, -1, "cn.example.MyToDo.lists.ui.image.FullScreenImageViewer (FullScreenImageViewer.kt:56)");
             }
             // Needed by the image request builder below.
-            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Composer.Companion companion = Composer.Companion;
             // Zoom, pan and layout size are reset whenever the shown image changes.
             restartComposer.startReplaceableGroup(495225534);
@@ -209,14 +209,14 @@ public abstract class FullScreenImageViewerKt {
             // bits are moved to the first slot, for example 24576 >> 12 & 14 gives 6.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-251411084, true, new Function2() {
                 // Reading scale and offset inside the layer block means a gesture updates the
-                // drawn layer. Here $zoomState is given the offset state.
+                // drawn layer.
                 static final class ImageTransform implements Function1 {
                     final MutableFloatState $scale;
-                    final MutableState $zoomState;
+                    final MutableState $offset;
 
-                    ImageTransform(MutableFloatState floatState, MutableState mutableState) {
-                        this.$scale = floatState;
-                        this.$zoomState = mutableState;
+                    ImageTransform(MutableFloatState scale, MutableState offset) {
+                        this.$scale = scale;
+                        this.$offset = offset;
                     }
 
                     @Override
@@ -226,24 +226,24 @@ public abstract class FullScreenImageViewerKt {
                         // The same factor is used for both axes, so the aspect ratio stays fixed.
                         graphicsLayer.setScaleX(FullScreenImageViewerKt.FullScreenImageViewer$getScale(this.$scale));
                         graphicsLayer.setScaleY(FullScreenImageViewerKt.FullScreenImageViewer$getScale(this.$scale));
-                        graphicsLayer.setTranslationX(Offset.getX(FullScreenImageViewerKt.FullScreenImageViewer$getOffset(this.$zoomState)));
-                        graphicsLayer.setTranslationY(Offset.getY(FullScreenImageViewerKt.FullScreenImageViewer$getOffset(this.$zoomState)));
+                        graphicsLayer.setTranslationX(Offset.getX(FullScreenImageViewerKt.FullScreenImageViewer$getOffset(this.$offset)));
+                        graphicsLayer.setTranslationY(Offset.getY(FullScreenImageViewerKt.FullScreenImageViewer$getOffset(this.$offset)));
                         return Unit.INSTANCE;
                     }
                 }
 
-                private static final AsyncImagePainter.State invoke$getZoomState(MutableState mutableState) {
+                private static final AsyncImagePainter.State invoke$getPainterState(MutableState mutableState) {
                     return (AsyncImagePainter.State) mutableState.getValue();
                 }
 
-                private static final void invoke$setZoomState(MutableState mutableState, AsyncImagePainter.State state) {
+                private static final void invoke$setPainterState(MutableState mutableState, AsyncImagePainter.State state) {
                     mutableState.setValue(state);
                 }
 
                 // Records each painter state so the overlay below can switch on it.
                 private static final Unit invoke$lambda$1$lambda$0(MutableState mutableState, AsyncImagePainter.State it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    invoke$setZoomState(mutableState, it);
+                    invoke$setPainterState(mutableState, it);
                     return Unit.INSTANCE;
                 }
 
@@ -392,7 +392,7 @@ public abstract class FullScreenImageViewerKt {
                         // The overlay follows the last recorded state. Loading adds a centred
                         // white progress indicator, Error shows the load-error text, and any other
                         // state adds nothing.
-                        AsyncImagePainter.State painterStateNow = invoke$getZoomState(painterState);
+                        AsyncImagePainter.State painterStateNow = invoke$getPainterState(painterState);
                         if (painterStateNow instanceof AsyncImagePainter.State.Loading) {
                             composer2.startReplaceableGroup(-1532345293);
                             ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenter()), Color.Companion.getWhite(), 0.0f, 0L, 0, composer2, 48, 28);
@@ -411,7 +411,7 @@ public abstract class FullScreenImageViewerKt {
                         composer2.startReplaceableGroup(-257565159);
                         // A 48 dp placeholder, tinted white at 60% alpha. Mask 14 keeps the other
                         // colour channels.
-                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer2, 0), (String) null, SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.image, composer2, 0), null, SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), Dp.constructorImpl(48)), Color.copy$default(Color.Companion.getWhite(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 3120, 0);
                         composer2.endReplaceableGroup();
                     }
                     // Placed last, so the close button is drawn above the image and stays
@@ -448,32 +448,31 @@ public abstract class FullScreenImageViewerKt {
         return scale$delegate.getFloatValue();
     }
 
-    private static final void FullScreenImageViewer$setScale(MutableFloatState scale$delegate, float f) {
-        scale$delegate.setFloatValue(f);
+    private static final void FullScreenImageViewer$setScale(MutableFloatState scale$delegate, float value) {
+        scale$delegate.setFloatValue(value);
     }
 
     public static final long FullScreenImageViewer$getOffset(MutableState mutableState) {
         return ((Offset) mutableState.getValue()).getPackedValue();
     }
 
-    private static final void FullScreenImageViewer$setOffset(MutableState mutableState, long j) {
-        mutableState.setValue(Offset.box(j));
+    private static final void FullScreenImageViewer$setOffset(MutableState mutableState, long value) {
+        mutableState.setValue(Offset.box(value));
     }
 
     private static final long FullScreenImageViewer$getSize(MutableState mutableState) {
         return ((IntSize) mutableState.getValue()).getPackedValue();
     }
 
-    public static final void FullScreenImageViewer$updateSize(MutableState size$delegate, long j) {
-        size$delegate.setValue(IntSize.box(j));
+    public static final void FullScreenImageViewer$updateSize(MutableState size$delegate, long value) {
+        size$delegate.setValue(IntSize.box(value));
     }
 
     // Keeps the zoom between 1x and 5x and the pan within the bounds of the enlarged image.
-    private static final Unit FullScreenImageViewer$lambda$4$lambda$3(MutableFloatState scale$delegate, MutableState offset$delegate, MutableState size$delegate, float f, long j, float f2) {
-        Offset offsetBox = Offset.box(j);
+    private static final Unit FullScreenImageViewer$lambda$4$lambda$3(MutableFloatState scale$delegate, MutableState offset$delegate, MutableState size$delegate, float zoomChange, long panChange, float rotationChange) {
         // The scale is multiplied by the zoom step and clamped. For example, 4 × 1.5 = 6 becomes
         // 5.
-        float clampedScale = RangesKt.coerceIn(FullScreenImageViewer$getScale(scale$delegate) * f, 1.0f, 5.0f);
+        float clampedScale = RangesKt.coerceIn(FullScreenImageViewer$getScale(scale$delegate) * zoomChange, 1.0f, 5.0f);
         FullScreenImageViewer$setScale(scale$delegate, clampedScale);
         // Back at 1x there is nothing to pan, so any leftover offset is cleared.
         if (clampedScale <= 1.0f) {
@@ -484,7 +483,7 @@ public abstract class FullScreenImageViewerKt {
             float maxX = IntSize.getWidth(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
             float maxY = IntSize.getHeight(FullScreenImageViewer$getSize(size$delegate)) * (clampedScale - 1.0f) / 2.0f;
             // The pan is added to the current offset and each axis is clamped to ±max.
-            FullScreenImageViewer$setOffset(offset$delegate, OffsetKt.Offset(RangesKt.coerceIn(Offset.getX(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getX(offsetBox.getPackedValue()), -maxX, maxX), RangesKt.coerceIn(Offset.getY(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getY(offsetBox.getPackedValue()), -maxY, maxY)));
+            FullScreenImageViewer$setOffset(offset$delegate, OffsetKt.Offset(RangesKt.coerceIn(Offset.getX(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getX(panChange), -maxX, maxX), RangesKt.coerceIn(Offset.getY(FullScreenImageViewer$getOffset(offset$delegate)) + Offset.getY(panChange), -maxY, maxY)));
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.sync
 
-internal suspend fun ListRepository.deleteMatching(all: Boolean, name: String) {
+internal suspend fun ListRepository.deleteMatching(all: Boolean, id: String) {
 
     if (all) {
 
-        // deleteLists runs only when at least one list's folderId equals the name.
-        dao.getAllTaskListsOnce().filter { it.folderId == name }.takeIf { it.isNotEmpty() }?.let {
+        // deleteLists runs only when at least one list's folderId equals the id.
+        dao.getAllTaskListsOnce().filter { it.folderId == id }.takeIf { it.isNotEmpty() }?.let {
 
             deleteLists(it.map { x -> x.id })
 
         }
 
-    } else dao.deleteTask(name)
+    } else dao.deleteTask(id)
 
-    dao.getTaskById(name)
+    dao.getTaskById(id)
 
 }

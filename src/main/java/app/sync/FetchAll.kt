@@ -1,11 +1,11 @@
 package app.sync
 
-internal suspend fun ListRepository.fetchAll(names: List<String>, sharedId: String) {
+internal suspend fun ListRepository.fetchAll(folderIds: List<String>, sharedId: String) {
 
-    // Names with no lists are skipped; each match gets sharedId and the current time.
-    names.forEach { query ->
+    // Folder ids with no lists are skipped; each match gets sharedId and the current time.
+    folderIds.forEach { folderId ->
 
-        dao.getTaskListsInFolder(query).forEach {
+        dao.getTaskListsInFolder(folderId).forEach {
 
             dao.insertTaskList(it.copy(sharedId = sharedId, updatedAt = System.currentTimeMillis()))
 

@@ -22,10 +22,10 @@ import cn.Dalvenor.MyToDo.lists.data.AccountStore;
 
 import compat.kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.Unit;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 
 /**
@@ -138,29 +138,29 @@ public final class ImageStore {
     private final Bitmap applyExifOrientation(Bitmap bitmap, int orientation) {
         final Matrix m = new Matrix();
         switch (orientation) {
-            case 2:
+            case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
                 m.postScale(-1.0f, 1.0f);
                 break;
-            case 3:
+            case ExifInterface.ORIENTATION_ROTATE_180:
                 m.postRotate(180.0f);
                 break;
-            case 4:
+            case ExifInterface.ORIENTATION_FLIP_VERTICAL:
                 m.postScale(1.0f, -1.0f);
                 break;
             // For 5 and 7 the rotation comes first and the horizontal mirror is applied after it.
             // Swapping the two calls gives the opposite transpose.
-            case 5:
+            case ExifInterface.ORIENTATION_TRANSPOSE:
                 m.postRotate(90.0f);
                 m.postScale(-1.0f, 1.0f);
                 break;
-            case 6:
+            case ExifInterface.ORIENTATION_ROTATE_90:
                 m.postRotate(90.0f);
                 break;
-            case 7:
+            case ExifInterface.ORIENTATION_TRANSVERSE:
                 m.postRotate(270.0f);
                 m.postScale(-1.0f, 1.0f);
                 break;
-            case 8:
+            case ExifInterface.ORIENTATION_ROTATE_270:
                 m.postRotate(270.0f);
                 break;
             default:
@@ -168,10 +168,8 @@ public final class ImageStore {
         }
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             result = Result.constructorImpl(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th));
         }
         // If createBitmap throws, for example when out of memory, the unrotated input is returned
@@ -213,11 +211,9 @@ public final class ImageStore {
             // then deletes the source. A failed copy is ignored.
             if (!target.exists() && !file.renameTo(target)) {
                 try {
-                    Result.Companion companion = Result.Companion;
-                    FilesKt.copyTo(file, target, true, 8192);
+                    FilesKt.copyTo(file, target, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     Result.constructorImpl(Boolean.valueOf(file.delete()));
                 } catch (Throwable th) {
-                    Result.Companion companion2 = Result.Companion;
                     Result.constructorImpl(ResultKt.createFailure(th));
                 }
             }
@@ -227,11 +223,9 @@ public final class ImageStore {
             File newOriginal = new File(dir, FilesKt.getNameWithoutExtension(file) + ".orig.jpg");
             if (oldOriginal.exists() && !newOriginal.exists() && !oldOriginal.renameTo(newOriginal)) {
                 try {
-                    Result.Companion companion3 = Result.Companion;
-                    FilesKt.copyTo(oldOriginal, newOriginal, true, 8192);
+                    FilesKt.copyTo(oldOriginal, newOriginal, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     Result.constructorImpl(Boolean.valueOf(oldOriginal.delete()));
                 } catch (Throwable th2) {
-                    Result.Companion companion4 = Result.Companion;
                     Result.constructorImpl(ResultKt.createFailure(th2));
                 }
             }
@@ -274,22 +268,19 @@ public final class ImageStore {
             BitmapFactory.Options decode = new BitmapFactory.Options();
             decode.inSampleSize = sample;
             decode.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Unit unit = Unit.INSTANCE;
             Bitmap original = BitmapFactory.decodeByteArray(raw, 0, raw.length, decode);
             if (original == null) {
                 return null;
             }
             Object orientationResult;
             try {
-                Result.Companion companion = Result.Companion;
                 // Orientation is read from the raw bytes because the decoded bitmap carries no
                 // EXIF. Unreadable metadata counts as 1, meaning no change.
-                orientationResult = Result.constructorImpl(Integer.valueOf(new ExifInterface(new ByteArrayInputStream(raw)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)));
+                orientationResult = Result.constructorImpl(Integer.valueOf(new ExifInterface(new ByteArrayInputStream(raw)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)));
             } catch (Throwable th) {
-                Result.Companion companion2 = Result.Companion;
                 orientationResult = Result.constructorImpl(ResultKt.createFailure(th));
             }
-            Bitmap oriented = applyExifOrientation(original, ((Number) (Result.isFailureImpl(orientationResult) ? Integer.valueOf(1) : orientationResult)).intValue());
+            Bitmap oriented = applyExifOrientation(original, ((Number) (Result.isFailureImpl(orientationResult) ? Integer.valueOf(ExifInterface.ORIENTATION_NORMAL) : orientationResult)).intValue());
             if (oriented != original) {
                 original.recycle();
             }
@@ -315,8 +306,7 @@ public final class ImageStore {
             // An 8000×6000 photo decodes at 4000×3000. It becomes 3000×2250 for the .orig.jpg and
             // 2560×1920 for the display .jpg.
             Bitmap displayBitmap = scaleDown(workingSource, 2560);
-            File dir2 = imageDir(context);
-            File file = new File(dir2, id + ".jpg");
+            File file = new File(imageDir(context), id + ".jpg");
             FileOutputStream outputStream2 = new FileOutputStream(file);
             try {
                 displayBitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream2);
@@ -328,12 +318,12 @@ public final class ImageStore {
                 }
             }
             CloseableKt.closeFinally(outputStream2, null);
-            String str = file.getAbsolutePath();
-            Intrinsics.checkNotNullExpressionValue(str, "getAbsolutePath(...)");
+            String path = file.getAbsolutePath();
+            Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             int width = displayBitmap.getWidth();
             int height = displayBitmap.getHeight();
             long length = file.length();
-            PreparedImage preparedImage = new PreparedImage(str, width, height, length, "image/jpeg");
+            PreparedImage preparedImage = new PreparedImage(path, width, height, length, "image/jpeg");
             // Each bitmap is recycled only when it is a separate instance from the stage before
             // it. oriented is always recycled last, which also covers the cases where later stages
             // returned it unchanged.
@@ -371,40 +361,34 @@ public final class ImageStore {
      * Each step runs independently and any failure is swallowed. findImageFile may move a legacy
      * file into the account folder before it is deleted.
      */
-    public final void delete(Context context, CacheItem image) {
-        CacheItem image2 = image;
+    public final void delete(Context context, ItemImageEntity image) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(image2, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         try {
-            Result.Companion companion = Result.Companion;
-            File findImageFile = findImageFile(context, image2);
-            Result.constructorImpl(findImageFile != null ? Boolean.valueOf(findImageFile.delete()) : null);
+            File file = findImageFile(context, image);
+            Result.constructorImpl(file != null ? Boolean.valueOf(file.delete()) : null);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(th));
         }
         try {
             // originalFile resolves through findImageFile, so once the main file is gone it finds
             // nothing unless another copy exists. The id-based deletes below cover the account
             // folder.
-            File originalFile = originalFile(context, image2);
+            File originalFile = originalFile(context, image);
             Result.constructorImpl(originalFile != null ? Boolean.valueOf(originalFile.delete()) : null);
         } catch (Throwable th2) {
-            Result.Companion companion4 = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(th2));
         }
         try {
-            File file = new File(imageDir(context), image2.getImageId() + ".jpg");
+            File file = new File(imageDir(context), image.getImageId() + ".jpg");
             Result.constructorImpl(Boolean.valueOf(file.delete()));
         } catch (Throwable th3) {
-            Result.Companion companion6 = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(th3));
         }
         try {
-            File file2 = new File(imageDir(context), image2.getImageId() + ".orig.jpg");
+            File file2 = new File(imageDir(context), image.getImageId() + ".orig.jpg");
             Result.constructorImpl(Boolean.valueOf(file2.delete()));
         } catch (Throwable th4) {
-            Result.Companion companion8 = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(th4));
         }
     }
@@ -416,23 +400,21 @@ public final class ImageStore {
     public final void clearCache(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         try {
-            Result.Companion companion = Result.Companion;
             Result.constructorImpl(Boolean.valueOf(FilesKt.deleteRecursively(imageDir(context))));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             Result.constructorImpl(ResultKt.createFailure(th));
         }
     }
 
     // 依次查找：记录的本地路径、当前账户目录、旧的公共目录
-    public final File findImageFile(Context context, CacheItem image) {
+    public final File findImageFile(Context context, ItemImageEntity image) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(image, "image");
         String localPath = image.getLocalPath();
         // A blank stored path is treated the same as no stored path.
-        String localPath2 = localPath != null ? !StringsKt.isBlank(localPath) ? localPath : null : null;
-        if (localPath2 != null) {
-            File file = new File(localPath2);
+        String storedPath = localPath != null ? !StringsKt.isBlank(localPath) ? localPath : null : null;
+        if (storedPath != null) {
+            File file = new File(storedPath);
             if (file.exists()) {
                 // Found files are moved into the account folder, so the returned path can differ
                 // from the stored localPath.
@@ -468,7 +450,7 @@ public final class ImageStore {
         return FilesKt.resolve(dir, "cam-" + System.currentTimeMillis() + ".jpg");
     }
 
-    public final File originalFile(Context context, CacheItem image) {
+    public final File originalFile(Context context, ItemImageEntity image) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(image, "image");
         File main = INSTANCE.findImageFile(context, image);
@@ -488,7 +470,6 @@ public final class ImageStore {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             // If openInputStream returns null or reading fails, the result is null. The whole
             // stream is read into memory.
             InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -507,7 +488,6 @@ public final class ImageStore {
             }
             result = Result.constructorImpl(content);
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th));
         }
         byte[] raw = (byte[]) (Result.isFailureImpl(result) ? null : result);
@@ -523,11 +503,9 @@ public final class ImageStore {
         Intrinsics.checkNotNullParameter(source, "source");
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             // Failures in reading and in preparing both become null here.
             result = Result.constructorImpl(prepareImage(context, FilesKt.readBytes(source), null));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th));
         }
         if (Result.isFailureImpl(result)) {
@@ -536,7 +514,7 @@ public final class ImageStore {
         return (PreparedImage) result;
     }
 
-    public final byte[] loadBytes(Context context, CacheItem image) {
+    public final byte[] loadBytes(Context context, ItemImageEntity image) {
         byte[] bytes = null;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -546,10 +524,8 @@ public final class ImageStore {
         if (file != null) {
             Object result;
             try {
-                Result.Companion companion = Result.Companion;
                 result = Result.constructorImpl(FilesKt.readBytes(file));
             } catch (Throwable th) {
-                Result.Companion companion2 = Result.Companion;
                 result = Result.constructorImpl(ResultKt.createFailure(th));
             }
             bytes = Result.isFailureImpl(result) ? null : (byte[]) result;
@@ -563,14 +539,12 @@ public final class ImageStore {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
             // Overwrites <imageId>.jpg in the account folder. Returns its absolute path, or null
             // on any write error.
             File file = new File(imageDir(context), imageId + ".jpg");
             FilesKt.writeBytes(file, bytes);
             result = Result.constructorImpl(file.getAbsolutePath());
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(th));
         }
         return (String) (Result.isFailureImpl(result) ? null : result);

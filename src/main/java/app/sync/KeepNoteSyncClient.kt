@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import app.account.ApiClient
 import app.account.HttpException
+import java.net.HttpURLConnection
 import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
@@ -36,7 +37,7 @@ class KeepNoteSyncClient(
                 } while (page.optBoolean("hasMore"))
             } catch (e: HttpException) {
                 // The server no longer knows this cursor (its copy was reset): the local copy is cleared and fetched whole.
-                if (e.statusCode != 410) throw e
+                if (e.statusCode != HttpURLConnection.HTTP_GONE) throw e
                 repo.clearPersonalSyncState()
                 prefs.edit().remove(cursorKey).remove(pushedKey).apply()
                 cursor = -1L
@@ -82,7 +83,7 @@ class KeepNoteSyncClient(
     }
 
     // The image's file goes up first; the server's id for it is kept as the row's remoteKey.
-    private suspend fun upload(image: CacheItem): CacheItem? {
+    private suspend fun upload(image: ItemImageEntity): ItemImageEntity? {
         val bytes = ImageStore.INSTANCE.loadBytes(context, image) ?: return null
         val remoteKey = JSONObject(api.uploadItemImage(bytes, image.mime, "${image.id}.jpg")).getString("id")
         return image.copy(remoteKey = remoteKey).also { repo.saveImage(it) }
@@ -149,7 +150,7 @@ class KeepNoteSyncClient(
             path = ImageStore.INSTANCE.saveImage(context, id, api.downloadItemImage(remoteKey))
         }
         repo.saveImage(
-            CacheItem(
+            ItemImageEntity(
                 id = id,
                 itemId = itemId,
                 listId = data.getString("listId"),
@@ -178,24 +179,24 @@ class KeepNoteSyncClient(
         .put("showDate", list.showDate).put("showSequence", list.showSequence).put("folderId", list.folderId)
         .put("isDone", list.isDone).put("folder", list.folder)
 
-    private fun listFrom(id: String, o: JSONObject, updatedAt: Long) = TaskListEntity(
-        id, o.getString("name"), o.optInt("colorIndex"), o.optLong("sortOrder"), o.optLong("createdAt"), updatedAt,
-        null, o.longOrNull("dueAt"), o.stringOrNull("priority"), o.stringOrNull("tag"), o.stringOrNull("repeatRule"),
-        o.optBoolean("isReminderOn"), o.optString("reminderAdvance", "onTime"), o.optBoolean("isCountdown"),
-        o.optBoolean("showDate"), o.optBoolean("showSequence"), o.stringOrNull("folderId"), o.optBoolean("isDone"),
-        false, null, null, 0, null, o.stringOrNull("folder"),
+    private fun listFrom(id: String, json: JSONObject, updatedAt: Long) = TaskListEntity(
+        id, json.getString("name"), json.optInt("colorIndex"), json.optLong("sortOrder"), json.optLong("createdAt"),
+        updatedAt, null, json.longOrNull("dueAt"), json.stringOrNull("priority"), json.stringOrNull("tag"),
+        json.stringOrNull("repeatRule"), json.optBoolean("isReminderOn"), json.optString("reminderAdvance", "onTime"),
+        json.optBoolean("isCountdown"), json.optBoolean("showDate"), json.optBoolean("showSequence"),
+        json.stringOrNull("folderId"), json.optBoolean("isDone"), false, null, null, 0, null, json.stringOrNull("folder"),
     )
 
     private fun itemJson(item: TaskItemEntity) = JSONObject()
         .put("listId", item.listId).put("title", item.title).put("isDone", item.isDone).put("dueAt", item.dueAt as Any?)
         .put("notes", item.notes).put("position", item.position).put("createdAt", item.createdAt)
 
-    private fun itemFrom(id: String, o: JSONObject, updatedAt: Long) = TaskItemEntity(
-        id, o.getString("listId"), o.getString("title"), o.optBoolean("isDone"), o.longOrNull("dueAt"),
-        o.stringOrNull("notes"), null, o.optLong("position"), o.optLong("createdAt"), updatedAt,
+    private fun itemFrom(id: String, json: JSONObject, updatedAt: Long) = TaskItemEntity(
+        id, json.getString("listId"), json.getString("title"), json.optBoolean("isDone"), json.longOrNull("dueAt"),
+        json.stringOrNull("notes"), null, json.optLong("position"), json.optLong("createdAt"), updatedAt,
     )
 
-    private fun imageJson(image: CacheItem) = JSONObject()
+    private fun imageJson(image: ItemImageEntity) = JSONObject()
         .put("itemId", image.itemId).put("listId", image.listId).put("remoteKey", image.remoteKey)
         .put("mime", image.mime).put("width", image.width).put("height", image.height)
         .put("byteSize", image.byteSize).put("sortOrder", image.sortOrder).put("createdAt", image.createdAt)

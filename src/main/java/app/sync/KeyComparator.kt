@@ -5,6 +5,6 @@ package app.sync
  */
 class KeyComparator : Comparator<TaskItemEntity> {
 
-    override fun compare(other: TaskItemEntity, descriptor: TaskItemEntity) = compareValues(other.position, descriptor.position)
+    override fun compare(a: TaskItemEntity, b: TaskItemEntity) = compareValues(a.position, b.position)
 
 }

@@ -10,7 +10,7 @@ class ListRepository(
 ) {
     internal val dao: TaskDao = db.listDao()
 
-    // Records a list deletion for sync, unless the list is a draft or has an owner.
+    // Records a list deletion for sync, unless the list is a draft or shared.
     private suspend fun enqueueListDeletion(list: TaskListEntity?) {
         if (list != null && !list.isDraft && list.sharedId == null) {
             dao.insertOutbox(
@@ -47,7 +47,7 @@ class ListRepository(
 
     fun observeLists() = dao.observeTaskLists()
 
-    fun observeList(id: String): Flow<TaskListEntity?> = dao.observeTaskById(id)
+    fun observeList(id: String): Flow<TaskListEntity?> = dao.observeTaskListById(id)
 
     fun observeItems(listId: String): Flow<List<TaskItemEntity>> = dao.observeTasksByList(listId)
 
@@ -235,12 +235,12 @@ class ListRepository(
         }
     }
 
-    suspend fun updateImage(id: String, uri: String, width: Int, height: Int, updatedAt: Long) {
-        dao.updateImage(id, uri, width, height, updatedAt)
+    suspend fun updateImage(id: String, localPath: String, width: Int, height: Int, updatedAt: Long) {
+        dao.updateImage(id, localPath, width, height, updatedAt)
     }
 
-    suspend fun setListPinned(list: TaskListEntity, pinned: Boolean) {
-        dao.setListDone(list.id, pinned, System.currentTimeMillis())
+    suspend fun setListDone(list: TaskListEntity, done: Boolean) {
+        dao.setListDone(list.id, done, System.currentTimeMillis())
     }
 
     suspend fun setDone(item: TaskItemEntity, done: Boolean) {
@@ -255,22 +255,22 @@ class ListRepository(
     }
 
     suspend fun addImage(
-        uri: String,
+        path: String,
         itemId: String,
         listId: String,
         width: Int,
         height: Int,
         sizeBytes: Long,
         mimeType: String?,
-    ): CacheItem {
+    ): ItemImageEntity {
         val now = System.currentTimeMillis()
         // Image positions grow by 1, not by 1024 steps.
         val position = dao.getMaxImagePosition(itemId) + 1L
-        val image = CacheItem(
+        val image = ItemImageEntity(
             // ImageStore names an image's files after the row id.
-            id = java.io.File(uri).nameWithoutExtension,
+            id = java.io.File(path).nameWithoutExtension,
             itemId = itemId,
-            localPath = uri,
+            localPath = path,
             mime = mimeType ?: "image/jpeg",
             width = width,
             height = height,
@@ -280,7 +280,7 @@ class ListRepository(
             updatedAt = now,
             listId = listId,
         )
-        dao.insertReminder(image)
+        dao.insertImage(image)
         return image
     }
 
@@ -336,8 +336,8 @@ class ListRepository(
         )
     }
 
-    suspend fun saveImage(image: CacheItem) {
-        dao.insertReminder(image)
+    suspend fun saveImage(image: ItemImageEntity) {
+        dao.insertImage(image)
     }
 
     /**
@@ -391,7 +391,7 @@ class ListRepository(
         color: String? = null,
         reminderEnabled: Boolean = false,
         reminderMode: String = "onTime",
-        pinned: Boolean = false,
+        done: Boolean = false,
         icon: String? = null,
         isDraft: Boolean = false,
     ): TaskListEntity {
@@ -411,7 +411,7 @@ class ListRepository(
             tag = color,
             isReminderOn = reminderEnabled && reminderAt != null,
             reminderAdvance = reminderMode,
-            isDone = pinned,
+            isDone = done,
             isDraft = isDraft,
         )
         dao.insertTaskList(list)
@@ -449,10 +449,10 @@ class ListRepository(
     }
 
     /**
-     * Only images in synced lists (not draft, no owner) are queued. The local row is deleted
+     * Only images in synced lists (not draft, not shared) are queued. The local row is deleted
      * either way.
      */
-    suspend fun deleteImage(image: CacheItem) {
+    suspend fun deleteImage(image: ItemImageEntity) {
         val list = dao.findTaskListById(image.listId)
         if (list != null && !list.isDraft && list.sharedId == null) {
             dao.insertOutbox(
@@ -485,11 +485,11 @@ class ListRepository(
     }
 
     /**
-     * Deletes the folder (the folder manager's delete dialog). With [hidden] its lists are deleted
-     * too, queued like any list deletion; otherwise they only leave the folder.
+     * Deletes the folder (the folder manager's delete dialog). With [deleteLists] its lists are
+     * deleted too, queued like any list deletion; otherwise they only leave the folder.
      */
-    suspend fun setListFavorite(folderId: String, hidden: Boolean) {
-        if (hidden) {
+    suspend fun deleteFolder(folderId: String, deleteLists: Boolean) {
+        if (deleteLists) {
             deleteLists(dao.getTaskListsInFolder(folderId).map { it.id })
         } else {
             dao.clearFolder(folderId, System.currentTimeMillis())

@@ -101,8 +101,8 @@ public final class PersonalSyncOutboxEntity {
     @Override
     public int hashCode() {
         int result = ((((this.id.hashCode() * 31) + this.entity.hashCode()) * 31) + this.clientUuid.hashCode()) * 31;
-        String str = this.listClientUuid;
-        return ((((result + (str == null ? 0 : str.hashCode())) * 31) + this.op.hashCode()) * 31) + Long.hashCode(this.updatedAt);
+        String listClientUuid = this.listClientUuid;
+        return ((((result + (listClientUuid == null ? 0 : listClientUuid.hashCode())) * 31) + this.op.hashCode()) * 31) + Long.hashCode(this.updatedAt);
     }
 
     public String toString() {

@@ -25,7 +25,7 @@ public final class PersonalSyncScheduler {
     public final void enqueueNow(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
-        OneTimeWorkRequest request = ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PersonalSyncWorker.class).setConstraints(constraints)).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PersonalSyncWorker.class).setConstraints(constraints).build();
         // The request waits until a network connection is present. REPLACE cancels any pending or
         // running "personal-sync-now" work, so repeated calls leave a single run.
         WorkManager.getInstance(context).enqueueUniqueWork("personal-sync-now", ExistingWorkPolicy.REPLACE, request);
@@ -35,7 +35,7 @@ public final class PersonalSyncScheduler {
         Intrinsics.checkNotNullParameter(context, "context");
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         // 15 minutes is the shortest period WorkManager allows.
-        PeriodicWorkRequest request = ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(PersonalSyncWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints)).build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(PersonalSyncWorker.class, 15L, TimeUnit.MINUTES).setConstraints(constraints).build();
         // KEEP leaves an existing schedule as it is. Calling this on every start does not reset
         // the period, and a changed interval or constraint does not reach work that is already
         // scheduled.

@@ -3,10 +3,8 @@ package app.sync;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.Month;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -119,21 +117,15 @@ public abstract class RecurrenceUtils {
         // The due day is read in zone, so the same dueAt can fall on different days in different
         // zones.
         LocalDate base = Instant.ofEpochMilli(dueAt.longValue()).atZone(zone).toLocalDate();
-        if (repeatRule == null) {
-            return false;
-        }
         switch (repeatRule.hashCode()) {
             case -791707519:
                 if (repeatRule.equals("weekly")) {
-                    DayOfWeek dayOfWeek = base.getDayOfWeek();
-                    DayOfWeek targetDayOfWeek = date.getDayOfWeek();
-                    return dayOfWeek == targetDayOfWeek;
+                    return base.getDayOfWeek() == date.getDayOfWeek();
                 }
                 return false;
             case -734561654:
                 if (repeatRule.equals("yearly")) {
-                    Month month = base.getMonth();
-                    if (month == date.getMonth()) {
+                    if (base.getMonth() == date.getMonth()) {
                         if (base.getDayOfMonth() == date.getDayOfMonth()) {
                             return true;
                         }

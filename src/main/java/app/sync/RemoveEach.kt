@@ -1,8 +1,8 @@
 package app.sync
 
-internal suspend fun ListRepository.removeEach(names: List<String>, key: String) {
+internal suspend fun ListRepository.removeEach(listIds: List<String>, title: String) {
 
-    // Makes one delete call per name, always with the same key; an empty list deletes nothing.
-    names.forEach { dao.deleteItemsWhere(it, key) }
+    // Makes one delete call per list id, always with the same title; an empty list deletes nothing.
+    listIds.forEach { dao.deleteItemsWhere(it, title) }
 
 }

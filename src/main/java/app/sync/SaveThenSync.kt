@@ -1,11 +1,11 @@
 package app.sync
 
-internal suspend fun ListRepository.saveThenSync(anim: TaskItemEntity, event: String) {
+internal suspend fun ListRepository.saveThenSync(task: TaskItemEntity, listId: String) {
 
-    dao.insertTask(anim)
+    dao.insertTask(task)
 
     // Renumbering starts only after the upsert returns; if the upsert throws, renumbering never
     // runs.
-    normalizeItemPositions(event)
+    normalizeItemPositions(listId)
 
 }

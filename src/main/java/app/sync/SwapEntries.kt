@@ -1,15 +1,15 @@
 package app.sync
 
 // Swaps the sort order of the two folders at the given positions.
-internal suspend fun ListRepository.swapEntries(items: List<FolderEntity>, section: Int, x: Int) {
+internal suspend fun ListRepository.swapEntries(items: List<FolderEntity>, first: Int, second: Int) {
 
-    val youtube = items[section]
+    val firstFolder = items[first]
 
-    val frame = items[x]
+    val secondFolder = items[second]
 
     // Both entries are read before either write, so each one gets the other's original sortOrder.
-    dao.insertFolder(youtube.copy(sortOrder = frame.sortOrder))
+    dao.insertFolder(firstFolder.copy(sortOrder = secondFolder.sortOrder))
 
-    dao.insertFolder(frame.copy(sortOrder = youtube.sortOrder))
+    dao.insertFolder(secondFolder.copy(sortOrder = firstFolder.sortOrder))
 
 }

@@ -70,13 +70,13 @@ public interface TaskDao {
 
     Object deleteAllFolders(Continuation continuation);
 
-    Object insertReminder(CacheItem cacheItem, Continuation continuation);
+    Object insertImage(ItemImageEntity itemImageEntity, Continuation continuation);
 
     Object clearReminders(Continuation continuation);
 
     Object getTaskById(String id, Continuation<? super TaskItemEntity> continuation);
 
-    Flow<TaskListEntity> observeTaskById(String id);
+    Flow<TaskListEntity> observeTaskListById(String id);
 
     Object getAllTasksOnce(Continuation continuation);
 
@@ -114,9 +114,9 @@ public interface TaskDao {
 
     Object deleteItemsWhere(String listId, String title, Continuation<? super Unit> continuation);
 
-    Object getImagesForTask(String itemId, Continuation<? super List<CacheItem>> continuation);
+    Object getImagesForTask(String itemId, Continuation<? super List<ItemImageEntity>> continuation);
 
-    Flow<List<CacheItem>> observeImagesForList(String listId);
+    Flow<List<ItemImageEntity>> observeImagesForList(String listId);
 
     Object getMaxImagePosition(String itemId, Continuation<? super Long> continuation);
 

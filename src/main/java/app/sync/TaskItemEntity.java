@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 /**
- * Task row. id, listId, title and createdAt are final. The other fields are mutable, but this
+ * Task row. id, listId and createdAt are final. The other fields are mutable, but this
  * class exposes only getters, so changes go through copy.
  */
 public final class TaskItemEntity {
@@ -38,22 +38,22 @@ public final class TaskItemEntity {
     }
 
     /**
-     * Each set bit in i replaces that argument with a default: 1 id (random UUID), 8 isDone false,
-     * 16 dueAt, 32 notes and 64 sharedItemId null, and 128 position, 256 createdAt and 512
+     * Each set bit in mask replaces that argument with a default: 1 id (random UUID), 8 isDone
+     * false, 16 dueAt, 32 notes and 64 sharedItemId null, and 128 position, 256 createdAt and 512
      * updatedAt as current millis. Bits 2 and 4 (listId and title) have no default.
      */
-    public TaskItemEntity(String str, String str2, String str3, boolean z, Long l, String str4, String str5, long j, long j2, long j3, int i, DefaultConstructorMarker $constructor_marker) {
+    public TaskItemEntity(String id, String listId, String title, boolean isDone, Long dueAt, String notes, String sharedItemId, long position, long createdAt, long updatedAt, int mask, DefaultConstructorMarker marker) {
         // The three currentTimeMillis calls are separate, so defaulted position, createdAt and
         // updatedAt can differ by a millisecond.
-        this((i & 1) != 0 ? UUID.randomUUID().toString() : str, str2, str3, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : l, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? System.currentTimeMillis() : j, (i & 256) != 0 ? System.currentTimeMillis() : j2, (i & 512) != 0 ? System.currentTimeMillis() : j3);
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, listId, title, (mask & 8) != 0 ? false : isDone, (mask & 16) != 0 ? null : dueAt, (mask & 32) != 0 ? null : notes, (mask & 64) != 0 ? null : sharedItemId, (mask & 128) != 0 ? System.currentTimeMillis() : position, (mask & 256) != 0 ? System.currentTimeMillis() : createdAt, (mask & 512) != 0 ? System.currentTimeMillis() : updatedAt);
     }
 
     /**
-     * Each set bit in i keeps this item's current value for that field, using the same bit order
-     * as the constructor. obj is not read.
+     * Each set bit in mask keeps this item's current value for that field, using the same bit order
+     * as the constructor. handler is not read.
      */
-    public static TaskItemEntity copy$default(TaskItemEntity taskItemEntity, String str, String str2, String str3, boolean z, Long l, String str4, String str5, long j, long j2, long j3, int i, Object obj) {
-        return taskItemEntity.copy((i & 1) != 0 ? taskItemEntity.id : str, (i & 2) != 0 ? taskItemEntity.listId : str2, (i & 4) != 0 ? taskItemEntity.title : str3, (i & 8) != 0 ? taskItemEntity.isDone : z, (i & 16) != 0 ? taskItemEntity.dueAt : l, (i & 32) != 0 ? taskItemEntity.notes : str4, (i & 64) != 0 ? taskItemEntity.sharedItemId : str5, (i & 128) != 0 ? taskItemEntity.position : j, (i & 256) != 0 ? taskItemEntity.createdAt : j2, (i & 512) != 0 ? taskItemEntity.updatedAt : j3);
+    public static TaskItemEntity copy$default(TaskItemEntity taskItemEntity, String id, String listId, String title, boolean isDone, Long dueAt, String notes, String sharedItemId, long position, long createdAt, long updatedAt, int mask, Object handler) {
+        return taskItemEntity.copy((mask & 1) != 0 ? taskItemEntity.id : id, (mask & 2) != 0 ? taskItemEntity.listId : listId, (mask & 4) != 0 ? taskItemEntity.title : title, (mask & 8) != 0 ? taskItemEntity.isDone : isDone, (mask & 16) != 0 ? taskItemEntity.dueAt : dueAt, (mask & 32) != 0 ? taskItemEntity.notes : notes, (mask & 64) != 0 ? taskItemEntity.sharedItemId : sharedItemId, (mask & 128) != 0 ? taskItemEntity.position : position, (mask & 256) != 0 ? taskItemEntity.createdAt : createdAt, (mask & 512) != 0 ? taskItemEntity.updatedAt : updatedAt);
     }
 
     public final TaskItemEntity copy(String id, String listId, String title, boolean isDone, Long dueAt, String notes, String sharedItemId, long position, long createdAt, long updatedAt) {
@@ -135,12 +135,12 @@ public final class TaskItemEntity {
      */
     public int hashCode() {
         int result = ((((((this.id.hashCode() * 31) + this.listId.hashCode()) * 31) + this.title.hashCode()) * 31) + Boolean.hashCode(this.isDone)) * 31;
-        Long l = this.dueAt;
-        int hashCode = (result + (l == null ? 0 : l.hashCode())) * 31;
-        String str = this.notes;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.sharedItemId;
-        return ((((((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + Long.hashCode(this.position)) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.updatedAt);
+        Long dueAt = this.dueAt;
+        int dueAtHash = (result + (dueAt == null ? 0 : dueAt.hashCode())) * 31;
+        String notes = this.notes;
+        int notesHash = (dueAtHash + (notes == null ? 0 : notes.hashCode())) * 31;
+        String sharedItemId = this.sharedItemId;
+        return ((((((notesHash + (sharedItemId != null ? sharedItemId.hashCode() : 0)) * 31) + Long.hashCode(this.position)) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.updatedAt);
     }
 
     public final String getSharedItemId() {

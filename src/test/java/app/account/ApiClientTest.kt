@@ -43,6 +43,6 @@ class ApiClientTest {
 
         val error = runCatching { api.renameProfile("Bo") }.exceptionOrNull() as HttpException
         assertEquals(403, error.statusCode)
-        assertEquals("forbidden", error.body)
+        assertEquals("forbidden", error.errorCode)
     }
 }

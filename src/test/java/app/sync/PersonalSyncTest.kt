@@ -60,7 +60,7 @@ class PersonalSyncTest {
         val old = phone.repo.createList("Old")
         val photo = byteArrayOf(1, 2, 3, 4)
         val path = ImageStore.INSTANCE.saveImage(phone, "img-1", photo)
-        phone.repo.saveImage(CacheItem(id = "img-1", itemId = passport.id, listId = trip.id, localPath = path))
+        phone.repo.saveImage(ItemImageEntity(id = "img-1", itemId = passport.id, listId = trip.id, localPath = path))
         phone.sync.runIncrementalSync("me@example.org")
 
         tablet.sync.runIncrementalSync("me@example.org")

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.image.FullScreenImageViewerKt
 import app.image.ImageKeys
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.ImageStore
 
 /** The inline editor's image controls: pick from the gallery, take a photo, and how many images the task has. */
@@ -42,7 +42,7 @@ fun AttachmentButton(count: Int, onPickImage: () -> Unit, onTakePhoto: () -> Uni
 
 /** A row of the task's image tiles. */
 @Composable
-fun AttachmentStrip(attachments: List<CacheItem>, onOpen: (CacheItem) -> Unit, onDelete: (CacheItem) -> Unit) {
+fun AttachmentStrip(attachments: List<ItemImageEntity>, onOpen: (ItemImageEntity) -> Unit, onDelete: (ItemImageEntity) -> Unit) {
     val context = LocalContext.current
     LazyRow(Modifier.padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         // The tile is drawn through drawItem: Compose calls an item's content with its Composer, which the class's invoke does not take.
@@ -53,7 +53,7 @@ fun AttachmentStrip(attachments: List<CacheItem>, onOpen: (CacheItem) -> Unit, o
 
 /** The image whole in the full screen viewer (zoom, pan, close); nothing while [attachment] is null. */
 @Composable
-fun AttachmentPreviewDialog(attachment: CacheItem?, onDismiss: () -> Unit) {
+fun AttachmentPreviewDialog(attachment: ItemImageEntity?, onDismiss: () -> Unit) {
     if (attachment == null) return
     val context = LocalContext.current
     FullScreenImageViewerKt.FullScreenImageViewer(

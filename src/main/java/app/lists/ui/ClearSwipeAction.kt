@@ -8,14 +8,14 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import compat.runtime.compose
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import compat.runtime.asComposable
 
 /**
  * Composable body for a control that only clears pendingPrompt and calls no callback.
  */
 internal class ClearSwipeAction(
-    private val pendingPrompt: MutableState<CacheItem?>
+    private val pendingPrompt: MutableState<ItemImageEntity?>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // The body is skipped only when the low two bits of p2 equal 2 and the composer is

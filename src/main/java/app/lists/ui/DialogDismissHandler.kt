@@ -1,9 +1,9 @@
 package app.lists.ui
 
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 
 class DialogDismissHandler(private val viewModel: ListsViewModel) {
-    fun onDialogResult(it: CacheItem) {
+    fun onDialogResult(it: ItemImageEntity) {
         // Passes the result through unchanged.
         viewModel.deleteImage(it)
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import compat.runtime.compose
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import compat.runtime.asComposable
 
 /**
@@ -16,9 +16,9 @@ import compat.runtime.asComposable
  * pendingPrompt.
  */
 internal class DismissAction(
-    private val onDismiss: (CacheItem) -> Unit,
-    private val item: CacheItem,
-    private val pendingPrompt: MutableState<CacheItem?>
+    private val onDismiss: (ItemImageEntity) -> Unit,
+    private val item: ItemImageEntity,
+    private val pendingPrompt: MutableState<ItemImageEntity?>
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
         // The body is skipped only when the low two bits of p2 equal 2 and the composer is

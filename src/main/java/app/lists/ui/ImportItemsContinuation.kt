@@ -88,7 +88,7 @@ internal suspend fun ListsViewModel.importItems(
         backfillShares()
         onResult(result, null)
     } catch (error: HttpException) {
-        onResult(null, error.body ?: errorMessage(error))
+        onResult(null, error.errorCode ?: errorMessage(error))
     } catch (error: Exception) {
         onResult(null, errorMessage(error))
     } finally {

@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import app.sync.CacheItem as ImageEntity
+import app.sync.ItemImageEntity as ImageEntity
 
 /**
  * Binds one item to a callback, so the click handler takes no arguments.

@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import app.sync.CacheItem as ImageEntity
+import app.sync.ItemImageEntity as ImageEntity
 
 /**
  * Same binding as InvokeWithItem, used here for the remove badge's click.

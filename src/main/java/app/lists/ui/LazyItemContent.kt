@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cn.Dalvenor.MyToDo.lists.R
-import app.sync.CacheItem as ImageEntity
+import app.sync.ItemImageEntity as ImageEntity
 import app.sync.ImageStore
 import coil.compose.AsyncImage
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import cn.Dalvenor.MyToDo.lists.R
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.ImageStore
 import app.sync.TaskItemEntity
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
@@ -50,7 +50,7 @@ fun listCard(
     onDelete: () -> Unit,
     onShared: () -> Unit,
     labels: Map<String, String>,
-    onDeleteAttachment: (CacheItem) -> Unit,
+    onDeleteAttachment: (ItemImageEntity) -> Unit,
     onAddImage: (TaskItemEntity, Uri) -> Unit,
     onAddPhoto: (TaskItemEntity, File) -> Unit
 ) {
@@ -97,10 +97,10 @@ fun taskLineWithArgs(
     onInsertBelow: () -> Unit,
     onInsertAbove: () -> Unit,
     onDelete: () -> Unit,
-    attachments: List<CacheItem>,
+    attachments: List<ItemImageEntity>,
     showAttachButton: Boolean,
-    onOpenAttachment: (CacheItem) -> Unit,
-    onDeleteAttachment: (CacheItem) -> Unit,
+    onOpenAttachment: (ItemImageEntity) -> Unit,
+    onDeleteAttachment: (ItemImageEntity) -> Unit,
     onEditNote: () -> Unit,
     onTakePhoto: () -> Unit,
     onPickImage: () -> Unit

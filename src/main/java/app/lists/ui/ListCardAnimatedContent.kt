@@ -24,7 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
@@ -40,15 +40,15 @@ internal class ListCardAnimatedContent(
     private val editingId: MutableState<String?>,
     private val onSelect: (TaskItemEntity, String) -> Unit,
     private val onOpen: (TaskItemEntity, Boolean) -> Unit,
-    private val itemsByListId: Map<String, List<CacheItem>>,
+    private val itemsByListId: Map<String, List<ItemImageEntity>>,
     private val context: Context,
     private val listRepository: ManagedActivityResultLauncher<String, Boolean>,
     private val itemRepository: ManagedActivityResultLauncher<Uri, Boolean>,
     private val reminderRepository: ManagedActivityResultLauncher<PickVisualMediaRequest, Uri?>,
     private val pendingEdit: MutableState<String>,
     private val pendingDate: MutableState<TaskItemEntity?>,
-    private val pendingPrompt: MutableState<CacheItem?>,
-    private val pendingPhoto: MutableState<CacheItem?>,
+    private val pendingPrompt: MutableState<ItemImageEntity?>,
+    private val pendingPhoto: MutableState<ItemImageEntity?>,
     private val pendingFile: MutableState<TaskItemEntity?>,
     private val pendingMedia: MutableState<TaskItemEntity?>,
     private val draft: MutableState<String>,
@@ -92,8 +92,8 @@ internal class ListCardAnimatedContent(
                 val siblings = itemsByListId[item.id] ?: emptyList()
                 // The trailing part is shown only when the list has no id.
                 val showTrailing = taskList.id == null
-                val onStart = remember { { date: CacheItem -> setStartDate(pendingPrompt, date) } }
-                val onEnd = remember { { date: CacheItem -> setEndDate(pendingPhoto, date) } }
+                val onStart = remember { { date: ItemImageEntity -> setStartDate(pendingPrompt, date) } }
+                val onEnd = remember { { date: ItemImageEntity -> setEndDate(pendingPhoto, date) } }
                 val onCancelItem = remember(item) { { cancelItemEdit(item, pendingFile) } }
                 val onShare = remember(context, listRepository, itemRepository, item) { { shareItem(item, context, listRepository, itemRepository, pendingMedia, draft) } }
                 val onReminder = remember(item, reminderRepository) { { onItemReminder(item, reminderRepository, pendingImage) } }
@@ -186,11 +186,11 @@ internal class ListCardAnimatedContent(
         setTitleValue(state, text)
     }
 
-    private fun setStartDate(state: MutableState<CacheItem?>, date: CacheItem) {
+    private fun setStartDate(state: MutableState<ItemImageEntity?>, date: ItemImageEntity) {
         setPendingDateValue(state, date)
     }
 
-    private fun setEndDate(state: MutableState<CacheItem?>, date: CacheItem) {
+    private fun setEndDate(state: MutableState<ItemImageEntity?>, date: ItemImageEntity) {
         setPendingPromptValue(state, date)
     }
 

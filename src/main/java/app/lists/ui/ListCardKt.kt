@@ -98,7 +98,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import cn.Dalvenor.MyToDo.lists.R
-import app.sync.CacheItem as Attachment
+import app.sync.ItemImageEntity as Attachment
 import app.sync.ImageStore.INSTANCE as ImageStore
 import app.sync.RecurrenceUtils
 import app.sync.TaskItemEntity

@@ -23,7 +23,7 @@ import app.account.SharedInvite
 import app.account.SharedItemInput
 import app.account.SharedMember
 import app.account.SharedSyncResult
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.TaskListEntity
 import app.sync.copy
 import app.account.serverUrl
@@ -77,7 +77,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     val newListInput = MutableStateFlow("")
 
     // A server error reaches the screen as the error code it sent.
-    fun errorMessage(e: Exception): String = (e as? app.account.HttpException)?.body ?: e.message ?: e.toString()
+    fun errorMessage(e: Exception): String = (e as? app.account.HttpException)?.errorCode ?: e.message ?: e.toString()
 
     suspend fun loadFileAction(file: File) = LoadFileAction(this, file).runWithScope()
 
@@ -194,7 +194,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // A finished list keeps its alarm only when it repeats.
     fun toggleListDone(list: TaskListEntity) = launch {
-        repository.setListPinned(list, !list.isDone)
+        repository.setListDone(list, !list.isDone)
         repository.getList(list.id)?.let { ReminderScheduler.scheduleReminder(app, it) }
     }
 
@@ -239,7 +239,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     fun attachFile(task: TaskItemEntity, file: File) = launch { fileImportTask(task, file) { _error.value = it } }
 
     // Removes an attachment's row and its files.
-    fun deleteImage(image: CacheItem) = launch {
+    fun deleteImage(image: ItemImageEntity) = launch {
         repository.deleteImage(image)
         withContext(Dispatchers.IO) { ImageStore.INSTANCE.delete(app, image) }
     }
@@ -465,7 +465,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // The shared lists of this account; each local list bound to one takes its role, members and version.
     fun backfillShares() = shared {
-        val summaries = api.listShoppingLists()
+        val summaries = api.listSharedLists()
         sharedSummaries.value = summaries
         for (summary in summaries) {
             val list = summary.clientListUuid?.let { repository.getList(it) } ?: continue

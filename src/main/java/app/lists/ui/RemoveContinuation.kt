@@ -12,6 +12,6 @@ internal suspend fun ListsViewModel.removeFolder(folderId: String, hidden: Boole
         // folderId. Unhiding cancels nothing.
         dirty.value.filter { it.folderId == folderId }.forEach { ReminderScheduler.cancelReminders(getApplication(), it.id) }
     }
-    repository.setListFavorite(folderId, hidden)
+    repository.deleteFolder(folderId, hidden)
     if (tasksState.value == folderId) setFolderId(null)
 }

@@ -1,6 +1,6 @@
 package app.lists.ui
 
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 
 /**
  * Steuerung für Dialog "Aktion anzeigen".
@@ -9,7 +9,7 @@ import app.sync.CacheItem
  *   • Dialog "Aktion anzeigen" wird angefordert
  */
 class ShowTaskDialog(private val viewModel: ListsViewModel) {
-    fun showTaskDialog(item: CacheItem) {
+    fun showTaskDialog(item: ItemImageEntity) {
         // Forwards the cached item unchanged to the view model's task editor.
         viewModel.deleteImage(item)
     }

@@ -171,8 +171,8 @@ class FolderManagerTest {
         // Deleting with the flag takes the folder's lists along; without it they stay, out of any folder.
         val inA = repository.createList("x").copy(folderId = a.id).also { repository.updateList(it) }
         val inB = repository.createList("y").copy(folderId = b.id).also { repository.updateList(it) }
-        repository.setListFavorite(a.id, true)
-        repository.setListFavorite(b.id, false)
+        repository.deleteFolder(a.id, true)
+        repository.deleteFolder(b.id, false)
         assertNull(repository.getList(inA.id))
         assertNull(repository.getList(inB.id)!!.folderId)
         assertEquals(listOf("C"), repository.getAllFolders().map { it.name })

@@ -27,7 +27,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.ImageStore
 import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
@@ -108,7 +108,7 @@ class ImageAttachmentTest {
 
     private fun images(task: TaskItemEntity) = runBlocking { repository.getImagesForTask(task.id) }
 
-    private fun filesOf(image: CacheItem) = File(app.filesDir, "item_images/" + AccountStore(app).accountKey).let { dir ->
+    private fun filesOf(image: ItemImageEntity) = File(app.filesDir, "item_images/" + AccountStore(app).accountKey).let { dir ->
         listOf(File(dir, image.id + ".jpg"), File(dir, image.id + ".orig.jpg"))
     }
 
@@ -171,7 +171,7 @@ class ImageAttachmentTest {
         assertTrue(images(task).isEmpty())
     }
 
-    private fun attachedImage(task: TaskItemEntity, list: TaskListEntity): CacheItem = runBlocking {
+    private fun attachedImage(task: TaskItemEntity, list: TaskListEntity): ItemImageEntity = runBlocking {
         val file = File.createTempFile("photo", ".jpg").apply { writeBytes(jpegBytes(300, 200)) }
         val prepared = ImageStore.INSTANCE.prepareFromFile(app, file)!!
         repository.addImage(prepared.path, task.id, list.id, prepared.width, prepared.height, prepared.bytes, prepared.mime)

@@ -136,7 +136,7 @@ class SharedListsTest {
 
     private fun token(invite: app.account.SharedInvite) = Uri.parse(invite.url).getQueryParameter("token")!!
 
-    private fun error(block: suspend () -> Unit): String? = runBlocking { try { block(); null } catch (e: HttpException) { e.body } }
+    private fun error(block: suspend () -> Unit): String? = runBlocking { try { block(); null } catch (e: HttpException) { e.errorCode } }
 
     @Test
     fun browseThenShareALocalList() {

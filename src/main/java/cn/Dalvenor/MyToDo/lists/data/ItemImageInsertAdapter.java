@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter;
 
 import androidx.sqlite.SQLiteStatement;
 
-import app.sync.CacheItem;
+import app.sync.ItemImageEntity;
 
 // Binds an item image row for a plain insert into `item_images`.
 public final class ItemImageInsertAdapter extends EntityInsertAdapter {
@@ -13,8 +13,8 @@ public final class ItemImageInsertAdapter extends EntityInsertAdapter {
 
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
-        // Throws ClassCastException if the caller passes anything other than a CacheItem.
-        bind(statement, (CacheItem) entity);
+        // Throws ClassCastException if the caller passes anything other than an ItemImageEntity.
+        bind(statement, (ItemImageEntity) entity);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemImageInsertAdapter extends EntityInsertAdapter {
     /**
      * Twelve placeholders, numbered from 1 in the column order of the INSERT text.
      */
-    protected void bind(SQLiteStatement statement, CacheItem entity) {
+    protected void bind(SQLiteStatement statement, ItemImageEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getItemId());
         statement.bindText(3, entity.getListId());

@@ -4,7 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import androidx.sqlite.SQLiteStatement;
 
-import app.sync.CacheItem;
+import app.sync.ItemImageEntity;
 
 // Binds an item image row for an update of `item_images`, matched by id.
 public final class ItemImageUpdateAdapter extends EntityDeleteOrUpdateAdapter {
@@ -13,7 +13,7 @@ public final class ItemImageUpdateAdapter extends EntityDeleteOrUpdateAdapter {
 
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
-        bind(statement, (CacheItem) entity);
+        bind(statement, (ItemImageEntity) entity);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemImageUpdateAdapter extends EntityDeleteOrUpdateAdapter {
      * Binds the twelve SET values, then the id a second time as placeholder 13 for the WHERE
      * clause.
      */
-    protected void bind(SQLiteStatement statement, CacheItem entity) {
+    protected void bind(SQLiteStatement statement, ItemImageEntity entity) {
         // SET and WHERE both read getId(), so the row's id stays the same.
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getItemId());

@@ -9,7 +9,7 @@ import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.sync.CacheItem;
+import app.sync.ItemImageEntity;
 import app.sync.FolderEntity;
 import app.sync.PersonalSyncOutboxEntity;
 import app.sync.TaskDao;
@@ -44,7 +44,7 @@ public final class TodoDao implements TaskDao {
   private final EntityUpsertAdapter<Object> __upsertAdapterOfTaskListEntity = new EntityUpsertAdapter<>(new ListInsertAdapter(), new ListUpdateAdapter());
   private final EntityUpsertAdapter<Object> __upsertAdapterOfTaskItemEntity = new EntityUpsertAdapter<>(new TaskInsertAdapter(), new TaskUpdateAdapter());
   private final EntityUpsertAdapter<Object> __upsertAdapterOfFolderEntity = new EntityUpsertAdapter<>(new FolderInsertAdapter(), new FolderUpdateAdapter());
-  private final EntityUpsertAdapter<Object> __upsertAdapterOfCacheItem = new EntityUpsertAdapter<>(new ItemImageInsertAdapter(), new ItemImageUpdateAdapter());
+  private final EntityUpsertAdapter<Object> __upsertAdapterOfItemImageEntity = new EntityUpsertAdapter<>(new ItemImageInsertAdapter(), new ItemImageUpdateAdapter());
   private final PersonalSyncOutboxInsertAdapter __insertAdapterOfPersonalSyncOutboxEntity = new PersonalSyncOutboxInsertAdapter();
   private final ListUpdateOrAbortAdapter __updateAdapterOfTaskListEntity = new ListUpdateOrAbortAdapter();
   private final TaskUpdateOrAbortAdapter __updateAdapterOfTaskItemEntity = new TaskUpdateOrAbortAdapter();
@@ -201,8 +201,8 @@ public final class TodoDao implements TaskDao {
   }
 
   @Override
-  public Object insertReminder(CacheItem cacheItem, Continuation continuation) {
-    return write(continuation, connection -> __upsertAdapterOfCacheItem.upsert(connection, cacheItem));
+  public Object insertImage(ItemImageEntity itemImageEntity, Continuation continuation) {
+    return write(continuation, connection -> __upsertAdapterOfItemImageEntity.upsert(connection, itemImageEntity));
   }
 
   @Override
@@ -216,7 +216,7 @@ public final class TodoDao implements TaskDao {
   }
 
   @Override
-  public Flow<TaskListEntity> observeTaskById(String id) {
+  public Flow<TaskListEntity> observeTaskListById(String id) {
     return FlowUtil.createFlow(__db, false, new String[]{"lists"}, connection -> readFirst(connection, TodoDao::readList, "SELECT * FROM lists WHERE id = ?", id));
   }
 
@@ -311,12 +311,12 @@ public final class TodoDao implements TaskDao {
   }
 
   @Override
-  public Object getImagesForTask(String itemId, Continuation<? super List<CacheItem>> continuation) {
+  public Object getImagesForTask(String itemId, Continuation<? super List<ItemImageEntity>> continuation) {
     return DBUtil.performSuspending(__db, true, false, connection -> readAll(connection, TodoDao::readImage, "SELECT * FROM item_images WHERE itemId = ? ORDER BY sortOrder", itemId), continuation);
   }
 
   @Override
-  public Flow<List<CacheItem>> observeImagesForList(String listId) {
+  public Flow<List<ItemImageEntity>> observeImagesForList(String listId) {
     return FlowUtil.createFlow(__db, false, new String[]{"item_images"}, connection -> readAll(connection, TodoDao::readImage, "SELECT * FROM item_images WHERE listId = ? ORDER BY sortOrder", listId));
   }
 
@@ -432,8 +432,8 @@ public final class TodoDao implements TaskDao {
     return new FolderEntity(text(statement, "id"), text(statement, "name"), number(statement, "sortOrder"), number(statement, "createdAt"), number(statement, "updatedAt"));
   }
 
-  private static CacheItem readImage(SQLiteStatement statement) {
-    return new CacheItem(text(statement, "id"), text(statement, "itemId"), text(statement, "listId"), text(statement, "remoteKey"), text(statement, "mime"), number(statement, "width").intValue(), number(statement, "height").intValue(), number(statement, "byteSize"), number(statement, "sortOrder"), number(statement, "createdAt"), number(statement, "updatedAt"), text(statement, "localPath"));
+  private static ItemImageEntity readImage(SQLiteStatement statement) {
+    return new ItemImageEntity(text(statement, "id"), text(statement, "itemId"), text(statement, "listId"), text(statement, "remoteKey"), text(statement, "mime"), number(statement, "width").intValue(), number(statement, "height").intValue(), number(statement, "byteSize"), number(statement, "sortOrder"), number(statement, "createdAt"), number(statement, "updatedAt"), text(statement, "localPath"));
   }
 
   private static PersonalSyncOutboxEntity readOutbox(SQLiteStatement statement) {

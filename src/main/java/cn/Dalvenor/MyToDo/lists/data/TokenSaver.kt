@@ -1,13 +1,13 @@
 package cn.Dalvenor.MyToDo.lists.data
 
 import app.account.SecureTokenStore
-import app.account.SharedRequester
+import app.account.TokenSink
 
 class TokenSaver(
     private val email: String,
     private val tokenStore: SecureTokenStore
-) : SharedRequester {
-    override suspend fun request(token: String?) {
+) : TokenSink {
+    override suspend fun saveToken(token: String?) {
         // A null token is ignored; the kept e-mail is saved again with the new access
         // token.
         val newAccessToken = token ?: return

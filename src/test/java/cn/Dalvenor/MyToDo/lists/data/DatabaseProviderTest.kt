@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
-import app.sync.CacheItem
+import app.sync.ItemImageEntity
 import app.sync.ListRepository
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -49,7 +49,7 @@ class DatabaseProviderTest {
         assertEquals(listOf(folders[0].id, folders[1].id, folders[0].id), listOf(report.folderId, trip.folderId, repository.getList("L3")!!.folderId))
         assertEquals(listOf("Work", true, false), listOf(report.tag, report.showDate, trip.showDate))
         assertEquals(listOf("draft"), repository.getItems("L1").map { it.title })
-        assertEquals(emptyList<CacheItem>(), repository.getImagesForTask("T1"))
+        assertEquals(emptyList<ItemImageEntity>(), repository.getImagesForTask("T1"))
     }
 
     @Test

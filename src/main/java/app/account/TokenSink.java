@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface SharedRequester {
+public interface TokenSink {
    
    /**
     * Suspending call in Java form. It returns the result, or returns the suspension marker and
     * resumes the continuation later.
     */
    @Nullable
-   Object request(@Nullable String value, @NotNull Continuation<? super Unit> continuation);
+   Object saveToken(@Nullable String token, @NotNull Continuation<? super Unit> continuation);
 }

@@ -26,16 +26,16 @@ import org.json.JSONObject;
 import kotlin.collections.ArrayDeque;
 
 /**
- * The flush coroutine. It reads the sender's access token, then posts the drained events in
+ * The flush coroutine. It reads the token store's access token, then posts the drained events in
  * batches of batchSize to the server's /analytics/events. Unsent events go back to the front of
  * the queue; flushing is reset in every case.
  */
-final class Analytics$a extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+final class AnalyticsFlushTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     final Ref.ObjectRef $ref;
     final Context $context;
     int label;
 
-    Analytics$a(Ref.ObjectRef ref, Context context, Continuation completion) {
+    AnalyticsFlushTask(Ref.ObjectRef ref, Context context, Continuation completion) {
         super(2, completion);
         this.$ref = ref;
         this.$context = context;
@@ -43,12 +43,12 @@ final class Analytics$a extends SuspendLambda implements Function2<CoroutineScop
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new Analytics$a(this.$ref, this.$context, completion);
+        return new AnalyticsFlushTask(this.$ref, this.$context, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((Analytics$a) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnalyticsFlushTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,12 +57,12 @@ final class Analytics$a extends SuspendLambda implements Function2<CoroutineScop
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                SecureTokenStore sender = Analytics.access$getSender$p();
-                if (sender != null) {
+                SecureTokenStore tokenStore = Analytics.access$getTokenStore$p();
+                if (tokenStore != null) {
                     this.label = 1;
                     // A token that can't be read leaves the events without one.
                     try {
-                        token = FlowKt.first(sender.getAccessTokenFlow(), this);
+                        token = FlowKt.first(tokenStore.getAccessTokenFlow(), this);
                     } catch (Throwable error) {
                         token = null;
                     }

@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * Row of the item_images table: one image of a task. Deleting the task deletes its images.
  */
-data class CacheItem(
+data class ItemImageEntity(
     val id: String = UUID.randomUUID().toString(),
     val itemId: String,
     val listId: String,
