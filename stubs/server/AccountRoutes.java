@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AccountRoutes {
-    private static final long SESSION_DAYS_MILLIS = 30L * 24 * 60 * 60 * 1000;
+    private static final long SESSION_LIFETIME_MILLIS = 30L * 24 * 60 * 60 * 1000;
     /** The feedback received, as sent. */
     public final List<JSONObject> feedback = new ArrayList<>();
     /** The e-mails of deleted accounts. */
@@ -74,7 +74,7 @@ public final class AccountRoutes {
                 list.put(new JSONObject().put("id", x.id).put("deviceName", x.deviceName == null ? "" : x.deviceName)
                     .put("createdAt", Instant.ofEpochMilli(x.createdAt).toString())
                     .put("lastUsedAt", Instant.ofEpochMilli(x.lastUsedAt).toString())
-                    .put("expiresAt", Instant.ofEpochMilli(x.lastUsedAt + SESSION_DAYS_MILLIS).toString())
+                    .put("expiresAt", Instant.ofEpochMilli(x.lastUsedAt + SESSION_LIFETIME_MILLIS).toString())
                     .put("current", x == own));
             }
             return a.answer(c, new JSONObject().put("sessions", list));

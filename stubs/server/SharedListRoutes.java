@@ -102,7 +102,7 @@ final class SharedListRoutes {
         s.route("GET", "/api/shared-lists/{id}", r::detail);
         s.route("PATCH", "/api/shared-lists/{id}", r::update);
         s.route("DELETE", "/api/shared-lists/{id}", c -> {
-            r.lists.remove(r.owned(c).id);
+            r.lists.remove(r.ownedList(c).id);
             return new JSONObject();
         });
         s.route("DELETE", "/api/shared-lists/{id}/members/{userId}", r::removeMember);
@@ -119,7 +119,7 @@ final class SharedListRoutes {
         s.route("DELETE", "/api/shared-lists/{id}/items/{itemId}/images/{imageId}", c -> {
             Image image = r.image(c);
             r.item(c).images.remove(image);
-            r.member(c).touch();
+            r.memberList(c).touch();
             return new JSONObject();
         });
         s.route("POST", "/api/shared-lists/{id}/sync-local", r::syncLocal);
@@ -128,21 +128,21 @@ final class SharedListRoutes {
     }
 
     /** The list if the caller is one of its members, else 404 not_found. */
-    private SharedList member(StandInServer.Call c) throws Exception {
+    private SharedList memberList(StandInServer.Call c) throws Exception {
         SharedList list = lists.get(c.params.get("id"));
         if (list == null || !list.roles.containsKey(c.session().userId)) throw new StandInServer.ApiError(404, "not_found");
         return list;
     }
 
     /** The list if the caller owns it, else 403 owner_only. */
-    private SharedList owned(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+    private SharedList ownedList(StandInServer.Call c) throws Exception {
+        SharedList list = memberList(c);
         if (!"owner".equals(list.roles.get(c.session().userId))) throw new StandInServer.ApiError(403, "owner_only");
         return list;
     }
 
     private Item item(StandInServer.Call c) throws Exception {
-        for (Item item : member(c).items) {
+        for (Item item : memberList(c).items) {
             if (item.id.equals(c.params.get("itemId"))) return item;
         }
         throw new StandInServer.ApiError(404, "item_not_found");
@@ -155,7 +155,7 @@ final class SharedListRoutes {
         throw new StandInServer.ApiError(404, "image_not_found");
     }
 
-    private String name(StandInServer.Call c) throws Exception {
+    private String callerName(StandInServer.Call c) throws Exception {
         return c.user().name;
     }
 
@@ -203,7 +203,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject detail(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         String since = c.query.get("sinceVersion");
         if (since != null && Integer.parseInt(since) == list.version) return new JSONObject().put("unchanged", true);
         int limit = Integer.parseInt(c.query.getOrDefault("limit", "500"));
@@ -227,7 +227,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject update(StandInServer.Call c) throws Exception {
-        SharedList list = owned(c);
+        SharedList list = ownedList(c);
         JSONObject body = c.json();
         if (body.has("name")) {
             String name = body.optString("name").trim();
@@ -240,7 +240,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject removeMember(StandInServer.Call c) throws Exception {
-        SharedList list = owned(c);
+        SharedList list = ownedList(c);
         String userId = c.params.get("userId");
         if (!list.roles.containsKey(userId)) throw new StandInServer.ApiError(404, "member_not_found");
         if ("owner".equals(list.roles.get(userId))) throw new StandInServer.ApiError(400, "cannot_remove_owner");
@@ -250,7 +250,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject transfer(StandInServer.Call c) throws Exception {
-        SharedList list = owned(c);
+        SharedList list = ownedList(c);
         String userId = c.json().optString("userId");
         if (!list.roles.containsKey(userId)) throw new StandInServer.ApiError(404, "member_not_found");
         list.roles.put(c.session().userId, "member");
@@ -260,7 +260,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject leave(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         if ("owner".equals(list.roles.get(c.session().userId))) throw new StandInServer.ApiError(400, "owner_cannot_leave");
         list.roles.remove(c.session().userId);
         list.touch();
@@ -268,7 +268,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject addItem(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         String title = c.json().optString("title").trim();
         if (title.isEmpty()) throw new StandInServer.ApiError(400, "title_required");
         list.touch();
@@ -277,41 +277,41 @@ final class SharedListRoutes {
         item.clientItemUuid = UUID.randomUUID().toString();
         for (Item other : list.items) item.position = Math.max(item.position, other.position);
         item.position += 1024.0;
-        item.lastEditedByName = name(c);
+        item.lastEditedByName = callerName(c);
         for (String field : new String[] {"title", "isChecked", "position"}) item.changedAt.put(field, list.version);
         list.items.add(item);
         return new JSONObject().put("item", itemJson(item));
     }
 
     private JSONObject updateItem(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         Item item = item(c);
         JSONObject body = c.json();
         list.touch();
         if (body.has("title")) {
             item.set("title", body.optString("title").trim(), list.version);
-            item.lastEditedByName = name(c);
+            item.lastEditedByName = callerName(c);
         }
         if (body.has("isChecked")) {
             item.set("isChecked", body.optBoolean("isChecked"), list.version);
-            item.checkedByName = item.isChecked ? name(c) : null;
-            item.lastToggleByName = name(c);
+            item.checkedByName = item.isChecked ? callerName(c) : null;
+            item.lastToggleByName = callerName(c);
             item.lastToggleAction = item.isChecked ? "checked" : "unchecked";
         }
         return new JSONObject().put("item", itemJson(item));
     }
 
     private JSONObject removeItem(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         Item item = item(c);
         list.items.remove(item);
-        if (item.clientItemUuid != null) list.removedBy.put(item.clientItemUuid.toLowerCase(), name(c));
+        if (item.clientItemUuid != null) list.removedBy.put(item.clientItemUuid.toLowerCase(), callerName(c));
         list.touch();
         return new JSONObject();
     }
 
     private JSONObject addImage(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         Item item = item(c);
         byte[] bytes = c.part("image");
         if (bytes == null || bytes.length == 0) throw new StandInServer.ApiError(400, "image_required");
@@ -332,7 +332,7 @@ final class SharedListRoutes {
      * skipped. Without merge, server items the caller lacks are removed.
      */
     private JSONObject syncLocal(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         JSONObject body = c.json();
         Integer base = list.syncedAt.getOrDefault(c.session().userId, body.has("expectedVersion") ? body.getInt("expectedVersion") : null);
         boolean merge = body.optBoolean("merge");
@@ -407,7 +407,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject resolve(StandInServer.Call c) throws Exception {
-        SharedList list = member(c);
+        SharedList list = memberList(c);
         JSONObject body = c.json();
         if (body.optInt("expectedVersion", -1) != list.version) throw new StandInServer.ApiError(409, "version_conflict");
         JSONArray resolutions = body.optJSONArray("resolutions");
@@ -418,7 +418,7 @@ final class SharedListRoutes {
             for (Item item : list.items) {
                 if (fields == null || item.clientItemUuid == null || !item.clientItemUuid.equalsIgnoreCase(r.optString("clientItemUuid"))) continue;
                 for (String name : fields.keySet()) item.set(name, fields.get(name), list.version + 1);
-                item.lastEditedByName = name(c);
+                item.lastEditedByName = callerName(c);
                 resolved++;
             }
         }
@@ -428,7 +428,7 @@ final class SharedListRoutes {
     }
 
     private JSONObject invite(StandInServer.Call c) throws Exception {
-        SharedList list = owned(c);
+        SharedList list = ownedList(c);
         JSONObject body = c.json();
         if (body.optBoolean("revokePrevious")) {
             for (Invite old : list.invites) old.revoked = true;

@@ -1,4 +1,4 @@
-// Stands in for an unidentified androidx.compose.ui.graphics class (minified app.ui.b_2): StateHolder only makes one and hands it out.
+// Stands in for an unidentified androidx.compose.ui.graphics class that app.ui.StateHolder makes and hands out.
 package app.ui;
 
 public final class b_2 {

@@ -13,9 +13,9 @@ public final class TextFieldDefaults {
     // default mask marks them so), so they are filled with 0L, as the compiler would pass them.
     public TextFieldColors colors(Object... args) {
         List<Object> values = new ArrayList<>(Arrays.asList(args));
-        int composer = values.size() - 8;
-        while (composer < 43) {
-            values.add(composer++, 0L);
+        int composerIndex = values.size() - 8;
+        while (composerIndex < 43) {
+            values.add(composerIndex++, 0L);
         }
         return (TextFieldColors) Mangled.call(androidx.compose.material3.TextFieldDefaults.class,
                 androidx.compose.material3.TextFieldDefaults.INSTANCE, "colors-0hiis_0", values.toArray());

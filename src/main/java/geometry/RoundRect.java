@@ -10,7 +10,7 @@ import compat.geometry.CornerRadius;
  * nothing puts left before right or top before bottom.
  */
 public final class RoundRect {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    /**
     * Shared instance with every edge at 0 and every corner set to CornerRadius zero.
     */

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.InlineClassHelperKt;
 
 // Width is packed in the high 32 bits, height in the low 32 bits.
 public final class Size {
-   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final Companion Companion = new Companion(null);
    private static final long Zero;
    private static final long Unspecified;
    private final long packedValue;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import java.time.ZoneId
 
 object ReminderScheduler {
-    private const val CHANNEL_ID = "keepnote_list_reminders"
+    const val CHANNEL_ID = "keepnote_list_reminders"
 
     /**
      * Clearing the sign bit keeps the result non-negative, e.g. a hash code of -1 becomes

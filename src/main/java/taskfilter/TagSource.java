@@ -45,7 +45,7 @@ public final class TagSource {
    /**
     * The list's tag, which tapping a card's tag selects as the tag filter.
     */
-   public final String name() {
+   public final String getTag() {
       return this.list.getTag();
    }
 }

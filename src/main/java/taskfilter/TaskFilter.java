@@ -31,7 +31,7 @@ public abstract class TaskFilter {
     * set that pass the current view, which is the reverse of the isDone test in
     * filterOrSearchLists.
     */
-   public static final List filterPinnedLists(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, LocalDate anyday, String selectedTag, String selectedFolderId, String query, SortMode sortMode, LocalDate today, ZoneId zone) {
+   public static final List filterCompletedLists(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, LocalDate anyday, String selectedTag, String selectedFolderId, String query, SortMode sortMode, LocalDate today, ZoneId zone) {
       Intrinsics.checkNotNullParameter(lists, "lists");
       Intrinsics.checkNotNullParameter(tasksByList, "tasksByList");
       Intrinsics.checkNotNullParameter(viewMode, "viewMode");
@@ -59,7 +59,7 @@ public abstract class TaskFilter {
       return sortLists(result, tasksByList, sortMode);
    }
 
-   public static List filterPinnedLists$default(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, LocalDate anyday, String selectedTag, String selectedFolderId, String query, SortMode sortMode, LocalDate today, ZoneId zone, int mask, Object marker) {
+   public static List filterCompletedLists$default(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, LocalDate anyday, String selectedTag, String selectedFolderId, String query, SortMode sortMode, LocalDate today, ZoneId zone, int mask, Object marker) {
       LocalDate day = today;
       // Bit 512 marks today as defaulted and bit 1024 marks zone. A defaulted today comes from the
       // system default zone even when zone is passed explicitly.
@@ -72,7 +72,7 @@ public abstract class TaskFilter {
          zoneId = ZoneId.systemDefault();
       }
 
-      return filterPinnedLists(lists, tasksByList, viewMode, dateFilter, anyday, selectedTag, selectedFolderId, query, sortMode, day, zoneId);
+      return filterCompletedLists(lists, tasksByList, viewMode, dateFilter, anyday, selectedTag, selectedFolderId, query, sortMode, day, zoneId);
    }
 
    public static final List filterOrSearchLists(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, LocalDate anyday, String selectedTag, String selectedFolderId, String query, SortMode sortMode, LocalDate today, ZoneId zone) {
@@ -95,10 +95,9 @@ public abstract class TaskFilter {
          while(iterator.hasNext()) {
             Object item = iterator.next();
             TaskListEntity list = (TaskListEntity)item;
-            List found = (List)tasksByList.get(list.getId());
-            List tasks = found;
+            List tasks = (List)tasksByList.get(list.getId());
             // A list with no entry in tasksByList is searched with no tasks.
-            if(found == null) {
+            if(tasks == null) {
                tasks = CollectionsKt.emptyList();
             }
 
@@ -136,7 +135,7 @@ public abstract class TaskFilter {
       return filterOrSearchLists(lists, tasksByList, viewMode, dateFilter, anyday, selectedTag, selectedFolderId, query, sortMode, day, zoneId);
    }
 
-   public static final List getTodayLists(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, String query, SortMode sortMode) {
+   public static final List getUndatedLists(List lists, Map tasksByList, ViewMode viewMode, DateFilter dateFilter, String query, SortMode sortMode) {
       Intrinsics.checkNotNullParameter(lists, "lists");
       Intrinsics.checkNotNullParameter(tasksByList, "tasksByList");
       Intrinsics.checkNotNullParameter(viewMode, "viewMode");
@@ -219,10 +218,8 @@ public abstract class TaskFilter {
          return Intrinsics.areEqual(dueDate, today) || RecurrenceUtils.occursOn(list.getDueAt(), list.getRepeatRule(), today, zone);
       case TOMORROW:
          if(!Intrinsics.areEqual(dueDate, tomorrow)) {
-            Long due = list.getDueAt();
-            repeatRule = list.getRepeatRule();
             Intrinsics.checkNotNull(tomorrow);
-            return RecurrenceUtils.occursOn(due, repeatRule, tomorrow, zone);
+            return RecurrenceUtils.occursOn(list.getDueAt(), list.getRepeatRule(), tomorrow, zone);
          }
 
          return true;
@@ -269,9 +266,9 @@ public abstract class TaskFilter {
    public static final String normalizeText(String value) {
       // NFD splits accented letters into a base letter plus marks, which the regex then removes:
       // "Crème" becomes "creme".
-      String decomposed = Normalizer.normalize((CharSequence)value, Normalizer.Form.NFD);
+      String decomposed = Normalizer.normalize(value, Normalizer.Form.NFD);
       Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
-      value = regex.replace((CharSequence)decomposed, "");
+      value = regex.replace(decomposed, "");
       // Lowercasing with Locale.ROOT keeps the result independent of the device locale, for
       // example Turkish dotted and dotless i.
       Locale locale = Locale.ROOT;
@@ -279,7 +276,7 @@ public abstract class TaskFilter {
       value = value.toLowerCase(locale);
       Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
       // Trims only the ends, so inner spaces remain significant in matching.
-      return StringsKt.trim((CharSequence)value).toString();
+      return StringsKt.trim(value).toString();
    }
 
    /**
@@ -327,15 +324,13 @@ public abstract class TaskFilter {
                } else {
                   // The arguments are swapped here, so due times sort newest first. The 0L
                   // fallback applies only when both are null, and then the tie goes to sortOrder.
-                  Long secondDue = ((TaskListEntity)second).getDueAt();
-                  Long left = secondDue;
-                  if(secondDue == null) {
+                  Long left = ((TaskListEntity)second).getDueAt();
+                  if(left == null) {
                      left = 0L;
                   }
 
-                  Long firstDue = ((TaskListEntity)first).getDueAt();
-                  Long right = firstDue;
-                  if(firstDue == null) {
+                  Long right = ((TaskListEntity)first).getDueAt();
+                  if(right == null) {
                      right = 0L;
                   }
 
@@ -367,15 +362,13 @@ public abstract class TaskFilter {
                   return result;
                } else {
                   // Same as DATE_DESC but oldest first: due 100 comes before due 200.
-                  Long firstDue = ((TaskListEntity)first).getDueAt();
-                  Long left = firstDue;
-                  if(firstDue == null) {
+                  Long left = ((TaskListEntity)first).getDueAt();
+                  if(left == null) {
                      left = 0L;
                   }
 
-                  Long secondDue = ((TaskListEntity)second).getDueAt();
-                  Long right = secondDue;
-                  if(secondDue == null) {
+                  Long right = ((TaskListEntity)second).getDueAt();
+                  if(right == null) {
                      right = 0L;
                   }
 
@@ -415,16 +408,15 @@ public abstract class TaskFilter {
       }
 
       // sortedWith is stable, so lists whose keys all tie keep their input order.
-      Iterable sorted = CollectionsKt.sortedWith((Iterable)lists, comparator);
+      Iterable sorted = CollectionsKt.sortedWith(lists, comparator);
       ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
       Iterator iterator = sorted.iterator();
 
       while(iterator.hasNext()) {
          TaskListEntity list = (TaskListEntity)iterator.next();
-         List found = (List)tasksByList.get(list.getId());
-         List tasks = found;
+         List tasks = (List)tasksByList.get(list.getId());
          // A list without tasks in the map still appears, paired with an empty task list.
-         if(found == null) {
+         if(tasks == null) {
             tasks = CollectionsKt.emptyList();
          }
 

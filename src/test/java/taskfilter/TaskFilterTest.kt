@@ -77,10 +77,10 @@ class TaskFilterTest {
         val lists = listOf(list("open"), list("closed", done = true))
         val tasks = mapOf("open" to listOf(TaskItemEntity(listId = "open", title = "x").copy(isDone = true), TaskItemEntity(listId = "open", title = "y")))
         val open = TaskFilter.filterOrSearchLists(lists, tasks, ViewMode.DATE, DateFilter.ALL, today, null, null, "", SortMode.MANUAL, today, zone)
-        val done = TaskFilter.filterPinnedLists(lists, tasks, ViewMode.DATE, DateFilter.ALL, today, null, null, "", SortMode.MANUAL, today, zone)
+        val done = TaskFilter.filterCompletedLists(lists, tasks, ViewMode.DATE, DateFilter.ALL, today, null, null, "", SortMode.MANUAL, today, zone)
         assertEquals(1, (open.single() as TagSource).remainingCount)
         assertEquals("closed", (done.single() as TagSource).list.name)
         // Under Today, the open undated lists come as their own section.
-        assertEquals(listOf("open"), TaskFilter.getTodayLists(lists, tasks, ViewMode.DATE, DateFilter.TODAY, "", SortMode.MANUAL).map { (it as TagSource).list.name })
+        assertEquals(listOf("open"), TaskFilter.getUndatedLists(lists, tasks, ViewMode.DATE, DateFilter.TODAY, "", SortMode.MANUAL).map { (it as TagSource).list.name })
     }
 }

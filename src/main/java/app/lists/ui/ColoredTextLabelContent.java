@@ -33,7 +33,7 @@ final class ColoredTextLabelContent implements Function3 {
         }
         // The third argument is a value read through MaterialTheme, not 0L. The last argument is 131066,
         // four less than the 131070 that the plain labels pass.
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.coloredTextLabel, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.mark_not_done, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

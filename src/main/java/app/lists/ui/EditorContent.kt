@@ -33,7 +33,7 @@ internal fun EditorContent(
         val result = getStateHolder(sharedState)
         if (result != null) {
             Text(
-                text = stringResource(R.string.shared_with),
+                text = stringResource(R.string.conflict_hint),
                 modifier = Modifier
                 )
             Column(
@@ -124,7 +124,7 @@ internal fun EditorContent(
         } else {
             // initialCount is passed as a format argument to the string.
             Text(
-                text = stringResource(R.string.no_shared_data, initialCount),
+                text = stringResource(R.string.items_synced, initialCount),
                 modifier = Modifier
                 )
         }

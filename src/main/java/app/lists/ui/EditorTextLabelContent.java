@@ -15,7 +15,7 @@ import compat.material3.TextKt;
 
 /**
  * A label with no parameters beyond Composer and the changed flags. It renders
- * R.string.editorTextLabel resolved through stringResource.
+ * R.string.mark_all_done_confirm resolved through stringResource.
  */
 final class EditorTextLabelContent implements Function2 {
     public static final EditorTextLabelContent INSTANCE = new EditorTextLabelContent();
@@ -32,7 +32,7 @@ final class EditorTextLabelContent implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(35655615, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-33.<anonymous> (EditorScreen.kt:896)");
         }
-        TextKt.Text(StringResources_androidKt.stringResource(R.string.editorTextLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.mark_all_done_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -36,7 +36,7 @@ class ExpandableHeaderItem(private val state: MutableState<Boolean>) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             androidx.compose.material3.Text(
-                text = stringResource(R.string.section_header),
+                text = stringResource(R.string.sessions_header),
                 fontWeight = FontWeight.SemiBold,
                 style = MaterialTheme.typography.titleSmall,
             )

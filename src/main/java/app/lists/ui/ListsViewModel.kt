@@ -132,13 +132,13 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     // Done lists that pass the filters, shown when completed lists are on.
     @Suppress("UNCHECKED_CAST")
     val completedLists: StateFlow<List<TagSource>> = home { lists, tasks, f, text, sort ->
-        TaskFilter.filterPinnedLists(lists, tasks, f.viewMode, f.dateFilter, f.anyDay, f.tag, f.folderId, text, sort, LocalDate.now(), java.time.ZoneId.systemDefault()) as List<TagSource>
+        TaskFilter.filterCompletedLists(lists, tasks, f.viewMode, f.dateFilter, f.anyDay, f.tag, f.folderId, text, sort, LocalDate.now(), java.time.ZoneId.systemDefault()) as List<TagSource>
     }
 
     // Under the Today filter: the open lists without a date.
     @Suppress("UNCHECKED_CAST")
     val undatedLists: StateFlow<List<TagSource>> = home { lists, tasks, f, text, sort ->
-        TaskFilter.getTodayLists(lists, tasks, f.viewMode, f.dateFilter, text, sort) as List<TagSource>
+        TaskFilter.getUndatedLists(lists, tasks, f.viewMode, f.dateFilter, text, sort) as List<TagSource>
     }
 
     fun setSearchQuery(text: String) {

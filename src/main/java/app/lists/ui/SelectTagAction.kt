@@ -7,8 +7,8 @@ private class SelectTagAction(
     private val tagSource: TagSource,
 ) : () -> Unit {
     fun dispatchSelect() {
-        // The name is read at each call, not when the action is built.
-        listsViewModel.selectTag(tagSource.name())
+        // The tag is read at each call, not when the action is built.
+        listsViewModel.selectTag(tagSource.tag)
     }
 
     override fun invoke() {

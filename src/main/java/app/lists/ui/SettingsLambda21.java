@@ -35,9 +35,9 @@ final class SettingsLambda21 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1796991453, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-21.<anonymous> (SettingsContent.kt:616)");
             }
-            // This is the same optionLabel as SettingsLambda3. Only the text is given, so the mask
+            // This is the same cannot_be_undone as SettingsLambda3. Only the text is given, so the mask
             // stays 131070.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.optionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.cannot_be_undone, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

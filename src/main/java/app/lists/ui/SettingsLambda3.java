@@ -35,9 +35,9 @@ final class SettingsLambda3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1459795044, $changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SettingsContentKt.lambda-3.<anonymous> (SettingsContent.kt:312)");
             }
-            // R.string.optionLabel is also shown by SettingsLambda21, so editing the
+            // R.string.cannot_be_undone is also shown by SettingsLambda21, so editing the
             // resource changes both. The mask 131070 pairs with only the text being passed.
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.optionLabel, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.cannot_be_undone, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -29,7 +29,7 @@ final class SharedTextColoredItem implements Function2 {
          }
 
          // The color is fetched from MaterialTheme.INSTANCE on every run, not kept between calls.
-         TextKt.Text(StringResources_androidKt.stringResource(R.string.coloredText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.leave_list, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

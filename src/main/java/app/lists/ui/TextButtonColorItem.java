@@ -34,7 +34,7 @@ final class TextButtonColorItem implements Function3 {
          }
 
          // The style comes from MaterialTheme.INSTANCE.getTypography on every run, with no color argument of its own.
-         TextKt.Text(StringResources_androidKt.stringResource(R.string.textButtonColorLabel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 0, 0, 65534);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.copy_link, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall(), composer, 0, 0, 65534);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -113,7 +113,7 @@ class EditorScreenTest {
         rule.onNodeWithText("Home").performClick()
         menu("Countdown")
         rule.onNodeWithText("Numbering").performClick()
-        // The show-date entry's label is editorTextLabelFour.
+        // The show-date entry's label is show_date.
         rule.onNodeWithText("Show date").performClick()
         save()
 

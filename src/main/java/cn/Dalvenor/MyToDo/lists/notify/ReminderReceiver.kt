@@ -31,7 +31,7 @@ class ReminderReceiver : BroadcastReceiver() {
         val snooze = Intent(context, ReminderReceiver::class.java).setAction(ACTION_SNOOZE)
             .putExtra("list_id", listId).putExtra("title", title)
         ReminderScheduler.createChannel(context)
-        val notification = NotificationCompat.Builder(context, "keepnote_list_reminders")
+        val notification = NotificationCompat.Builder(context, ReminderScheduler.CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_popup_reminder)
             .setContentTitle(title)
             .setContentIntent(ReminderScheduler.contentIntent(context, listId))
