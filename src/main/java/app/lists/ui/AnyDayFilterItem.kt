@@ -15,7 +15,7 @@ internal class AnyDayFilterItem(
     override fun invoke(itemScope: LazyItemScope) {
         // The label comes from the given date rather than a fixed string, so it can change while
         // ANYDAY stays selected.
-        showSection(
+        FilterOption(
             selected = filter == DateFilter.ANYDAY,
             label = formatDateLabel(date),
             // Selects the filter, then lets the caller react (e.g. pick a date).

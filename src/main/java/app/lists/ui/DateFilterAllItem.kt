@@ -15,7 +15,7 @@ internal fun LazyItemScope.DateFilterAllItem(
     onSelect: (DateFilter) -> Unit,
 ) {
     // Selected only when the filter is ALL; a tap sets ALL even if already selected.
-    showSection(
+    FilterOption(
         selected = selected == DateFilter.ALL,
         label = stringResource(R.string.all),
         onSelect = { onSelect(DateFilter.ALL) },

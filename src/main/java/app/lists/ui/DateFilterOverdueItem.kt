@@ -15,7 +15,7 @@ internal fun LazyItemScope.DateFilterOverdueItem(
     onSelect: (DateFilter) -> Unit,
 ) {
     // Selected only for OVERDUE; a tap always sends OVERDUE, so it never toggles off.
-    showSection(
+    FilterOption(
         selected = selected == DateFilter.OVERDUE,
         label = stringResource(R.string.overdue),
         onSelect = { onSelect(DateFilter.OVERDUE) },

@@ -15,7 +15,7 @@ internal fun LazyItemScope.DateFilterTodayItem(
     onSelect: (DateFilter) -> Unit,
 ) {
     // Selected only for TODAY; tapping again resends TODAY rather than clearing the filter.
-    showSection(
+    FilterOption(
         selected = selected == DateFilter.TODAY,
         label = stringResource(R.string.today),
         onSelect = { onSelect(DateFilter.TODAY) },

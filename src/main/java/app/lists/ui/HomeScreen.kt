@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -94,7 +95,7 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
     val bulkDeleteOpen = remember { mutableStateOf(false) }
     val sharedCode = remember { mutableStateOf<String?>(null) }
     // Dragging a card: the dragged list, how far it moved, and where each card lies.
-    val layout = remember { PrintLayout() }
+    val dragState = remember { ListDragState() }
     val bounds = remember { mutableMapOf<String, Rect>() }
     val dragged = remember { mutableStateOf<String?>(null) }
     val dragOffset = remember { mutableFloatStateOf(0f) }
@@ -141,7 +142,7 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             items(lists.value, key = { it.list.id }) { item ->
-                val drop = { ReorderTasksAction(layout, lists.value, viewModel, scope, bounds, pendingOrder, dragged, dragOffset, dropped).applyReorder() }
+                val drop = { ReorderListsAction(dragState, lists.value, viewModel, scope, bounds, pendingOrder, dragged, dragOffset, dropped).applyReorder() }
                 Box(
                     Modifier
                         .onGloballyPositioned { bounds[item.list.id] = it.boundsInRoot() }
@@ -150,18 +151,18 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
                             detectDragGesturesAfterLongPress(
                                 onDragStart = {
                                     val own = bounds[item.list.id]
-                                    layout.title = item.list.id
-                                    layout.items = lists.value.map { it.list.id }
-                                    layout.height = own?.top ?: 0f
-                                    layout.width = own?.bottom ?: 0f
-                                    layout.offsetX = own?.top ?: 0f
-                                    layout.offsetY = 0f
+                                    dragState.draggedId = item.list.id
+                                    dragState.order = lists.value.map { it.list.id }
+                                    dragState.ownTop = own?.top ?: 0f
+                                    dragState.ownBottom = own?.bottom ?: 0f
+                                    dragState.startY = own?.top ?: 0f
+                                    dragState.dragY = 0f
                                     dragged.value = item.list.id
                                 },
                                 onDrag = { change, amount ->
                                     change.consume()
-                                    layout.offsetY += amount.y
-                                    dragOffset.floatValue = layout.offsetY
+                                    dragState.dragY += amount.y
+                                    dragOffset.floatValue = dragState.dragY
                                 },
                                 onDragEnd = drop,
                                 onDragCancel = drop,
@@ -250,7 +251,7 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             dismissButton = {
                 TextButton(onClick = { datePickerOpen.value = false }) { HomeScreenComposables.instance.lambda9.invoke(this, currentComposer, 0) }
             },
-        ) { androidx.compose.material3.DatePicker(state) }
+        ) { DatePicker(state) }
     }
     // The card's shared badge opens its shared list.
     sharedCode.value?.let { code ->
@@ -315,7 +316,7 @@ fun HomeMenu(
 
 /** The date view's filter row: All, Overdue, Today, Tomorrow, Repeating and a chosen day. */
 @Composable
-fun DatePicker(filter: DateFilter, anyday: LocalDate, onSelect: (DateFilter) -> Unit, onPick: () -> Unit) {
+fun DateFilterRow(filter: DateFilter, anyday: LocalDate, onSelect: (DateFilter) -> Unit, onPick: () -> Unit) {
     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         item { DateFilterAllItem(filter, onSelect) }
         item { DateFilterOverdueItem(filter, onSelect) }
@@ -344,7 +345,7 @@ fun TagFilterRowContent(tag: String, onSelect: (String?) -> Unit) {
  * the last chip opens the folder manager.
  */
 @Composable
-fun showListSection(
+fun FolderFilterRow(
     groups: List<String>,
     selected: String,
     expanded: Boolean,
@@ -372,7 +373,7 @@ fun showListSection(
 
 /** One filter chip. */
 @Composable
-fun showSection(selected: Boolean, label: String, onSelect: () -> Unit) {
+fun FilterOption(selected: Boolean, label: String, onSelect: () -> Unit) {
     FilterChip(selected = selected, onClick = onSelect, label = { Text(label) })
 }
 

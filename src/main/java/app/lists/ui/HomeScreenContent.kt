@@ -37,23 +37,23 @@ import java.time.LocalDate
  */
 internal class HomeScreenContent(
     private val viewModel: ListsViewModel,
-    private val onDone: (Long?) -> Unit,
-    private val labelState: State<String>,
-    private val onDismiss: () -> Unit,
-    private val expandedState: State<Boolean>,
-    private val onCancel: () -> Unit,
-    private val onConfirm: () -> Unit,
+    private val onDraftCreated: (Long?) -> Unit,
+    private val queryState: State<String>,
+    private val onOpenFolders: () -> Unit,
+    private val showCompletedState: State<Boolean>,
+    private val onOpenSettings: () -> Unit,
+    private val onStartSelection: () -> Unit,
     private val menuOpenState: MutableState<Boolean>,
     private val modeState: State<ViewMode>,
-    private val dialogOpenState: MutableState<Boolean>,
-    private val layoutState: State<DateFilter>,
-    private val dateState: State<LocalDate>,
+    private val sortDialogOpenState: MutableState<Boolean>,
+    private val dateFilterState: State<DateFilter>,
+    private val anyDayState: State<LocalDate>,
     private val datePickerOpenState: MutableState<Boolean>,
     private val tagState: State<String>,
-    private val groupState: State<List<String>>,
-    private val sortState: State<String>,
-    private val completedState: MutableState<Boolean>,
-    private val tagsMenuState: MutableState<Boolean>
+    private val groupsState: State<List<String>>,
+    private val groupNameState: State<String>,
+    private val groupMenuOpenState: MutableState<Boolean>,
+    private val manageFoldersState: MutableState<Boolean>
 ) {
 
     @Composable
@@ -66,10 +66,10 @@ internal class HomeScreenContent(
                     .padding(start = 16.dp, top = 8.dp, end = 6.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The field is controlled: it shows labelState and sends edits to the view model,
-                // so typed text appears only once labelState reflects the new query.
+                // The field is controlled: it shows queryState and sends edits to the view model,
+                // so typed text appears only once queryState reflects the new query.
                 TextField(
-                    value = labelState.value,
+                    value = queryState.value,
                     onValueChange = viewModel::setSearchQuery,
                     modifier = Modifier
                         .weight(1f)
@@ -78,7 +78,7 @@ internal class HomeScreenContent(
                     placeholder = { Text("Search") },
                     leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
                     trailingIcon = {
-                        if (labelState.value.isNotEmpty()) {
+                        if (queryState.value.isNotEmpty()) {
                             // Clearing goes through the view model like typing does, so the field
                             // and the section below update from the same state.
                             IconButton(onClick = { viewModel.setSearchQuery("") }) {
@@ -99,7 +99,7 @@ internal class HomeScreenContent(
                 )
                 // The clear buttons use isNotEmpty while the section below uses isBlank, so a
                 // whitespace-only query shows both the clear buttons and the mode section.
-                if (labelState.value.isNotEmpty()) {
+                if (queryState.value.isNotEmpty()) {
                     TextButton(onClick = { viewModel.setSearchQuery("") }) {
                         Text("Cancel")
                     }
@@ -114,20 +114,20 @@ internal class HomeScreenContent(
                         menuOpenState.value,
                         { menuOpenState.value = false },
                         modeState.value,
-                        expandedState.value,
+                        showCompletedState.value,
                         {
                             menuOpenState.value = false
-                            onDismiss()
+                            onOpenFolders()
                         },
                         {
                             menuOpenState.value = false
-                            dialogOpenState.value = true
+                            sortDialogOpenState.value = true
                         },
                         {
                             menuOpenState.value = false
-                            // expandedState is read when the item is clicked, so this always flips
-                            // the current value rather than the one from the last composition.
-                            viewModel.setShowCompleted(!expandedState.value)
+                            // showCompletedState is read when the item is clicked, so this always
+                            // flips the current value rather than the one from the last composition.
+                            viewModel.setShowCompleted(!showCompletedState.value)
                         },
                         { mode: ViewMode ->
                             menuOpenState.value = false
@@ -135,26 +135,26 @@ internal class HomeScreenContent(
                         },
                         {
                             menuOpenState.value = false
-                            onCancel()
+                            onOpenSettings()
                         },
                         {
                             menuOpenState.value = false
-                            onConfirm()
+                            onStartSelection()
                         }
                     )
                 }
-                IconButton(onClick = { openEditor(viewModel, onDone) }) {
+                IconButton(onClick = { openEditor(viewModel, onDraftCreated) }) {
                     Icon(Icons.Default.Add, contentDescription = null)
                 }
             }
             // The mode-specific section is hidden while searching
-            if (labelState.value.isBlank()) {
+            if (queryState.value.isBlank()) {
                 // Only one mode section is composed at a time, chosen by modeState.
                 when (modeState.value) {
                     ViewMode.DATE -> {
-                        DatePicker(
-                            layoutState.value,
-                            dateState.value,
+                        DateFilterRow(
+                            dateFilterState.value,
+                            anyDayState.value,
                             viewModel::setDateFilter,
                             { datePickerOpenState.value = true }
                         )
@@ -166,17 +166,17 @@ internal class HomeScreenContent(
                         )
                     }
                     ViewMode.GROUP -> {
-                        showListSection(
-                            groupState.value,
-                            sortState.value,
-                            completedState.value,
-                            { expanded: Boolean -> completedState.value = expanded },
+                        FolderFilterRow(
+                            groupsState.value,
+                            groupNameState.value,
+                            groupMenuOpenState.value,
+                            { expanded: Boolean -> groupMenuOpenState.value = expanded },
                             viewModel::selectGroup,
                             {
-                                // The completed flag is reset before the tags menu opens, so both
+                                // The group menu is closed before the folder manager opens, so both
                                 // are never set by this action.
-                                completedState.value = false
-                                tagsMenuState.value = true
+                                groupMenuOpenState.value = false
+                                manageFoldersState.value = true
                             }
                         )
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-// The list drag's (ReorderTasksAction, ScaleHighlightLayer) state one-liners.
+// The list drag's (ReorderListsAction, ScaleHighlightLayer) state one-liners.
 internal fun setPendingOrder(state: MutableState<List<String>?>, value: List<String>?) {
     state.value = value
 }
@@ -21,12 +21,12 @@ internal fun writeFloat(state: MutableFloatState, value: Float) {
 
 internal fun readFloat(state: MutableFloatState) = state.floatValue
 
-internal fun setVisible2(state: MutableState<Boolean>, value: Boolean) {
+internal fun setDropped(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
 // Hides what a finished drag showed, after a moment.
-internal suspend fun HideAfterDelay(state: MutableState<Boolean>) {
+internal suspend fun hideAfterDelay(state: MutableState<Boolean>) {
     delay(1500)
     state.value = false
 }

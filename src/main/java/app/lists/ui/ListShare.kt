@@ -7,7 +7,7 @@ import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
 /** Shares the list as plain text: its name, then one line per task with a box that shows whether it is done. */
-fun setUpReminders(context: Context, list: TaskListEntity, tasks: List<TaskItemEntity>) {
+fun shareListText(context: Context, list: TaskListEntity, tasks: List<TaskItemEntity>) {
     val name = list.name.ifBlank { context.getString(R.string.untitled) }
     val text = buildString {
         append(name)

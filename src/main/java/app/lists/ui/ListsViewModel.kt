@@ -199,7 +199,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
-    // StartTaskAction's name for the card slot HomeScreenBody calls onStart (DeleteTaskAction fills it).
+    // StartTaskAction's name for the card's onDuplicate slot (DuplicateListAction fills it).
     fun startTask(list: TaskListEntity) = duplicateList(list)
 
     fun moveListToTop(list: TaskListEntity) = launch { repository.moveListToTop(list) }

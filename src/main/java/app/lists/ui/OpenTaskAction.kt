@@ -14,7 +14,7 @@ class OpenTaskAction(
     private val source: TagSource
 ) {
     fun openTask() {
-        // Passes the list and all its tasks to setUpReminders.
-        setUpReminders(context, source.list, source.tasks)
+        // Passes the list and all its tasks to shareListText.
+        shareListText(context, source.list, source.tasks)
     }
 }

@@ -16,7 +16,7 @@ internal class RepeatingFilterItem(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
-        showSection(
+        FilterOption(
             selected = filter == DateFilter.REPEATING,
             label = stringResource(R.string.repeatingFilterLabel),
             onSelect = { onSelect(DateFilter.REPEATING) },

@@ -7,22 +7,17 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.dp
 import taskfilter.TagSource
 
-/**
- * Kleine Action-Klasse für "Tag-Highlight grafisch anwenden".
- *
- * Erwartete Events:
- *   • applyGraphicsLayer(...)
- */
+/** Lifts the dragged list's card: it follows the drag, slightly enlarged and with a shadow. */
 class ScaleHighlightLayer(
     private val source: TagSource,
-    private val highlightState: MutableState<String?>,
-    private val progressState: MutableFloatState
+    private val dragged: MutableState<String?>,
+    private val dragOffset: MutableFloatState
 ) {
     fun applyGraphicsLayer(graphicsLayer: GraphicsLayerScope) {
-        val isHighlighted = readText(highlightState) == source.list.id
-        // Only the list matching highlightState is changed; other layers are left untouched.
+        val isHighlighted = readText(dragged) == source.list.id
+        // Only the dragged list's layer is changed; other layers are left untouched.
         if (isHighlighted) {
-            graphicsLayer.translationY = readFloat(progressState)
+            graphicsLayer.translationY = readFloat(dragOffset)
             // The same 1.02 factor is given to both scaleX and scaleY.
             val scale = 1.02f
             graphicsLayer.scaleX = scale

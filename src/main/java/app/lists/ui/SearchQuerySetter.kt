@@ -6,7 +6,7 @@ private class SearchQuerySetter(
     private val viewModel: ListsViewModel,
 ) : (String) -> Unit {
     /**
-     * Passes the text to setQuery unchanged, with the empty string included.
+     * Passes the text to setSearchQuery unchanged, with the empty string included.
      */
     override fun invoke(p0: String) {
         viewModel.setSearchQuery(p0)

@@ -14,9 +14,9 @@ class SetTaskStarredHandler(
     private val viewModel: ListsViewModel,
     private val source: TagSource
 ) {
-    /** Behandlungsmethode für das Ereignis, um den Aufgabenstern zu setzen */
+    /** Inserts a new task next to [task] in this source's list, after it when [starred] is true. */
     fun setStarred(task: TaskItemEntity, starred: Boolean) {
-        // Starring is keyed by this source's list id together with the task and flag.
+        // The flag goes in inverted, as insertItemNear's before.
         viewModel.insertItemNear(source.list.id, task, !starred)
     }
 }

@@ -6,6 +6,6 @@ import taskfilter.TagSource
 class ShareTaskFallbackAction(private val context: Context, private val item: TagSource) {
     fun shareTaskFallback() {
         // Passes the list and its tasks along with the context.
-        setUpReminders(context, item.list, item.tasks)
+        shareListText(context, item.list, item.tasks)
     }
 }

@@ -14,7 +14,7 @@ internal fun LazyItemScope.TagFilterAllItem(
     onSelect: (String?) -> Unit,
 ) {
     // Selected exactly when no tag is chosen; tapping resets the filter to null.
-    showSection(
+    FilterOption(
         selected = selectedTag == null,
         label = stringResource(R.string.all),
         onSelect = {

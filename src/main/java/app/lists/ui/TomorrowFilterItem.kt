@@ -16,7 +16,7 @@ internal class TomorrowFilterItem(
 ) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(itemScope: LazyItemScope) {
-        showSection(
+        FilterOption(
             selected = filter == DateFilter.TOMORROW,
             label = stringResource(R.string.tomorrowFilterLabel),
             onSelect = { onSelect(DateFilter.TOMORROW) },

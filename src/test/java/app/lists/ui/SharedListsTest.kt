@@ -64,7 +64,7 @@ class SharedListsTest {
     val serverRule = object : ExternalResource() {
         override fun before() {
             DeviceKeyStore.install()
-            SearchQuery.INSTANCE.clearQuery()
+            PendingJoinToken.INSTANCE.clearToken()
             // The view-model factory keeps the first test's Application, and with it that test's server address.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             server = StandInServer(0).start()
@@ -209,7 +209,7 @@ class SharedListsTest {
         rule.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, link) }
         waitFor { viewModel._listDetail.value?.listId == id && shown("stove") }
         assertEquals(listOf("ann", "bob"), runBlocking { a.getListByInvite(id) }.members.map { it.name })
-        waitFor { SearchQuery.INSTANCE.query.value == null }
+        waitFor { PendingJoinToken.INSTANCE.token.value == null }
         // ActivityScenario knows its activity by the launch intent, which onNewIntent replaced.
         rule.runOnUiThread { rule.activity.intent = launch }
     }

@@ -14,7 +14,7 @@ import app.account.Analytics
 import app.account.SecureTokenStore
 import app.lists.ui.KeepNoteTheme
 import app.lists.ui.LoadingState
-import app.lists.ui.SearchQuery
+import app.lists.ui.PendingJoinToken
 import app.lists.ui.SelectedListId
 import cn.Dalvenor.MyToDo.lists.data.AccountStore
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
             ?.let { SelectedListId.INSTANCE.setSelectedId(it) }
         intent?.data?.let { uri ->
             if (uri.scheme == "keepnote" && uri.host == "join") {
-                uri.getQueryParameter("token")?.takeIf { it.isNotBlank() }?.let { SearchQuery.INSTANCE.setQuery(it) }
+                uri.getQueryParameter("token")?.takeIf { it.isNotBlank() }?.let { PendingJoinToken.INSTANCE.setToken(it) }
             }
         }
         // keepnote://today 链接：显示加载动画

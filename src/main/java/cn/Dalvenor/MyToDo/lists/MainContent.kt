@@ -26,7 +26,7 @@ import app.lists.ui.HomeScreen
 import app.lists.ui.ListsViewModel
 import app.lists.ui.LoadingState
 import app.lists.ui.RedeemTokenAction
-import app.lists.ui.SearchQuery
+import app.lists.ui.PendingJoinToken
 import app.lists.ui.SharedContent
 import app.lists.ui.SelectedListId
 import app.lists.ui.SettingsContent
@@ -44,7 +44,7 @@ fun MainContent() {
     val navController = rememberNavController()
     val selectedId by SelectedListId.INSTANCE.selectedId.collectAsState()
     val loading by LoadingState.INSTANCE.loading.collectAsState()
-    val joinToken by SearchQuery.INSTANCE.query.collectAsState()
+    val joinToken by PendingJoinToken.INSTANCE.token.collectAsState()
 
     LaunchedEffect(selectedId) {
         val id = selectedId as String? ?: return@LaunchedEffect
@@ -60,7 +60,7 @@ fun MainContent() {
         viewModel._currentUser.first { it == kept }
         RedeemTokenAction(token, viewModel).runWithScope()
         // Cleared once joined: clearing first would restart this effect and cancel the join.
-        SearchQuery.INSTANCE.clearQuery()
+        PendingJoinToken.INSTANCE.clearToken()
     }
     LaunchedEffect(loading) {
         if (loading == true) {

@@ -10,7 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.account.SecureTokenStore
 import app.lists.ui.LoadingState
-import app.lists.ui.SearchQuery
+import app.lists.ui.PendingJoinToken
 import app.lists.ui.SelectedListId
 import cn.Dalvenor.MyToDo.lists.data.AccountStore
 import cn.Dalvenor.MyToDo.lists.data.DatabaseProvider
@@ -33,13 +33,13 @@ import org.robolectric.annotation.GraphicsMode
 class MainActivityTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    // The selection, query and loading flag live for the whole process: reset them around each test.
+    // The selection, join token and loading flag live for the whole process: reset them around each test.
     @Before
     @After
     fun setUp() {
         DeviceKeyStore.install()
         SelectedListId.INSTANCE.clearSelectedId()
-        SearchQuery.INSTANCE.clearQuery()
+        PendingJoinToken.INSTANCE.clearToken()
         LoadingState.INSTANCE.hideLoading()
         runBlocking { SecureTokenStore(context).clearTokens() }
     }
@@ -77,7 +77,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun intentsReachTheSelectionQueryAndLoadingState() {
+    fun intentsReachTheSelectionJoinTokenAndLoadingState() {
         // Only onCreate runs here, so nothing has consumed the values yet.
         val withList = Intent(context, MainActivity::class.java).putExtra("list_id", "list-1")
         Robolectric.buildActivity(MainActivity::class.java, withList).create()
@@ -87,7 +87,7 @@ class MainActivityTest {
 
         val join = Intent(Intent.ACTION_VIEW, Uri.parse("keepnote://join?token=abc"))
         Robolectric.buildActivity(MainActivity::class.java, join).create()
-        assertEquals("abc", SearchQuery.INSTANCE.query.value)
+        assertEquals("abc", PendingJoinToken.INSTANCE.token.value)
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         assertFalse(LoadingState.INSTANCE.loading.value as Boolean)

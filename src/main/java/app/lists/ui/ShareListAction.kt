@@ -3,11 +3,11 @@ package app.lists.ui
 import android.content.Context
 import taskfilter.TagSource
 
-class ShareTaskAction2(private val context: Context, private val item: TagSource) {
+class ShareListAction(private val context: Context, private val item: TagSource) {
     /**
      * Passes the list together with its tasks, not the list alone.
      */
     fun share() {
-        setUpReminders(context, item.list, item.tasks)
+        shareListText(context, item.list, item.tasks)
     }
 }

@@ -2,8 +2,8 @@ package app.lists.ui
 
 import taskfilter.TagSource
 
-class MoveTaskAction(private val viewModel: ListsViewModel, private val item: TagSource) {
-    fun moveTask() {
+class ToggleListDoneAction(private val viewModel: ListsViewModel, private val item: TagSource) {
+    fun toggleListDone() {
         // Passes the whole list, not a single task.
         viewModel.toggleListDone(item.list)
     }

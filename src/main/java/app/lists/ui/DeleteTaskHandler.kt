@@ -2,11 +2,11 @@ package app.lists.ui
 
 import app.sync.TaskItemEntity
 
-class OpenTaskHandler(private val viewModel: ListsViewModel) {
+class DeleteTaskHandler(private val viewModel: ListsViewModel) {
     /**
      * The task goes through as given.
      */
-    fun openTask(it: TaskItemEntity) {
+    fun deleteTask(it: TaskItemEntity) {
         viewModel.deleteTask(it)
     }
 }

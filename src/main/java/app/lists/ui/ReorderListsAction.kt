@@ -7,39 +7,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import taskfilter.TagSource
 
-/**
- * Kleine Action-Klasse für "Listen neu anordnen".
- *
- * Erwartete Events:
- *   • applyReorder(...)
- */
-class ReorderTasksAction(
-    private val layout: PrintLayout,
+/** Ends a list drag: moves the dragged list to the card it was dropped on, then resets the drag. */
+class ReorderListsAction(
+    private val dragState: ListDragState,
     private val sources: List<TagSource>,
     private val viewModel: ListsViewModel,
     private val scope: CoroutineScope,
     private val bounds: MutableMap<String, Rect>,
     private val pendingOrder: MutableState<List<String>?>,
-    private val draftText: MutableState<String?>,
-    private val progressState: MutableFloatState,
-    private val visibleState: MutableState<Boolean>
+    private val dragged: MutableState<String?>,
+    private val dragOffset: MutableFloatState,
+    private val dropped: MutableState<Boolean>
 ) {
     /**
-     * Drag state in layout is always reset below, whether or not a reorder happens.
+     * The drag state is always reset below, whether or not a reorder happens.
      */
     fun applyReorder() {
-        val currentItems = layout.items
-        val draggedId = layout.title
+        val currentItems = dragState.order
+        val draggedId = dragState.draggedId
         if (currentItems != null && draggedId != null) {
-            // The sum of both offsets is the position tested against each list's bounds.
-            val dragCenter = layout.offsetX + layout.offsetY
+            // The start position plus the drag offset is the position tested against each list's bounds.
+            val dragPosition = dragState.startY + dragState.dragY
             // First other list whose vertical bounds contain the drag position
             val hoveredListId =
                 sources.firstOrNull { candidate ->
                     if (candidate.list.id == draggedId) return@firstOrNull false
                     // Lists without recorded bounds can never be drop targets.
                     val b = bounds[candidate.list.id] ?: return@firstOrNull false
-                    dragCenter in b.top..b.bottom
+                    dragPosition in b.top..b.bottom
                 }?.list?.id
             val currentIndex = currentItems.indexOf(draggedId)
             val targetIndex =
@@ -50,7 +45,7 @@ class ReorderTasksAction(
                             .takeIf { it >= 0 }
                             ?: currentItems.lastIndex
                     // Inside the own range the target equals the current index, so nothing moves.
-                    dragCenter in layout.height..layout.width ->
+                    dragPosition in dragState.ownTop..dragState.ownBottom ->
                         currentItems.indexOf(draggedId).takeIf { it >= 0 } ?: currentItems.lastIndex
                     else -> currentItems.lastIndex
                 }
@@ -66,17 +61,17 @@ class ReorderTasksAction(
                 viewModel.reorderLists(reordered)
             }
         }
-        layout.offsetX = 0f
-        layout.offsetY = 0f
-        layout.title = null
-        layout.items = null
-        layout.width = 0f
-        layout.height = 0f
+        dragState.startY = 0f
+        dragState.dragY = 0f
+        dragState.draggedId = null
+        dragState.order = null
+        dragState.ownBottom = 0f
+        dragState.ownTop = 0f
         setPendingOrder(pendingOrder, null)
-        setText(draftText, null)
-        writeFloat(progressState, 0f)
-        setVisible2(visibleState, true)
-        // Visibility is set true first, then HideAfterDelay runs on the same state.
-        scope.launch { HideAfterDelay(visibleState) }
+        setText(dragged, null)
+        writeFloat(dragOffset, 0f)
+        setDropped(dropped, true)
+        // dropped is set true first, then hideAfterDelay runs on the same state.
+        scope.launch { hideAfterDelay(dropped) }
     }
 }

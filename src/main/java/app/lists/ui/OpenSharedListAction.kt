@@ -2,20 +2,20 @@ package app.lists.ui
 
 import taskfilter.TagSource
 
-class ResolveTaskTextAction(private val viewModel: ListsViewModel, private val item: TagSource, private val onLabel: (String) -> Unit, private val fallback: () -> Unit) {
+class OpenSharedListAction(private val viewModel: ListsViewModel, private val item: TagSource, private val onOpen: (String) -> Unit, private val fallback: () -> Unit) {
     /**
      * Exactly one callback runs: the local account's share code, then the list's share code,
      * otherwise the fallback.
      */
-    fun resolveTaskText() {
+    fun openSharedList() {
         val found = viewModel.findLocalAccount(item.list)
         if (found != null) {
-            onLabel(found.shareCode)
+            onOpen(found.shareCode)
             return
         }
         val name = item.list.shareCode
         if (name != null) {
-            onLabel(name)
+            onOpen(name)
             return
         }
         fallback()
