@@ -85,8 +85,8 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
     val context = LocalContext.current
     val itemsState = viewModel.editorItems.collectAsState()
     val tasks = remember { derivedStateOf { itemsState.value.filterIsInstance<TaskItemEntity>().filter { it.listId == list.id } } }
-    val lists = viewModel.dirty.collectAsState()
-    val folders = viewModel.title.collectAsState()
+    val lists = viewModel.allLists.collectAsState()
+    val folders = viewModel.folders.collectAsState()
     val newTask = viewModel.newListInput.collectAsState()
     val name = remember { mutableStateOf(list.name) }
     val dueAt = remember { mutableStateOf(list.dueAt) }

@@ -26,7 +26,7 @@ import cn.Dalvenor.MyToDo.lists.R
 class ExpandableHeaderItem(private val state: MutableState<Boolean>) {
     private fun toggleExpanded(state: MutableState<Boolean>) {
         // Flips the shared state, so every reader of the same state sees the change.
-        setEditing(state, !isEditing(state))
+        setSessionsOpen(state, !isSessionsOpen(state))
     }
 
     @Composable
@@ -42,7 +42,7 @@ class ExpandableHeaderItem(private val state: MutableState<Boolean>) {
             )
             Spacer(Modifier.width(4.dp))
             androidx.compose.material3.Icon(
-                imageVector = if (isEditing(state)) {
+                imageVector = if (isSessionsOpen(state)) {
                     androidx.compose.material.icons.Icons.Default.KeyboardArrowUp
                 } else {
                     androidx.compose.material.icons.Icons.Default.KeyboardArrowDown

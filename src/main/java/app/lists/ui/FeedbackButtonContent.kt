@@ -16,12 +16,12 @@ import cn.Dalvenor.MyToDo.lists.R
 /**
  * The state is only read here, never written.
  */
-internal class FeedbackButtonContent(private val sent: MutableState<Boolean>) {
+internal class FeedbackButtonContent(private val sending: MutableState<Boolean>) {
     @Composable
     operator fun invoke(scope: RowScope) {
         // While true the spinner and the sending label show together; otherwise only the send
         // label.
-        if (isChecked(sent)) {
+        if (isSending(sending)) {
             CircularProgressIndicator(
                 modifier = Modifier.size(18.dp),
                 strokeWidth = 2.dp

@@ -867,10 +867,10 @@ public abstract class FolderScreensKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1674359860, $dirty, -1, "com.example.MyToDo.lists.ui.FolderManagerScreen (FolderManagerScreen.kt:74)");
             }
-            // Task lists come from vm.getDirty() and folders from vm.getTitle(). Both holders are
+            // Task lists come from vm.getAllLists() and folders from vm.getFolders(). Both holders are
             // read through getTaskLists and getFolders.
-            State taskListsState = SnapshotStateKt.collectAsState(vm.getDirty(), null, $composer, 0, 1);
-            State foldersState = SnapshotStateKt.collectAsState(vm.getTitle(), null, $composer, 0, 1);
+            State taskListsState = SnapshotStateKt.collectAsState(vm.getAllLists(), null, $composer, 0, 1);
+            State foldersState = SnapshotStateKt.collectAsState(vm.getFolders(), null, $composer, 0, 1);
             Object[] saveInputs = new Object[0];
             $composer.startReplaceGroup(1186162901);
             Object searchFactoryCache = $composer.rememberedValue();
@@ -1107,7 +1107,7 @@ public abstract class FolderScreensKt {
                 $composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(onDismissAdd, ComposableLambdaKt.rememberComposableLambda(1289887263, true, new Function2() {
                     private static final Unit confirmAdd(ListsViewModel model, MutableState title, MutableState dialog) {
-                        model.addList(FolderScreensKt.access$getTitleText(title));
+                        model.addFolder(FolderScreensKt.access$getTitleText(title));
                         FolderScreensKt.access$writeDialogFlag(dialog, false);
                         return Unit.INSTANCE;
                     }
@@ -1277,7 +1277,7 @@ public abstract class FolderScreensKt {
                         // Clearing first would make getSelectedFolder return null and close the
                         // dialog on the next pass, though the write here still uses the captured
                         // folder.
-                        model.updateListName(folder.getId(), FolderScreensKt.access$getRenameTitle(title));
+                        model.renameFolder(folder.getId(), FolderScreensKt.access$getRenameTitle(title));
                         FolderScreensKt.access$setSelectedFolder(selection, null);
                         return Unit.INSTANCE;
                     }
@@ -1444,7 +1444,7 @@ public abstract class FolderScreensKt {
                             MutableState editing) {
                         // The flag is written exactly as it stands. Confirming without touching
                         // the switch passes false for the folder.
-                        model.setArchived(folder.getId(), FolderScreensKt.access$isArchived(archived));
+                        model.deleteFolder(folder.getId(), FolderScreensKt.access$isArchived(archived));
                         FolderScreensKt.access$setEditingFolder(editing, null);
                         return Unit.INSTANCE;
                     }

@@ -31,25 +31,25 @@ class GridItemsRenderer(
     private val images: List<SharedImage>,
     private val selectedImage: MutableState<SharedImage?>,
     private val context: Context,
-    private val repo: ListsViewModel,
+    private val viewModel: ListsViewModel,
     private val listId: String,
     private val item: SharedItem,
     private val token: String?,
     private val editable: Boolean,
-    private val actionImage: MutableState<SharedImage?>,
+    private val imageToRemove: MutableState<SharedImage?>,
 ) {
     @Composable
     fun drawGridItem(scope: LazyGridItemScope, index: Int) {
         // Index must lie within images, or this throws.
         val img = images[index]
         // Keyed on img so a reused cell never opens the previous image.
-        val onOpen = remember(img) { GridDeleteAction(img, selectedImage) }
+        val onOpen = remember(img) { GridOpenImageAction(img, selectedImage) }
         Box(
             modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(10.dp)).clickable(onClick = onOpen)
         ) {
             // La imagen va autenticada y cacheada por su id.
             val request = ImageRequest.Builder(context)
-                .data(repo.api.buildImageUrl(listId, item.id, img.id))
+                .data(viewModel.api.buildImageUrl(listId, item.id, img.id))
                 .addHeader("Authorization", "Bearer " + (token ?: ""))
                 .memoryCacheKey(ImageKeys.INSTANCE.thumbImageKey(img.id))
                 .diskCacheKey(ImageKeys.INSTANCE.thumbImageKey(img.id))
@@ -65,7 +65,7 @@ class GridItemsRenderer(
             // Only editable grids get the action button, placed at the top end corner at 34 dp
             // over the image.
             if (editable) {
-                val onAction = remember(img) { GridEditAction(img, actionImage) }
+                val onAction = remember(img) { GridRemoveImageAction(img, imageToRemove) }
                 IconButton(onClick = onAction, modifier = Modifier.align(Alignment.TopEnd).size(34.dp)) {
                     Icon(Icons.Default.Close, contentDescription = null)
                 }

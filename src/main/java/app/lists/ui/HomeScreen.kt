@@ -74,8 +74,8 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
     val dateFilter = viewModel.dateFilter.collectAsState()
     val anyDay = viewModel.anyDay.collectAsState()
     val selectedTag = viewModel.selectedTag.collectAsState()
-    val folders = viewModel.title.collectAsState()
-    val folderId = viewModel.tasksState.collectAsState()
+    val folders = viewModel.folders.collectAsState()
+    val folderId = viewModel.selectedFolderId.collectAsState()
     val lists = viewModel.homeLists.collectAsState()
     val undated = viewModel.undatedLists.collectAsState()
     val completed = viewModel.completedLists.collectAsState()
@@ -117,10 +117,10 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.selected_count, selectedIds.value.size), Modifier.weight(1f))
                 TextButton(onClick = { bulkDeleteOpen.value = true }, enabled = selectedIds.value.isNotEmpty()) {
-                    HomeScreenComposables.instance.lambda10.invoke(this, currentComposer, 0)
+                    HomeScreenComposables.INSTANCE.lambda10.invoke(this, currentComposer, 0)
                 }
                 TextButton(onClick = { selectionMode.value = false; viewModel.clearSelection() }) {
-                    HomeScreenComposables.instance.lambda4.invoke(this, currentComposer, 0)
+                    HomeScreenComposables.INSTANCE.lambda4.invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -132,8 +132,8 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
         }
         if (lists.value.isEmpty() && undated.value.isEmpty() && (!showCompleted.value || completed.value.isEmpty())) {
             Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                HomeScreenComposables.instance.lambda30.invoke(currentComposer, 0)
-                HomeScreenComposables.instance.lambda31.invoke(currentComposer, 0)
+                HomeScreenComposables.INSTANCE.lambda30.invoke(currentComposer, 0)
+                HomeScreenComposables.INSTANCE.lambda31.invoke(currentComposer, 0)
             }
         }
         LazyColumn(
@@ -199,16 +199,16 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
     if (bulkDeleteOpen.value) {
         AlertDialog(
             onDismissRequest = { bulkDeleteOpen.value = false },
-            title = { HomeScreenComposables.instance.lambda12.invoke(currentComposer, 0) },
+            title = { HomeScreenComposables.INSTANCE.lambda12.invoke(currentComposer, 0) },
             confirmButton = {
                 TextButton(onClick = {
                     bulkDeleteOpen.value = false
                     selectionMode.value = false
                     viewModel.deleteSelected()
-                }) { HomeScreenComposables.instance.lambda10.invoke(this, currentComposer, 0) }
+                }) { HomeScreenComposables.INSTANCE.lambda10.invoke(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { bulkDeleteOpen.value = false }) { HomeScreenComposables.instance.lambda11.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { bulkDeleteOpen.value = false }) { HomeScreenComposables.INSTANCE.lambda11.invoke(this, currentComposer, 0) }
             },
         )
     }
@@ -234,7 +234,7 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
                 }
             },
             confirmButton = {
-                TextButton(onClick = { sortDialogOpen.value = false }) { HomeScreenComposables.instance.lambda9.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { sortDialogOpen.value = false }) { HomeScreenComposables.INSTANCE.lambda9.invoke(this, currentComposer, 0) }
             },
         )
     }
@@ -246,10 +246,10 @@ fun HomeScreen(viewModel: ListsViewModel, onOpenList: (String) -> Unit, onOpenFo
                 TextButton(onClick = {
                     datePickerOpen.value = false
                     state.selectedDateMillis?.let { viewModel.setAnyDay(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
-                }) { HomeScreenComposables.instance.lambda8.invoke(this, currentComposer, 0) }
+                }) { HomeScreenComposables.INSTANCE.lambda8.invoke(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { datePickerOpen.value = false }) { HomeScreenComposables.instance.lambda9.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { datePickerOpen.value = false }) { HomeScreenComposables.INSTANCE.lambda9.invoke(this, currentComposer, 0) }
             },
         ) { DatePicker(state) }
     }
@@ -286,7 +286,7 @@ fun HomeMenu(
     onSettings: () -> Unit,
     onSelect: () -> Unit,
 ) {
-    val holder = HomeScreenComposables.instance
+    val holder = HomeScreenComposables.INSTANCE
     DropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
         DropdownMenuItem(
             text = { holder.lambda21.invoke(currentComposer, 0) },
@@ -367,7 +367,7 @@ fun FolderFilterRow(
                 }
             }
         }
-        FilterChip(selected = false, onClick = onManage, label = { HomeScreenComposables.instance.lambda26.invoke(currentComposer, 0) })
+        FilterChip(selected = false, onClick = onManage, label = { HomeScreenComposables.INSTANCE.lambda26.invoke(currentComposer, 0) })
     }
 }
 

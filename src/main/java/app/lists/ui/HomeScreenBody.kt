@@ -15,7 +15,7 @@ class HomeScreenBody(private val item: TagSource, private val viewModel: ListsVi
     fun render() {
         val selectionMode = isExpanded(selectionModeState)
         val isSelected = getSetState(selectedIds).contains(item.list.id)
-        val summary = viewModel.findLocalAccount(item.list)
+        val summary = viewModel.findSharedSummary(item.list)
         // A local account's count wins; a shared list shows at least one member (stored 0 shows as
         // 1); an unshared list passes null.
         val memberCount: Int? = if (summary != null) {

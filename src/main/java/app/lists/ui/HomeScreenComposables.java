@@ -11,7 +11,7 @@ public final class HomeScreenComposables {
      * Holds no per-instance state. Every getter reads a static field, so this instance and any
      * other return the same objects.
      */
-    public static final HomeScreenComposables instance = new HomeScreenComposables();
+    public static final HomeScreenComposables INSTANCE = new HomeScreenComposables();
     /**
      * Each field is built once, when the class initializes. The integer given with each lambda
      * equals the one that lambda passes to ComposerKt.traceEventStart, so a key changed here must be changed there

@@ -20,7 +20,7 @@ final class HomeScreenLambda33 implements Function3 {
 
     /**
      * The receiver is named $this$Button, not $this$TextButton, but it has the same RowScope type, so
-     * the cast in h is unchanged.
+     * the cast in invoke is unchanged.
      */
     public final void content(RowScope $this$Button, Composer $composer, int $changed) {
         if (($changed & 17) == 16 && $composer.getSkipping()) {

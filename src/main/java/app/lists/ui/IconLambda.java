@@ -18,7 +18,7 @@ import compat.material3.IconKt;
  * same string as text.
  */
 final class IconLambda implements Function2 {
-   public static final IconLambda instance = new IconLambda();
+   public static final IconLambda INSTANCE = new IconLambda();
 
    @Override
    public Object invoke(Object composer, Object changed) {

@@ -71,8 +71,8 @@ internal suspend fun ListsViewModel.importItems(
                 )
             }
         }
-        val local = findLocalAccount(list)
-        val serverVersion = local?.version ?: list.sharedVersion
+        val summary = findSharedSummary(list)
+        val serverVersion = summary?.version ?: list.sharedVersion
         val result = api.syncLocalItems(
             remoteListId,
             remoteItems,
@@ -81,7 +81,7 @@ internal suspend fun ListsViewModel.importItems(
             fieldLevel = true
         )
         val updated = list.copy(
-            sharedVersion = result.version ?: local?.version ?: list.sharedVersion,
+            sharedVersion = result.version ?: summary?.version ?: list.sharedVersion,
             lastSharedSyncAt = System.currentTimeMillis()
         )
         repository.updateList(updated)

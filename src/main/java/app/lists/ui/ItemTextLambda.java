@@ -17,7 +17,7 @@ import compat.material3.TextKt;
  * Lazy-list item body that draws the itemText string in a color from the theme's color scheme.
  */
 final class ItemTextLambda implements Function3 {
-   public static final ItemTextLambda instance = new ItemTextLambda();
+   public static final ItemTextLambda INSTANCE = new ItemTextLambda();
 
    @Override
    public Object invoke(Object itemScope, Object composer, Object changed) {

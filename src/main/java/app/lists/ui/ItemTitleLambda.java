@@ -18,7 +18,7 @@ import compat.material3.TextKt;
  * Lazy-list item that draws the itemTitle string with a theme text style and a theme color.
  */
 final class ItemTitleLambda implements Function3 {
-   public static final ItemTitleLambda instance = new ItemTitleLambda();
+   public static final ItemTitleLambda INSTANCE = new ItemTitleLambda();
 
    @Override
    public Object invoke(Object itemScope, Object composer, Object changed) {

@@ -30,7 +30,7 @@ final class LazyItemDividerLabelItem implements Function3 {
 
    /**
     * The body runs unless changed & 17 equals 16 and composer.getSkipping() is true. Changed 16 defers to
-    * E(); changed 17 always runs.
+    * composer.getSkipping(); changed 17 always runs.
     */
    public final void render(LazyItemScope $this$item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");

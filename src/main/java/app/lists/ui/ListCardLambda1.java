@@ -37,8 +37,8 @@ final class ListCardLambda1 implements Function2 {
         // The card icon is 22 dp, while the action icons in ListCardLambda13 to 16 are 20 dp.
         IconKt.Icon(AddCircleKt.getAddCircle(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cardIconDescription, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(22)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
-            // Guarded by the same check as Q, so the two calls stay paired as long as H() answers
-            // the same both times.
+            // Guarded by the same check as traceEventStart, so the two calls stay paired as long
+            // as isTraceInProgress() answers the same both times.
             ComposerKt.traceEventEnd();
         }
     }

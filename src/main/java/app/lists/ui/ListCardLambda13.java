@@ -39,7 +39,8 @@ final class ListCardLambda13 implements Function2 {
         // a real tint and 0 instead.
         IconKt.Icon(KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.firstActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
-            // Guarded like Q, so the pair stays balanced while H() answers the same both times.
+            // Guarded like traceEventStart, so the pair stays balanced while isTraceInProgress()
+            // answers the same both times.
             ComposerKt.traceEventEnd();
         }
     }

@@ -38,7 +38,8 @@ final class ListCardLambda15 implements Function2 {
         // goes with the last argument 8.
         IconKt.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.thirdActionText, composer, 0), SizeKt.size(Modifier.Companion, Dp.constructorImpl(20)), 0L, composer, 384, 8);
         if (ComposerKt.isTraceInProgress()) {
-            // Guarded like Q, so the pair stays balanced while H() answers the same both times.
+            // Guarded like traceEventStart, so the pair stays balanced while isTraceInProgress()
+            // answers the same both times.
             ComposerKt.traceEventEnd();
         }
     }

@@ -1,9 +1,6 @@
 /*
- * Imports an attachment from a file or a content Uri on the IO dispatcher and passes the prepared
- * result to runTask, reporting a load failure through onError instead. It also adds shared items
- * and creates lists, which update loading and error state. Nullable queries are mapped to
- * repository flows, an upstream list flow can be turned into a stream of true values, and shared
- * items are ordered by position.
+ * The app's view model: the home screen's lists and filters, the editor, the folder manager, the
+ * account and settings, and the shared lists.
  */
 package app.lists.ui
 
@@ -82,7 +79,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun loadFileAction(file: File) = LoadFileAction(this, file).runWithScope()
 
     // Stores a prepared image as the task's next attachment.
-    suspend fun runTask(item: TaskItemEntity, prepared: ImageStore.PreparedImage, onError: (String) -> Unit) {
+    suspend fun addPreparedImage(item: TaskItemEntity, prepared: ImageStore.PreparedImage, onError: (String) -> Unit) {
         try {
             repository.addImage(prepared.path, item.id, item.listId, prepared.width, prepared.height, prepared.bytes, prepared.mime)
         } catch (e: Exception) {
@@ -96,18 +93,18 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // All lists, all folders and every list's tasks, as the database holds them.
-    val dirty: StateFlow<List<TaskListEntity>> = repository.observeLists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val title: StateFlow<List<FolderEntity>> = repository.observeAllFolders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val allLists: StateFlow<List<TaskListEntity>> = repository.observeLists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val folders: StateFlow<List<FolderEntity>> = repository.observeAllFolders().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val tasksByList = repository.observeTaskSummaries().map { tasks -> tasks.groupBy { it.listId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    // The home screen's search text and filters; tasksState is the selected folder id.
+    // The home screen's search text and filters.
     val query = MutableStateFlow("")
     val viewMode = MutableStateFlow(ViewMode.DATE)
     val dateFilter = MutableStateFlow(DateFilter.ALL)
     val anyDay = MutableStateFlow(LocalDate.now())
     val selectedTag = MutableStateFlow<String?>(null)
-    val tasksState = MutableStateFlow<String?>(null)
+    val selectedFolderId = MutableStateFlow<String?>(null)
     val sortMode = MutableStateFlow(SortMode.MANUAL)
     val showCompleted = MutableStateFlow(false)
     val selectedIds = MutableStateFlow<Set<String>>(emptySet())
@@ -115,12 +112,12 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     private data class HomeFilter(val viewMode: ViewMode, val dateFilter: DateFilter, val anyDay: LocalDate, val tag: String?, val folderId: String?)
 
-    private val homeFilter = combine(viewMode, dateFilter, anyDay, selectedTag, tasksState) { mode, date, day, tag, folder ->
+    private val homeFilter = combine(viewMode, dateFilter, anyDay, selectedTag, selectedFolderId) { mode, date, day, tag, folder ->
         HomeFilter(mode, date, day, tag, folder)
     }
 
     private fun <T> home(pick: (List<TaskListEntity>, Map<String, List<TaskItemEntity>>, HomeFilter, String, SortMode) -> List<T>): StateFlow<List<T>> =
-        combine(dirty, tasksByList, homeFilter, query, sortMode) { lists, tasks, filter, text, sort -> pick(lists, tasks, filter, text, sort) }
+        combine(allLists, tasksByList, homeFilter, query, sortMode) { lists, tasks, filter, text, sort -> pick(lists, tasks, filter, text, sort) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Open lists that pass the filters (or, while searching, every list that matches).
@@ -164,7 +161,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     // Folders are picked by name on the home screen; names are unique.
     fun selectGroup(name: String?) {
-        tasksState.value = title.value.firstOrNull { it.name == name }?.id
+        selectedFolderId.value = folders.value.firstOrNull { it.name == name }?.id
     }
 
     fun setSortMode(mode: SortMode) {
@@ -184,7 +181,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // The shared list this local list is bound to, if any.
-    fun findLocalAccount(list: TaskListEntity): SharedSummary? = sharedSummaries.value.firstOrNull { it.clientListUuid == list.id }
+    fun findSharedSummary(list: TaskListEntity): SharedSummary? = sharedSummaries.value.firstOrNull { it.clientListUuid == list.id }
 
     private fun launch(block: suspend () -> Unit) {
         viewModelScope.launch { block() }
@@ -199,7 +196,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun duplicateList(list: TaskListEntity) = launch { repository.duplicateList(list) }
-    // StartTaskAction's name for the card's onDuplicate slot (DuplicateListAction fills it).
+    // The same as duplicateList; StartTaskAction calls it.
     fun startTask(list: TaskListEntity) = duplicateList(list)
 
     fun moveListToTop(list: TaskListEntity) = launch { repository.moveListToTop(list) }
@@ -245,13 +242,13 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private suspend fun fileImportTask(item: TaskItemEntity, file: File, onError: (String) -> Unit) {
-        // Loading runs on the IO dispatcher, and a null result returns before runTask is reached.
+        // Loading runs on the IO dispatcher, and a null result returns before addPreparedImage is reached.
         val prepared = withContext(Dispatchers.IO) { loadFileAction(file) }
         if (prepared == null) {
             onError(context.getString(R.string.attachment_load_failed))
             return
         }
-        runTask(item, prepared, onError)
+        addPreparedImage(item, prepared, onError)
     }
 
     private fun uriResolveTask(uri: Uri) =
@@ -263,7 +260,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
             onError(context.getString(R.string.attachment_load_failed))
             return
         }
-        runTask(item, prepared, onError)
+        addPreparedImage(item, prepared, onError)
     }
 
     private suspend fun textSaveTask(text: String, listId: String) {
@@ -285,7 +282,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         emitAll(if (query == null) flowOf(null) else repository.observeList(query))
     }
 
-    private suspend fun refreshTask(text: String, listId: String, value: Long?) {
+    private suspend fun addTaskAndClearInput(text: String, listId: String, value: Long?) {
         if (text.isBlank()) return
         repository.addTask(listId, text, value)
         resetNewListInput()
@@ -313,7 +310,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    internal class ValueComparator : Comparator<SharedItem> {
+    internal class PositionComparator : Comparator<SharedItem> {
         /**
          * Ascending by position: positions 3 and 1 give a positive result, so the item at 1 sorts
          * first.
@@ -340,7 +337,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         editorListId.value = null
     }
 
-    fun addEditorTask(listId: String) = launch { refreshTask(newListInput.value, listId, null) }
+    fun addEditorTask(listId: String) = launch { addTaskAndClearInput(newListInput.value, listId, null) }
 
     // Moves a task of the editor's list one place up (-1) or down (+1); the ends stay put.
     fun moveTask(listId: String, taskId: String, offset: Int) {
@@ -359,33 +356,33 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     fun copyTasks(fromListId: String, listId: String) = launch { repository.getItems(fromListId).forEach { repository.addTask(listId, it.title) } }
 
     // The folder manager: create, rename, move and delete folders, and the home folder filter by id.
-    fun addList(name: String) = launch { repository.createFolder(name) }
+    fun addFolder(name: String) = launch { repository.createFolder(name) }
 
-    fun updateListName(folderId: String, name: String) = launch { repository.renameFolder(folderId, name) }
+    fun renameFolder(folderId: String, name: String) = launch { repository.renameFolder(folderId, name) }
 
     fun moveFolder(folderId: String, offset: Int) = launch { repository.moveFolder(folderId, offset) }
 
-    fun setArchived(folderId: String, hidden: Boolean) = launch { removeFolder(folderId, hidden) }
+    fun deleteFolder(folderId: String, deleteLists: Boolean) = launch { removeFolder(folderId, deleteLists) }
 
     fun setFolderId(folderId: String?) {
-        tasksState.value = folderId
+        selectedFolderId.value = folderId
     }
 
-    // Account and settings: the profile (_sharedLists holds it), the sessions, sign-in by e-mail code and the update check.
-    val _sharedLists = MutableStateFlow<app.account.ProfileMe?>(null)
+    // Account and settings: the profile, the sessions, sign-in by e-mail code and the update check.
+    val _profile = MutableStateFlow<app.account.ProfileMe?>(null)
     val _avatarLoading = MutableStateFlow(false)
     val _profileError = MutableStateFlow<String?>(null)
-    val _currentUser = MutableStateFlow<String?>(null)
+    val _accessToken = MutableStateFlow<String?>(null)
     val _accountState = MutableStateFlow(false)
-    val _permissions = MutableStateFlow<String?>(null)
+    val _email = MutableStateFlow<String?>(null)
     val sessions = MutableStateFlow<List<app.account.AccountSession>>(emptyList())
     val latestUpdate = MutableStateFlow<app.account.UpdateInfo?>(null)
     val refreshing = MutableStateFlow(false)
     private var updateChecked = false
 
     init {
-        launch { tokenStore.accessTokenFlow.collect(SetupLoadCallback(this)) }
-        launch { tokenStore.emailFlow.collect(SetNameCallback(this)) }
+        launch { tokenStore.accessTokenFlow.collect(AccessTokenCollector(this)) }
+        launch { tokenStore.emailFlow.collect(EmailCollector(this)) }
     }
 
     private fun result(onResult: (String?) -> Unit, block: suspend () -> Unit) = launch {
@@ -394,7 +391,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun checkSession() {
         try {
-            _sharedLists.value = api.getProfile()
+            _profile.value = api.getProfile()
             sessions.value = api.listSessions(android.os.Build.MODEL)
             _accountState.value = true
         } catch (e: Exception) {
@@ -431,10 +428,10 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         if (api.deleteSession(id)) signOut() else sessions.value = api.listSessions(android.os.Build.MODEL)
     }
 
-    fun sendDeleteCode(onResult: (String?) -> Unit) = result(onResult) { api.sendEmailCode(_permissions.value.orEmpty()) }
+    fun sendDeleteCode(onResult: (String?) -> Unit) = result(onResult) { api.sendEmailCode(_email.value.orEmpty()) }
 
     fun deleteAccount(code: String, onResult: (String?) -> Unit) = result(onResult) {
-        api.deleteEmailAccount(_permissions.value.orEmpty(), code.trim())
+        api.deleteEmailAccount(_email.value.orEmpty(), code.trim())
         signOut()
     }
 
@@ -445,7 +442,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
         try {
             val bytes = withContext(Dispatchers.IO) { java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray() }
             val url = api.uploadAvatar(bytes)
-            _sharedLists.value = _sharedLists.value?.copy(avatarUrl = url)
+            _profile.value = _profile.value?.copy(avatarUrl = url)
         } finally {
             _avatarLoading.value = false
         }
@@ -485,7 +482,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
             page = api.fetchList(listId, null, 500, items.size) ?: break
             items = items + page.items
         }
-        _listDetail.value = first.copy(first.listId, first.name, first.role, first.version, first.members, items.sortedWith(ValueComparator()), first.clientListUuid, null, first.total, false, first.imageQuota)
+        _listDetail.value = first.copy(first.listId, first.name, first.role, first.version, first.members, items.sortedWith(PositionComparator()), first.clientListUuid, null, first.total, false, first.imageQuota)
     }
 
     fun closeSharedDetail() {
@@ -495,7 +492,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // Makes a shared list of a local list and its tasks and binds the local list to it.
-    fun createSnapshot(list: TaskListEntity, items: List<Any?>, onResult: (String?) -> Unit) = launch {
+    fun shareLocalList(list: TaskListEntity, items: List<Any?>, onResult: (String?) -> Unit) = launch {
         try {
             val inputs = items.filterIsInstance<TaskItemEntity>().mapIndexed { i, item -> SharedItemInput(item.id, item.title, item.isDone, (i + 1) * 1024.0) }
             val id = api.createList(list.name.ifBlank { "Untitled" }, list.id, inputs)
@@ -567,7 +564,7 @@ class ListsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private suspend fun forgetShared(listId: String) {
-        dirty.value.filter { it.sharedId == listId }.forEach { repository.updateList(it.copy(sharedId = null, sharedRole = null, sharedVersion = null, sharedMemberCount = 0)) }
+        allLists.value.filter { it.sharedId == listId }.forEach { repository.updateList(it.copy(sharedId = null, sharedRole = null, sharedVersion = null, sharedMemberCount = 0)) }
         closeSharedDetail()
         backfillShares()
     }

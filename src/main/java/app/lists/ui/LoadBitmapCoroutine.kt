@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState
 internal class LoadBitmapCoroutine(
     private val context: Context,
     private val uri: Uri,
-    private val title: MutableState<String>,
+    private val message: MutableState<String>,
     private val avatar: MutableState<Bitmap?>
 ) {
     suspend operator fun invoke() {
         val bitmap = decodeAvatar(context, uri)
-        // A null decode result sends "image_invalid" to the title and leaves the avatar state
+        // A null decode result sends "image_invalid" to the message and leaves the avatar state
         // untouched.
-        if (bitmap == null) setTitle(title, "image_invalid") else setAvatarBitmap(avatar, bitmap)
+        if (bitmap == null) setMessage(message, "image_invalid") else setAvatarBitmap(avatar, bitmap)
     }
 }

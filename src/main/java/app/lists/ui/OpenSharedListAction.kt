@@ -8,7 +8,7 @@ class OpenSharedListAction(private val viewModel: ListsViewModel, private val it
      * otherwise the fallback.
      */
     fun openSharedList() {
-        val found = viewModel.findLocalAccount(item.list)
+        val found = viewModel.findSharedSummary(item.list)
         if (found != null) {
             onOpen(found.shareCode)
             return

@@ -12,24 +12,24 @@ import app.account.SharedItem
 class OwnerItemsRenderer(
     private val items: List<SharedItem>,
     private val detail: SharedDetail,
-    private val repo: ListsViewModel,
-    private val flag: State<Boolean>,
+    private val viewModel: ListsViewModel,
+    private val busy: State<Boolean>,
     private val deleteItem: MutableState<SharedItem?>,
     private val editItem: MutableState<SharedItem?>,
-    private val responsibilityItem: MutableState<SharedItem?>,
+    private val imagesItem: MutableState<SharedItem?>,
 ) {
     @Composable
     fun drawItemActions(scope: LazyItemScope, index: Int) {
         // Index must lie within items, or this throws.
         val item = items[index]
         val role = detail.role
-        val flagOn = readFlag(flag)
-        // Keyed on repo, detail and item, so a change in any of them rebuilds the submit callback;
+        val flagOn = readFlag(busy)
+        // Keyed on viewModel, detail and item, so a change in any of them rebuilds the submit callback;
         // the other three callbacks depend only on item.
-        val onSubmit = remember(repo, detail, item) { ItemSubmitAction(repo, detail, item) }
+        val onSubmit = remember(viewModel, detail, item) { ItemCheckAction(viewModel, detail, item) }
         val onDelete = remember(item) { ItemDeleteAction(item, deleteItem) }
         val onEdit = remember(item) { ItemEditAction(item, editItem) }
-        val onResponsibility = remember(item) { ItemResponsibilityAction(item, responsibilityItem) }
-        renderSharedContent(item, role, flagOn, onSubmit, onDelete, onEdit, onResponsibility)
+        val onOpenImages = remember(item) { ItemImagesAction(item, imagesItem) }
+        renderSharedContent(item, role, flagOn, onSubmit, onDelete, onEdit, onOpenImages)
     }
 }

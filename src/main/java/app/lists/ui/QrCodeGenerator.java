@@ -1,6 +1,7 @@
 package app.lists.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -27,7 +28,6 @@ public abstract class QrCodeGenerator {
             return null;
         }
         try {
-            Result.Companion companion = Result.Companion;
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
             // For example, a size of 256 needs 65536 entries. A negative size throws here, and a
             // size of 0 makes createBitmap throw; the catch turns both into null.
@@ -35,15 +35,14 @@ public abstract class QrCodeGenerator {
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {
                     // The order is row-major: at size 10, x=3 and y=2 go to index 23. Set modules
-                    // get one fixed colour, and the rest get -1.
-                    pixels[(y * size) + x] = matrix.get(x, y) ? -15658216 : -1;
+                    // get one fixed colour, and the rest are white.
+                    pixels[(y * size) + x] = matrix.get(x, y) ? -15658216 : Color.WHITE;
                 }
             }
             Bitmap bitmap = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             result = Result.constructorImpl(AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
         } catch (Throwable e) {
-            Result.Companion companion2 = Result.Companion;
             result = Result.constructorImpl(ResultKt.createFailure(e));
         }
         return (ImageBitmap) (Result.isFailureImpl(result) ? null : result);

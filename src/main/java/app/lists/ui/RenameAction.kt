@@ -7,7 +7,7 @@ class RenameAction(private val name: String, private val onResult: (String?) -> 
         if (name.isBlank()) { onResult("name_required"); return }
         viewModel._avatarLoading.value = true; viewModel._profileError.value = null
         // The local name changes only after the rename succeeds.
-        try { viewModel.api.renameProfile(name.trim()); viewModel._sharedLists.value = viewModel._sharedLists.value?.copy(userName = name.trim()); onResult(null) }
+        try { viewModel.api.renameProfile(name.trim()); viewModel._profile.value = viewModel._profile.value?.copy(userName = name.trim()); onResult(null) }
         catch (e: Exception) { onResult(viewModel.errorMessage(e)) } finally { viewModel._avatarLoading.value = false }
     }
 }

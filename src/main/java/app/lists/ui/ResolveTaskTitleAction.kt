@@ -17,7 +17,7 @@ class ResolveTaskTitleAction(
 ) {
     fun resolveTaskTitle() {
         // Order is local account id, then sharedId, then onFallback; exactly one callback runs.
-        val local = viewModel.findLocalAccount(source.list)
+        val local = viewModel.findSharedSummary(source.list)
         if (local != null) {
             onResolved(local.id)
         } else {

@@ -69,7 +69,7 @@ private val singletons get() = SettingsContentSingletons.INSTANCE
 fun SettingsContent(viewModel: ListsViewModel, onBack: () -> Unit, onOpenShared: () -> Unit) {
     val section = rememberSaveable { mutableStateOf(SettingsSection.HOME) }
     val message = remember { mutableStateOf("") }
-    val signedIn = viewModel._currentUser.collectAsState().value != null
+    val signedIn = viewModel._accessToken.collectAsState().value != null
     val sessionsOpen = rememberSaveable { mutableStateOf(false) }
     BackHandler(section.value != SettingsSection.HOME) { section.value = SettingsSection.HOME }
     Scaffold(
@@ -95,7 +95,7 @@ fun SettingsContent(viewModel: ListsViewModel, onBack: () -> Unit, onOpenShared:
 
 private fun LazyListScope.homeSection(viewModel: ListsViewModel, section: MutableState<SettingsSection>, signedIn: Boolean, onOpenShared: () -> Unit) {
     item {
-        val profile = viewModel._sharedLists.collectAsState()
+        val profile = viewModel._profile.collectAsState()
         if (!signedIn) {
             singletons.getLambda12().invoke(currentComposer, 0)
             Button(onClick = { section.value = SettingsSection.ACCOUNT }) { singletons.getLambda28().invoke(this, currentComposer, 0) }
@@ -104,7 +104,7 @@ private fun LazyListScope.homeSection(viewModel: ListsViewModel, section: Mutabl
                 Avatar(profile.value?.avatarUrl.orEmpty(), null)
                 Column(Modifier.padding(start = 12.dp)) {
                     Text(profile.value?.userName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                    Text(viewModel._permissions.collectAsState().value.orEmpty())
+                    Text(viewModel._email.collectAsState().value.orEmpty())
                 }
             }
         }
@@ -173,7 +173,7 @@ private fun SignInForm(viewModel: ListsViewModel, message: MutableState<String>)
 private fun ProfileForm(viewModel: ListsViewModel, message: MutableState<String>) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val profile = viewModel._sharedLists.collectAsState()
+    val profile = viewModel._profile.collectAsState()
     val uploading = viewModel._avatarLoading.collectAsState()
     val avatar = remember { mutableStateOf<Bitmap?>(null) }
     val name = rememberSaveable { mutableStateOf("") }
@@ -190,7 +190,7 @@ private fun ProfileForm(viewModel: ListsViewModel, message: MutableState<String>
             Avatar(profile.value?.avatarUrl.orEmpty(), avatar.value)
             Column(Modifier.padding(start = 12.dp)) {
                 Text(profile.value?.userName.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                Text(viewModel._permissions.collectAsState().value.orEmpty())
+                Text(viewModel._email.collectAsState().value.orEmpty())
             }
         }
         TextButton(onClick = { pick.launch("image/*") }, enabled = !uploading.value) { Text(stringResource(R.string.change_photo)) }

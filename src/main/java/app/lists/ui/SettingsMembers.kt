@@ -34,21 +34,21 @@ internal fun unwrapFlag(state: State<Boolean>): Boolean = state.value
 
 internal fun unwrapBooleanFlag(state: State<Boolean>): Boolean = state.value
 
-internal fun isNotifying(state: State<Boolean>): Boolean = state.value
+internal fun isSigningOut(state: State<Boolean>): Boolean = state.value
 
-internal fun isChecked(state: State<Boolean>): Boolean = state.value
+internal fun isSending(state: State<Boolean>): Boolean = state.value
 
 internal fun isExpandedValue(state: State<Boolean>): Boolean = state.value
 
-internal fun isEditing(state: State<Boolean>): Boolean = state.value
+internal fun isSessionsOpen(state: State<Boolean>): Boolean = state.value
 
-internal fun setEditing(state: MutableState<Boolean>, value: Boolean) {
+internal fun setSessionsOpen(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
 internal fun readFloatStateValue(state: State<Float>): Float = state.value
 
-internal fun setTitle(state: MutableState<String>, value: String) {
+internal fun setMessage(state: MutableState<String>, value: String) {
     state.value = value
 }
 
@@ -60,7 +60,7 @@ internal fun setShareFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-internal fun setTokenText(state: MutableState<String?>, value: String?) {
+internal fun setShareError(state: MutableState<String?>, value: String?) {
     state.value = value
 }
 

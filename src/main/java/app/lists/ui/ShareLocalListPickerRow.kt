@@ -1,7 +1,7 @@
 /*
  * Renders one task list from items as a full-width button in a lazy list. Its click action is
- * built from the view model, the item, the map and two shared boolean states, and its body is
- * drawn by ConfirmButtonContent.
+ * built from the view model, the item, tasksByList, the shared busy flag and error text, and
+ * onShared; its body is drawn by ConfirmButtonContent.
  */
 package app.lists.ui
 
@@ -17,22 +17,22 @@ import app.sync.TaskListEntity
 class ShareLocalListPickerRow(
     private val items: List<TaskListEntity>,
     private val viewModel: ListsViewModel,
-    private val map: Map<Any?, List<Any?>>,
-    private val selected: MutableState<Boolean>,
-    private val secondState: MutableState<String?>,
-    private val onAction: () -> Unit,
+    private val tasksByList: Map<Any?, List<Any?>>,
+    private val busy: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val onShared: () -> Unit,
 ) {
     @Composable
     fun LazyItemScope.renderItem(index: Int) {
         val item = items[index]
-        // The button is enabled only while isFlagSet2 returns false for selected.
-        val enabled = !isFlagSet2(selected)
+        // The button is enabled only while isFlagSet returns false for busy.
+        val enabled = !isFlagSet(busy)
         TextButton(
-            onClick = remember(viewModel, item, map, onAction) {
-                LoadItemsAction(viewModel, item, map, selected, secondState, onAction)
+            onClick = remember(viewModel, item, tasksByList, onShared) {
+                LoadItemsAction(viewModel, item, tasksByList, busy, error, onShared)
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
-        ) { ConfirmButtonContent(item, map).drawButtonContent(this) }
+        ) { ConfirmButtonContent(item, tasksByList).drawButtonContent(this) }
     }
 }

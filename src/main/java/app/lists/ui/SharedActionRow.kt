@@ -30,19 +30,19 @@ import cn.Dalvenor.MyToDo.lists.R
 import compat.runtime.asComposable
 
 internal class SharedActionRow(
-    private val first: MutableState<Boolean>,
-    private val second: MutableState<Boolean>,
+    private val shareOpen: MutableState<Boolean>,
+    private val joinOpen: MutableState<Boolean>,
 ) {
 
     /**
-     * Sets first to true through updateBooleanState, while the second flag goes through
+     * Sets shareOpen to true through updateBooleanState, while joinOpen goes through
      * setBooleanState.
      */
-    private fun setFirstFlag(state: MutableState<Boolean>) {
+    private fun openShare(state: MutableState<Boolean>) {
         updateBooleanState(state, true)
     }
 
-    private fun setSecondFlag(state: MutableState<Boolean>) {
+    private fun openJoin(state: MutableState<Boolean>) {
         setBooleanState(state, true)
     }
 
@@ -66,12 +66,12 @@ internal class SharedActionRow(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
             )
             Button(
-                onClick = remember { { setFirstFlag(first) } },
-                content = SharedContentLambdas.instance.firstActionButtonContent().asComposable(),
+                onClick = remember { { openShare(shareOpen) } },
+                content = SharedContentLambdas.INSTANCE.firstActionButtonContent().asComposable(),
             )
             TextButton(
-                onClick = remember { { setSecondFlag(second) } },
-                content = SharedContentLambdas.instance.secondActionButtonContent().asComposable(),
+                onClick = remember { { openJoin(joinOpen) } },
+                content = SharedContentLambdas.INSTANCE.secondActionButtonContent().asComposable(),
             )
         }
     }

@@ -52,7 +52,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
 // The state reads and writes the shared pieces go through.
-internal fun isFlagSet2(state: MutableState<Boolean>): Boolean = state.value
+internal fun isFlagSet(state: MutableState<Boolean>): Boolean = state.value
 
 internal fun readFlag(state: State<Boolean>): Boolean = state.value
 
@@ -113,9 +113,9 @@ internal fun renderSharedContent(
     onSubmit: () -> Unit,
     onDelete: () -> Unit,
     onEdit: () -> Unit,
-    onResponsibility: () -> Unit,
+    onOpenImages: () -> Unit,
 ) {
-    val holder = SharedContentLambdas.instance
+    val holder = SharedContentLambdas.INSTANCE
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(item.isChecked, { onSubmit() }, enabled = !busy)
         Column(Modifier.weight(1f)) {
@@ -124,7 +124,7 @@ internal fun renderSharedContent(
                 ?: item.lastEditedByName?.let { stringResource(R.string.shared_edited_by, it) }
             if (by != null) Text(by, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
-        TextButton(onResponsibility) {
+        TextButton(onOpenImages) {
             holder.textButtonCaptionSlot.invoke(this, currentComposer, 0)
             if (item.imageCount > 0) Text(" ${item.imageCount}")
         }
@@ -161,13 +161,13 @@ private fun ConfirmDialog(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
-    val holder = SharedContentLambdas.instance
+    val holder = SharedContentLambdas.INSTANCE
     val context = LocalContext.current
     val summaries = viewModel.sharedSummaries.collectAsState()
     val detailState = viewModel._listDetail.collectAsState()
     val busy = viewModel.actionLoading.collectAsState()
     val error = viewModel.error.collectAsState()
-    val lists = viewModel.dirty.collectAsState()
+    val lists = viewModel.allLists.collectAsState()
     val tasks = viewModel.sharedTasks.collectAsState()
     val invite = viewModel.sharedInvite.collectAsState()
     val signedIn = viewModel.api.getToken() != null
@@ -191,7 +191,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
     val editText = remember { mutableStateOf("") }
     val imagesItem = remember { mutableStateOf<SharedItem?>(null) }
     val openedImage = remember { mutableStateOf<SharedImage?>(null) }
-    val actionImage = remember { mutableStateOf<SharedImage?>(null) }
+    val imageToRemove = remember { mutableStateOf<SharedImage?>(null) }
     val syncOpen = remember { mutableStateOf(false) }
     val syncNote = remember { mutableStateOf<String?>(null) }
     val syncResult = remember { mutableStateOf<SharedSyncResult?>(null) }
@@ -211,16 +211,16 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
         topBar = {
             TopAppBar(
                 title = { if (busy.value) Label(holder.sharedTextItemSeven) else if (detail != null) Text(detail.name) else Label(holder.sharedContentLambda4) },
-                navigationIcon = { IconButton(back) { Label(holder.leadingIconTextSlot) } },
+                navigationIcon = { IconButton(back) { Label(holder.backIconSlot) } },
                 actions = {
-                    IconButton({ viewModel.backfillShares(); detail?.let { viewModel.loadSharedDetail(it.listId) } }) { Label(holder.helperIconSlot) }
+                    IconButton({ viewModel.backfillShares(); detail?.let { viewModel.loadSharedDetail(it.listId) } }) { Label(holder.refreshIconSlot) }
                     if (detail != null) {
-                        IconButton({ menuOpen.value = true }) { Label(holder.iconRowItem) }
+                        IconButton({ menuOpen.value = true }) { Label(holder.menuIconSlot) }
                         DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                             val owner = detail.role == "owner"
                             if (owner) {
                                 DropdownMenuItem({ Label(holder.trailingTextSlot) }, { menuOpen.value = false; renameList.value = detail.name })
-                                DropdownMenuItem({ Label(holder.trailingIconTextSlot) }, { menuOpen.value = false; deleteOpen.value = true })
+                                DropdownMenuItem({ Label(holder.sharedContentLambda51) }, { menuOpen.value = false; deleteOpen.value = true })
                                 if (detail.clientListUuid != null) {
                                     DropdownMenuItem({ Label(holder.sharedContentLambda63) }, { menuOpen.value = false; viewModel.unbindSharedList(detail.listId) })
                                 }
@@ -253,7 +253,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
                         }
                     }
                 }
-                item { holder.lazyColumnSpacerItem.invoke(this, currentComposer, 0) }
+                item { holder.sharedHintCardItem.invoke(this, currentComposer, 0) }
             } else {
                 item { with(SharedTitleItem(titleLabel)) { renderItem() } }
                 item { Column {
@@ -275,14 +275,14 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
                 item {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(newItem.value, { newItem.value = it }, Modifier.weight(1f), label = { Label(holder.text) }, singleLine = true)
-                        IconButton({ viewModel.addSharedItem(newItem.value, detail.listId); newItem.value = "" }, enabled = !busy.value) { Label(holder.leadingIconSlot) }
+                        IconButton({ viewModel.addSharedItem(newItem.value, detail.listId); newItem.value = "" }, enabled = !busy.value) { Label(holder.addItemIconSlot) }
                     }
                 }
                 if (detail.items.isEmpty()) item { holder.itemText.invoke(this, currentComposer, 0) }
                 val itemsRenderer = OwnerItemsRenderer(detail.items, detail, viewModel, busy, deleteItem, editItem, imagesItem)
                 items(detail.items.size) { index -> itemsRenderer.drawItemActions(this, index) }
                 item { holder.lazyItemDividerLabelItem.invoke(this, currentComposer, 0) }
-                val membersRenderer = ItemsRenderer(detail.members, detail, roleMember, removeMember)
+                val membersRenderer = MemberRowsRenderer(detail.members, detail, roleMember, removeMember)
                 items(detail.members.size) { index -> membersRenderer.drawItem(this, index) }
             }
         }
@@ -293,7 +293,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
         @Suppress("UNCHECKED_CAST") val map = tasks.value as Map<Any?, List<Any?>>
         AlertDialog(
             onDismissRequest = { shareOpen.value = false },
-            title = { Label(holder.helperTextSlot) },
+            title = { Label(holder.sharePickerTitle) },
             text = {
                 Column {
                     if (local.isEmpty()) holder.paddedColumnSlot.invoke(this, currentComposer, 0)
@@ -338,7 +338,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
             },
             confirmButton = {
                 Row {
-                    TextButton({ clipboard.setText(AnnotatedString(shared.url)) }) { holder.textButtonColorItem.invoke(this, currentComposer, 0) }
+                    TextButton({ clipboard.setText(AnnotatedString(shared.url)) }) { holder.sharedContentLambda30.invoke(this, currentComposer, 0) }
                     TextButton({
                         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared.url + "\n" + shared.code)
                         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -355,7 +355,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
         }
     }
     if (deleteOpen.value) {
-        ConfirmDialog(holder.secondaryTextSlot, holder.textButtonSecondarySlot, holder.sharedContentLambda45, { deleteOpen.value = false }) {
+        ConfirmDialog(holder.secondaryTextSlot, holder.sharedContentLambda53, holder.sharedContentLambda45, { deleteOpen.value = false }) {
             viewModel.leaveSharedList(detail.listId, true)
         }
     }
@@ -416,7 +416,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
             text = {
                 Column {
                     if (quota != null) Text(stringResource(R.string.shared_image_quota, quota.used, quota.limit))
-                    val grid = GridItemsRenderer(item.images, openedImage, context, viewModel, detail.listId, item, viewModel.api.getToken(), true, actionImage)
+                    val grid = GridItemsRenderer(item.images, openedImage, context, viewModel, detail.listId, item, viewModel.api.getToken(), true, imageToRemove)
                     LazyVerticalGrid(GridCells.Fixed(3), Modifier.height(220.dp), horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         items(item.images.size) { index -> grid.drawGridItem(this, index) }
                     }
@@ -427,9 +427,9 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
             dismissButton = { TextButton({ imagesItem.value = null }) { holder.sharedContentLambda69.invoke(this, currentComposer, 0) } },
         )
     }
-    actionImage.value?.let { image ->
+    imageToRemove.value?.let { image ->
         val item = imagesItem.value
-        ConfirmDialog(holder.sharedContentLambda20, holder.textButtonStyled, holder.textButtonSecondary, { actionImage.value = null }) {
+        ConfirmDialog(holder.sharedContentLambda20, holder.textButtonStyled, holder.textButtonSecondary, { imageToRemove.value = null }) {
             if (item != null) viewModel.deleteSharedImage(detail.listId, item, image)
         }
     }

@@ -27,7 +27,6 @@ final class SharedContentLambda39 implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        // The key and label passed to Q here differ from those in every other class shown.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2056487655, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-39.<anonymous> (SharedContent.kt:670)");
         }

@@ -31,8 +31,8 @@ final class SharedContentLambda41 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1741370382, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-41.<anonymous> (SharedContent.kt:683)");
         }
-        // Only this text call computes its third argument. Its last argument is 131066, which is 4
-        // below the 131070 used wherever that argument is 0L.
+        // The last argument is 131066, which is 4 below the 131070 used wherever the third
+        // argument is 0L.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.secondDialogText, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

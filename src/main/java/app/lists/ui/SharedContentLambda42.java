@@ -30,8 +30,6 @@ final class SharedContentLambda42 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-21455344, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-42.<anonymous> (SharedContent.kt:685)");
         }
-        // SharedContentLambda39 and SharedContentLambda45 use the same sharedButtonText resource,
-        // so changing it changes all three buttons.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -30,8 +30,6 @@ final class SharedContentLambda45 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1729606723, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-45.<anonymous> (SharedContent.kt:702)");
         }
-        // SharedContentLambda39 and SharedContentLambda42 share this sharedButtonText resource, so
-        // all three change together.
         TextKt.Text(StringResources_androidKt.stringResource(R.string.sharedButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

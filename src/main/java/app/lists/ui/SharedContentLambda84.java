@@ -31,7 +31,8 @@ final class SharedContentLambda84 implements Function3 {
             ComposerKt.traceEventStart(418438357, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-84.<anonymous> (SharedContent.kt:1200)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(R.string.fourthDialogFifthButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // This uses the same H() guard as the Q call above, so Q and P stay paired.
+        // This uses the same isTraceInProgress() guard as the traceEventStart call above, so
+        // traceEventStart and traceEventEnd stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

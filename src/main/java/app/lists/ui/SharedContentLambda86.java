@@ -31,8 +31,8 @@ final class SharedContentLambda86 implements Function3 {
             ComposerKt.traceEventStart(-1217404648, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-86.<anonymous> (SharedContent.kt:1176)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(R.string.fourthDialogFirstButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // This is guarded like Q above, so the two calls come in pairs whenever H() gives the same
-        // answer both times.
+        // This is guarded like traceEventStart above, so the two calls come in pairs whenever
+        // isTraceInProgress() gives the same answer both times.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -27,8 +27,7 @@ final class SharedContentLambda88 implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        // This Q key and label appear in no other class shown, and the matching P below uses the
-        // same H() guard.
+        // The matching traceEventEnd below uses the same isTraceInProgress() guard.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1242871632, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-88.<anonymous> (SharedContent.kt:1192)");
         }

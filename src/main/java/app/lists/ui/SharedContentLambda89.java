@@ -31,8 +31,8 @@ final class SharedContentLambda89 implements Function3 {
             ComposerKt.traceEventStart(-2014832524, changed, -1, "app.lists.ui.ComposableSingletons$SharedContentKt.lambda-89.<anonymous> (SharedContent.kt:1195)");
         }
         TextKt.Text(StringResources_androidKt.stringResource(R.string.fourthDialogFourthButtonText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        // This is paired with Q above through the same H() guard, so both guards should move
-        // together.
+        // This is paired with traceEventStart above through the same isTraceInProgress() guard,
+        // so both guards should move together.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -11,7 +11,7 @@ public final class SharedContentLambdas {
     * Holds no instance state: every field is static, so the getters below return the same objects
     * whichever reference is used.
     */
-   public static final SharedContentLambdas instance = new SharedContentLambdas();
+   public static final SharedContentLambdas INSTANCE = new SharedContentLambdas();
    /**
     * Each field wraps a body once, when this class initializes. The integer is that body's
     * composition key. For the bodies in this package, it equals the key the body passes to
@@ -30,14 +30,14 @@ public final class SharedContentLambdas {
     */
    private static Function2 sharedTextItemSeven = ComposableLambdaKt.composableLambdaInstance(207614892, false, SharedTextItemSeven.INSTANCE);
    private static Function2 sharedContentLambda4 = ComposableLambdaKt.composableLambdaInstance(-1240391955, false, SharedContentLambda4.INSTANCE);
-   private static Function2 leadingIconTextSlot = ComposableLambdaKt.composableLambdaInstance(282743433, false, LeadingIconTextSlot.INSTANCE);
+   private static Function2 backIconSlot = ComposableLambdaKt.composableLambdaInstance(282743433, false, BackIconSlot.INSTANCE);
    private static Function3 sharedContentLambda6 = ComposableLambdaKt.composableLambdaInstance(-2096707977, false, SharedContentLambda6.INSTANCE);
    private static Function3 buttonTextItem = ComposableLambdaKt.composableLambdaInstance(1136669876, false, ButtonTextItem.INSTANCE);
    private static Function3 sharedContentButtonLambda8 = ComposableLambdaKt.composableLambdaInstance(1120821761, false, SharedContentButtonLambda8.INSTANCE);
    private static Function3 sharedContentLambda9 = ComposableLambdaKt.composableLambdaInstance(2044850114, false, SharedContentLambda9.INSTANCE);
    private static Function3 textButtonHelperSlot = ComposableLambdaKt.composableLambdaInstance(-851163580, false, TextButtonHelperSlot.INSTANCE);
-   private static Function2 helperTextSlot = ComposableLambdaKt.composableLambdaInstance(1420176137, false, HelperTextSlot.INSTANCE);
-   private static Function2 helperIconSlot = ComposableLambdaKt.composableLambdaInstance(-1519450524, false, HelperIconSlot.INSTANCE);
+   private static Function2 sharePickerTitle = ComposableLambdaKt.composableLambdaInstance(1420176137, false, SharePickerTitle.INSTANCE);
+   private static Function2 refreshIconSlot = ComposableLambdaKt.composableLambdaInstance(-1519450524, false, RefreshIconSlot.INSTANCE);
    private static Function3 sharedContentLambda13 = ComposableLambdaKt.composableLambdaInstance(1753875999, false, SharedContentLambda13.INSTANCE);
    private static Function2 sharedContentLambda14 = ComposableLambdaKt.composableLambdaInstance(71157240, false, SharedContentLambda14.INSTANCE);
    private static Function2 sharedContentLambda15 = ComposableLambdaKt.composableLambdaInstance(1384996106, false, SharedContentLambda15.INSTANCE);
@@ -55,33 +55,33 @@ public final class SharedContentLambdas {
     * The lazy item fields that are typed Function3 follow the pattern of ItemTextLambda and
     * ItemTitleLambda, whose bodies cast the first argument to LazyItemScope.
     */
-   private static Function3 lazyColumnSpacerItem = ComposableLambdaKt.composableLambdaInstance(67604617, false, LazyColumnSpacerItem.INSTANCE);
+   private static Function3 sharedHintCardItem = ComposableLambdaKt.composableLambdaInstance(67604617, false, SharedHintCardItem.INSTANCE);
    private static Function3 lazyItemLabelItem = ComposableLambdaKt.composableLambdaInstance(-874288270, false, LazyItemLabelItem.INSTANCE);
    private static Function3 buttonIconLabelItem = ComposableLambdaKt.composableLambdaInstance(-956667659, false, ButtonIconLabelItem.INSTANCE);
    private static Function3 lazyItemDividerLabelItem = ComposableLambdaKt.composableLambdaInstance(-388274131, false, LazyItemDividerLabelItem.INSTANCE);
-   private static Function3 textButtonColorItem = ComposableLambdaKt.composableLambdaInstance(270068911, false, TextButtonColorItem.INSTANCE);
+   private static Function3 sharedContentLambda30 = ComposableLambdaKt.composableLambdaInstance(270068911, false, SharedContentLambda30.INSTANCE);
    private static Function2 sharedContentLambda31 = ComposableLambdaKt.composableLambdaInstance(-476733617, false, SharedContentLambda31.INSTANCE);
    private static Function3 sharedContentItemLambda32 = ComposableLambdaKt.composableLambdaInstance(2033479628, false, SharedContentItemLambda32.INSTANCE);
    /**
-    * Reading a lowercase instance field triggers that class's initialization, so each body object
+    * Reading a class's INSTANCE field triggers that class's initialization, so each body object
     * exists before it is wrapped. For example, key -325748048 here is the first argument to
     * traceEventStart in ItemTextLambda.
     */
-   private static Function3 itemText = ComposableLambdaKt.composableLambdaInstance(-325748048, false, ItemTextLambda.instance);
+   private static Function3 itemText = ComposableLambdaKt.composableLambdaInstance(-325748048, false, ItemTextLambda.INSTANCE);
    /**
     * text and icon both read the iconLabel string. text shows it, and icon passes it as the second
     * argument beside its icon.
     */
-   private static Function2 text = ComposableLambdaKt.composableLambdaInstance(-440602542, false, TextLambda.instance);
-   private static Function2 icon = ComposableLambdaKt.composableLambdaInstance(334166958, false, IconLambda.instance);
+   private static Function2 text = ComposableLambdaKt.composableLambdaInstance(-440602542, false, TextLambda.INSTANCE);
+   private static Function2 icon = ComposableLambdaKt.composableLambdaInstance(334166958, false, IconLambda.INSTANCE);
    /**
     * The itemTitle key is 222792174, the same value its body traces with.
     */
-   private static Function3 itemTitle = ComposableLambdaKt.composableLambdaInstance(222792174, false, ItemTitleLambda.instance);
+   private static Function3 itemTitle = ComposableLambdaKt.composableLambdaInstance(222792174, false, ItemTitleLambda.INSTANCE);
    /**
     * Key 757356940 matches TextButtonOneLambda. Its body rejects a null RowScope before drawing.
     */
-   private static Function3 textButtonOne = ComposableLambdaKt.composableLambdaInstance(757356940, false, TextButtonOneLambda.instance);
+   private static Function3 textButtonOne = ComposableLambdaKt.composableLambdaInstance(757356940, false, TextButtonOneLambda.INSTANCE);
    private static Function3 sharedContentLambda38 = ComposableLambdaKt.composableLambdaInstance(-2054653289, false, SharedContentLambda38.INSTANCE);
    private static Function3 sharedContentLambda39 = ComposableLambdaKt.composableLambdaInstance(-2056487655, false, SharedContentLambda39.INSTANCE);
    private static Function2 sharedContentLambda40 = ComposableLambdaKt.composableLambdaInstance(1891995614, false, SharedContentLambda40.INSTANCE);
@@ -95,9 +95,9 @@ public final class SharedContentLambdas {
    private static Function2 trailingTextSlot = ComposableLambdaKt.composableLambdaInstance(1515540687, false, TrailingTextSlot.INSTANCE);
    private static Function3 textButtonContentSlot = ComposableLambdaKt.composableLambdaInstance(-1016390147, false, TextButtonContentSlot.INSTANCE);
    private static Function3 textButtonTrailingIconSlot = ComposableLambdaKt.composableLambdaInstance(-240142593, false, TextButtonTrailingIconSlot.INSTANCE);
-   private static Function2 trailingIconTextSlot = ComposableLambdaKt.composableLambdaInstance(463397380, false, TrailingIconTextSlot.INSTANCE);
+   private static Function2 sharedContentLambda51 = ComposableLambdaKt.composableLambdaInstance(463397380, false, SharedContentLambda51.INSTANCE);
    private static Function2 secondaryTextSlot = ComposableLambdaKt.composableLambdaInstance(-1295962491, false, SecondaryTextSlot.INSTANCE);
-   private static Function3 textButtonSecondarySlot = ComposableLambdaKt.composableLambdaInstance(1925625464, false, TextButtonSecondarySlot.INSTANCE);
+   private static Function3 sharedContentLambda53 = ComposableLambdaKt.composableLambdaInstance(1925625464, false, SharedContentLambda53.INSTANCE);
    private static Function3 textButtonCaptionSlot = ComposableLambdaKt.composableLambdaInstance(422527158, false, TextButtonCaptionSlot.INSTANCE);
    private static Function2 secondaryIconSlot = ComposableLambdaKt.composableLambdaInstance(1359560145, false, SecondaryIconSlot.INSTANCE);
    private static Function3 textButtonDetailSlot = ComposableLambdaKt.composableLambdaInstance(344536887, false, TextButtonDetailSlot.INSTANCE);
@@ -115,27 +115,27 @@ public final class SharedContentLambdas {
    private static Function2 sharedContentLambda68 = ComposableLambdaKt.composableLambdaInstance(374040179, false, SharedContentLambda68.INSTANCE);
    private static Function3 sharedContentLambda69 = ComposableLambdaKt.composableLambdaInstance(1613664380, false, SharedContentLambda69.INSTANCE);
    private static Function3 textButtonLabelItem = ComposableLambdaKt.composableLambdaInstance(110566074, false, TextButtonLabelItem.INSTANCE);
-   private static Function2 sharedTextItemFour = ComposableLambdaKt.composableLambdaInstance(1047599061, false, SharedTextItemFour.INSTANCE);
-   private static Function2 iconRowItem = ComposableLambdaKt.composableLambdaInstance(1615785078, false, IconRowItem.INSTANCE);
+   private static Function2 sharedContentLambda71 = ComposableLambdaKt.composableLambdaInstance(1047599061, false, SharedContentLambda71.INSTANCE);
+   private static Function2 menuIconSlot = ComposableLambdaKt.composableLambdaInstance(1615785078, false, MenuIconSlot.INSTANCE);
    private static Function2 sharedTextItemFive = ComposableLambdaKt.composableLambdaInstance(825753198, false, SharedTextItemFive.INSTANCE);
    private static Function2 sharedTextItemSix = ComposableLambdaKt.composableLambdaInstance(-375103593, false, SharedTextItemSix.INSTANCE);
    private static Function2 sharedTextColoredItem = ComposableLambdaKt.composableLambdaInstance(-790151178, false, SharedTextColoredItem.INSTANCE);
    private static Function3 textButtonItemTwo = ComposableLambdaKt.composableLambdaInstance(1179413231, false, TextButtonItemTwo.INSTANCE);
-   private static Function2 sharedTextItemEight = ComposableLambdaKt.composableLambdaInstance(-236812874, false, SharedTextItemEight.INSTANCE);
+   private static Function2 sharedContentLambda77 = ComposableLambdaKt.composableLambdaInstance(-236812874, false, SharedContentLambda77.INSTANCE);
    private static Function2 sharedContentLambda78 = ComposableLambdaKt.composableLambdaInstance(-1305058558, false, SharedContentLambda78.INSTANCE);
    private static Function3 sharedContentButtonLambda79 = ComposableLambdaKt.composableLambdaInstance(-1862809503, false, SharedContentButtonLambda79.INSTANCE);
    /**
     * Of this group of four, textButtonLabel, textButtonStyled and textButtonSecondary take a
     * RowScope. textButtonTrailing takes no receiver even though its name is similar.
     */
-   private static Function3 textButtonLabel = ComposableLambdaKt.composableLambdaInstance(-2037766632, false, TextButtonLabelLambda.instance);
-   private static Function3 textButtonStyled = ComposableLambdaKt.composableLambdaInstance(1998818855, false, TextButtonStyledLambda.instance);
-   private static Function3 textButtonSecondary = ComposableLambdaKt.composableLambdaInstance(648408745, false, TextButtonSecondaryLambda.instance);
+   private static Function3 textButtonLabel = ComposableLambdaKt.composableLambdaInstance(-2037766632, false, TextButtonLabelLambda.INSTANCE);
+   private static Function3 textButtonStyled = ComposableLambdaKt.composableLambdaInstance(1998818855, false, TextButtonStyledLambda.INSTANCE);
+   private static Function3 textButtonSecondary = ComposableLambdaKt.composableLambdaInstance(648408745, false, TextButtonSecondaryLambda.INSTANCE);
    /**
     * A Function2 body runs its skip test on changed & 3, not changed & 17. Key -1854509970 matches
     * TextButtonTrailingLambda.
     */
-   private static Function2 textButtonTrailing = ComposableLambdaKt.composableLambdaInstance(-1854509970, false, TextButtonTrailingLambda.instance);
+   private static Function2 textButtonTrailing = ComposableLambdaKt.composableLambdaInstance(-1854509970, false, TextButtonTrailingLambda.INSTANCE);
    private static Function3 sharedContentLambda84 = ComposableLambdaKt.composableLambdaInstance(418438357, false, SharedContentLambda84.INSTANCE);
    private static Function2 sharedContentLambda85 = ComposableLambdaKt.composableLambdaInstance(-1942534436, false, SharedContentLambda85.INSTANCE);
    private static Function3 sharedContentLambda86 = ComposableLambdaKt.composableLambdaInstance(-1217404648, false, SharedContentLambda86.INSTANCE);
@@ -150,7 +150,7 @@ public final class SharedContentLambdas {
     * Declared last, so it is the last wrapper built during initialization. No field above reads
     * it.
     */
-   private static Function2 leadingIconSlot = ComposableLambdaKt.composableLambdaInstance(-1773893687, false, LeadingIconSlot.INSTANCE);
+   private static Function2 addItemIconSlot = ComposableLambdaKt.composableLambdaInstance(-1773893687, false, AddItemIconSlot.INSTANCE);
 
    /**
     * Returns the cached object, so every call yields the identical instance. A callee comparing
@@ -176,8 +176,7 @@ public final class SharedContentLambdas {
    }
 
    /**
-    * The first argument must be a RowScope. This body is the only text button body here that sets
-    * a theme color.
+    * The first argument must be a RowScope.
     */
    public final Function3 getTextButtonStyled() {
       return textButtonStyled;
@@ -313,8 +312,8 @@ public final class SharedContentLambdas {
       return textButtonIconSlot;
    }
 
-   public final Function2 getLeadingIconSlot() {
-      return leadingIconSlot;
+   public final Function2 getAddItemIconSlot() {
+      return addItemIconSlot;
    }
 
    public final Function2 getTrailingTextSlot() {
@@ -325,24 +324,24 @@ public final class SharedContentLambdas {
       return textButtonContentSlot;
    }
 
-   public final Function2 getLeadingIconTextSlot() {
-      return leadingIconTextSlot;
+   public final Function2 getBackIconSlot() {
+      return backIconSlot;
    }
 
    public final Function3 getTextButtonTrailingIconSlot() {
       return textButtonTrailingIconSlot;
    }
 
-   public final Function2 getTrailingIconTextSlot() {
-      return trailingIconTextSlot;
+   public final Function2 getSharedContentLambda51() {
+      return sharedContentLambda51;
    }
 
    public final Function2 getSecondaryTextSlot() {
       return secondaryTextSlot;
    }
 
-   public final Function3 getTextButtonSecondarySlot() {
-      return textButtonSecondarySlot;
+   public final Function3 getSharedContentLambda53() {
+      return sharedContentLambda53;
    }
 
    public final Function3 getTextButtonCaptionSlot() {
@@ -373,16 +372,16 @@ public final class SharedContentLambdas {
       return textButtonActionSlot;
    }
 
-   public final Function2 getHelperTextSlot() {
-      return helperTextSlot;
+   public final Function2 getSharePickerTitle() {
+      return sharePickerTitle;
    }
 
    public final Function3 getTextButtonConfirmSlot() {
       return textButtonConfirmSlot;
    }
 
-   public final Function2 getHelperIconSlot() {
-      return helperIconSlot;
+   public final Function2 getRefreshIconSlot() {
+      return refreshIconSlot;
    }
 
    public final Function3 getSharedContentLambda6() {
@@ -493,20 +492,20 @@ public final class SharedContentLambdas {
       return sharedTextItemThree;
    }
 
-   public final Function2 getSharedTextItemFour() {
-      return sharedTextItemFour;
+   public final Function2 getSharedContentLambda71() {
+      return sharedContentLambda71;
    }
 
    public final Function2 getTitleTextItem() {
       return titleTextItem;
    }
 
-   public final Function2 getIconRowItem() {
-      return iconRowItem;
+   public final Function2 getMenuIconSlot() {
+      return menuIconSlot;
    }
 
-   public final Function3 getLazyColumnSpacerItem() {
-      return lazyColumnSpacerItem;
+   public final Function3 getSharedHintCardItem() {
+      return sharedHintCardItem;
    }
 
    public final Function2 getSharedTextItemFive() {
@@ -541,12 +540,12 @@ public final class SharedContentLambdas {
       return sharedTextItemSeven;
    }
 
-   public final Function2 getSharedTextItemEight() {
-      return sharedTextItemEight;
+   public final Function2 getSharedContentLambda77() {
+      return sharedContentLambda77;
    }
 
-   public final Function3 getTextButtonColorItem() {
-      return textButtonColorItem;
+   public final Function3 getSharedContentLambda30() {
+      return sharedContentLambda30;
    }
 
    public final Function2 getSharedContentLambda78() {
@@ -565,9 +564,6 @@ public final class SharedContentLambdas {
       return sharedContentItemLambda32;
    }
 
-   /**
-    * Typed Function3 despite sharing the button naming with a Function2 field.
-    */
    // The empty state's two buttons (share a list, join one), the header's refresh and the hint card's text.
    public final Function3 firstActionButtonContent() {
       return buttonTextItem;

@@ -6,7 +6,7 @@ import app.account.SharedItem
 import app.account.SharedMember
 
 /** Checks or unchecks a shared item. */
-internal class ItemSubmitAction(private val repo: ListsViewModel, private val detail: SharedDetail, private val item: SharedItem) : () -> Unit {
+internal class ItemCheckAction(private val repo: ListsViewModel, private val detail: SharedDetail, private val item: SharedItem) : () -> Unit {
     override fun invoke() {
         repo.setSharedItemChecked(detail.listId, item)
     }
@@ -27,7 +27,7 @@ internal class ItemEditAction(private val item: SharedItem, private val state: M
 }
 
 /** Opens the item's images. */
-internal class ItemResponsibilityAction(private val item: SharedItem, private val state: MutableState<SharedItem?>) : () -> Unit {
+internal class ItemImagesAction(private val item: SharedItem, private val state: MutableState<SharedItem?>) : () -> Unit {
     override fun invoke() {
         state.value = item
     }

@@ -39,7 +39,7 @@ internal class SharedItemHeader(
             )
             TextButton(
                 onClick = remember(viewModel) { { refreshContent(viewModel) } },
-                content = SharedContentLambdas.instance.backfillButtonContent().asComposable(),
+                content = SharedContentLambdas.INSTANCE.backfillButtonContent().asComposable(),
             )
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Renders the shared summary at a given index as a full-width clickable row that wraps a
- * SharedUserCard. Clicking the row loads that summary's detail.
+ * SharedSummaryCard. Clicking the row loads that summary's detail.
  */
 package app.lists.ui
 
@@ -24,7 +24,7 @@ class SharedItemsRow(
         // gets a fresh handler.
         val action = remember(viewModel, summary) { ClickHandler(viewModel, summary) }
         Card(modifier = Modifier.fillMaxWidth().clickable(onClick = action)) {
-            with(SharedUserCard(summary)) { renderItem() }
+            with(SharedSummaryCard(summary)) { renderItem() }
         }
     }
 }

@@ -18,7 +18,7 @@ final class SharedTextItemOne implements Function2 {
 
    /**
     * The body runs unless changed & 3 equals 2 and composer.getSkipping() returns true. Changed 6 gives 2,
-    * so E() decides; changed 5 gives 1 and always runs the body.
+    * so composer.getSkipping() decides; changed 5 gives 1 and always runs the body.
     */
    public final void render(Composer composer, int changed) {
       // skip when nothing changed and the composer allows skipping

@@ -18,8 +18,8 @@ internal class SignedInButtonContent(private val showSpinner: State<Boolean>) {
     @Composable
     operator fun invoke(scope: RowScope) {
         // Shows the same outlinedActionLabel as OutlinedButtonContent; only the flag check,
-        // isNotifying, differs.
-        if (isNotifying(showSpinner)) CircularProgressIndicator(
+        // isSigningOut, differs.
+        if (isSigningOut(showSpinner)) CircularProgressIndicator(
             modifier = Modifier.size(16.dp),
             strokeWidth = 2.dp
         ) else Text(stringResource(R.string.outlinedActionLabel))

@@ -29,8 +29,8 @@ final class TextButtonLabelItem implements Function3 {
       // skip when nothing changed and the composer allows skipping
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            // This call and the P() call after the text each check H() separately. Keep both
-            // guards together when editing.
+            // This call and the traceEventEnd() call after the text each check isTraceInProgress()
+            // separately. Keep both guards together when editing.
             ComposerKt.traceEventStart(110566074, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-70.<anonymous> (SharedContent.kt:886)");
          }
 

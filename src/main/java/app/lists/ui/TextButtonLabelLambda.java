@@ -16,7 +16,7 @@ import compat.material3.TextKt;
  * Text button row content that draws textButtonLabel and sets no color.
  */
 final class TextButtonLabelLambda implements Function3 {
-   public static final TextButtonLabelLambda instance = new TextButtonLabelLambda();
+   public static final TextButtonLabelLambda INSTANCE = new TextButtonLabelLambda();
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {

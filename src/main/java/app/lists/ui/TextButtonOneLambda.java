@@ -16,7 +16,7 @@ import compat.material3.TextKt;
  * Row content that draws textButtonOneLabel and sets no color.
  */
 final class TextButtonOneLambda implements Function3 {
-   public static final TextButtonOneLambda instance = new TextButtonOneLambda();
+   public static final TextButtonOneLambda INSTANCE = new TextButtonOneLambda();
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {

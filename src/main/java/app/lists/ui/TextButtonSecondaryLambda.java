@@ -16,7 +16,7 @@ import compat.material3.TextKt;
  * Row content that draws textButtonSecondaryLabel with no color argument.
  */
 final class TextButtonSecondaryLambda implements Function3 {
-   public static final TextButtonSecondaryLambda instance = new TextButtonSecondaryLambda();
+   public static final TextButtonSecondaryLambda INSTANCE = new TextButtonSecondaryLambda();
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {

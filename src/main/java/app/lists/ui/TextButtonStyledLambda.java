@@ -17,7 +17,7 @@ import compat.material3.TextKt;
  * Row content that draws textButtonStyledLabel in a color from the theme's color scheme.
  */
 final class TextButtonStyledLambda implements Function3 {
-   public static final TextButtonStyledLambda instance = new TextButtonStyledLambda();
+   public static final TextButtonStyledLambda INSTANCE = new TextButtonStyledLambda();
 
    @Override
    public Object invoke(Object rowScope, Object composer, Object changed) {

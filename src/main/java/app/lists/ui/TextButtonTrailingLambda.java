@@ -14,7 +14,7 @@ import compat.material3.TextKt;
  * Receiverless body drawing textButtonTrailingLabel. Despite its name, it takes no RowScope.
  */
 final class TextButtonTrailingLambda implements Function2 {
-   public static final TextButtonTrailingLambda instance = new TextButtonTrailingLambda();
+   public static final TextButtonTrailingLambda INSTANCE = new TextButtonTrailingLambda();
 
    @Override
    public Object invoke(Object composer, Object changed) {

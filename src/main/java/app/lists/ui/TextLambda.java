@@ -14,7 +14,7 @@ import compat.material3.TextKt;
  * Receiverless body showing the iconLabel string, the same one IconLambda passes beside its icon.
  */
 final class TextLambda implements Function2 {
-   public static final TextLambda instance = new TextLambda();
+   public static final TextLambda INSTANCE = new TextLambda();
 
    @Override
    public Object invoke(Object composer, Object changed) {

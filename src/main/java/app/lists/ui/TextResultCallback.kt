@@ -4,19 +4,18 @@ import androidx.compose.runtime.MutableState
 
 /** Resultado de la creación: nulo es éxito, si no es el texto de error. */
 internal class TextResultCallback(
-    private val flow: () -> Unit,
-    private val itemsIndexed: MutableState<Boolean>,
-    private val onCropped: MutableState<String?>,
+    private val onShared: () -> Unit,
+    private val busy: MutableState<Boolean>,
+    private val errorText: MutableState<String?>,
 ) : (String?) -> Unit {
-    override fun invoke(token: String?) {
+    override fun invoke(error: String?) {
         // The busy flag clears first, on success and failure alike.
-        setShareFlag(itemsIndexed, false)
-        // Null means success and runs the follow-up flow; any other value is shown as the error
-        // text.
-        if (token == null) {
-            flow()
+        setShareFlag(busy, false)
+        // Null means success and runs onShared; any other value is shown as the error text.
+        if (error == null) {
+            onShared()
         } else {
-            setTokenText(onCropped, token)
+            setShareError(errorText, error)
         }
     }
 }

@@ -118,7 +118,7 @@ class EditorScreenTest {
         save()
 
         val saved = runBlocking { repository.getList(list.id) }!!
-        val home = viewModel.title.value.single { it.name == "Home" }
+        val home = viewModel.folders.value.single { it.name == "Home" }
         assertEquals(
             listOf("Plan B", null, "Work", true, "min30", "weekly", home.id, true, true, true),
             with(saved) { listOf(name, dueAt, tag, isReminderOn, reminderAdvance, repeatRule, folderId, isCountdown, showSequence, showDate) },

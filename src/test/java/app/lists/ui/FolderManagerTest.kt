@@ -139,7 +139,7 @@ class FolderManagerTest {
         dialog("Delete").performClick()
         waitFor { !shown("Home") && runBlocking { repository.getList(chores.id) } == null }
         assertNull(alarms.peekNextScheduledAlarm())
-        assertNull(viewModel.tasksState.value)
+        assertNull(viewModel.selectedFolderId.value)
 
         cardMenu(0, "Delete")
         dialog("Delete").performClick()

@@ -116,7 +116,7 @@ class SharedListsTest {
         val items = runBlocking { viewModel.repository.getItems(list.id) }.mapIndexed { i, t -> SharedItemInput(t.id, t.title, false, (i + 1) * 1024.0) }
         val id = runBlocking { a.createList(name, list.id, items) }
         rule.runOnIdle { viewModel.backfillShares() }
-        waitFor { viewModel.dirty.value.any { it.id == list.id && it.sharedId == id } }
+        waitFor { viewModel.allLists.value.any { it.id == list.id && it.sharedId == id } }
         return list to id
     }
 
@@ -149,7 +149,7 @@ class SharedListsTest {
         click("Share list")
         click("Pantry")
         waitFor { viewModel._listDetail.value?.name == "Pantry" && shown("milk") }
-        val groceries = viewModel.dirty.value.first { it.name == "Pantry" }
+        val groceries = viewModel.allLists.value.first { it.name == "Pantry" }
         val remote = runBlocking { a.getListByInvite(groceries.sharedId!!) }
         assertEquals(groceries.id, remote.clientListUuid)
         assertEquals(listOf("milk"), remote.items.map { it.title })
@@ -168,7 +168,7 @@ class SharedListsTest {
         openFromBadge(id)
         // The screen's refresh of the members lands first, as it does before a person can tap; a refresh still
         // under way would write the list back over the sync's version.
-        waitFor { viewModel.dirty.value.first { it.id == list.id }.sharedMemberCount == 2 }
+        waitFor { viewModel.allLists.value.first { it.id == list.id }.sharedMemberCount == 2 }
         click("Sync with my list")
         // Both items conflict; only milk's name (the first box) is ticked, so bread keeps B's tick.
         waitFor { shown("← oat milk") && shown("→ soy milk") && shown("→ true") }
@@ -177,7 +177,7 @@ class SharedListsTest {
         waitFor { !shown("← oat milk") && shown("oat milk") }
         val remote = runBlocking { a.getListByInvite(id) }
         assertEquals(listOf("oat milk" to false, "bread" to true), remote.items.map { it.title to it.isChecked })
-        waitFor { viewModel.dirty.value.first { it.id == list.id }.sharedVersion == remote.version }
+        waitFor { viewModel.allLists.value.first { it.id == list.id }.sharedVersion == remote.version }
         rule.onNodeWithContentDescription("Back").performClick()
         rule.onNodeWithContentDescription("Back").performClick()
     }

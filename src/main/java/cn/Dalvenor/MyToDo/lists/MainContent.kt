@@ -55,9 +55,9 @@ fun MainContent() {
     LaunchedEffect(joinToken) {
         val token = joinToken as String? ?: return@LaunchedEffect
         navController.navigate("shared")
-        // Sent once the kept token has reached the client: SetupLoadCallback sets _currentUser after it.
+        // Sent once the kept token has reached the client: AccessTokenCollector sets _accessToken after it.
         val kept = SecureTokenStore(context).accessTokenFlow.first()
-        viewModel._currentUser.first { it == kept }
+        viewModel._accessToken.first { it == kept }
         RedeemTokenAction(token, viewModel).runWithScope()
         // Cleared once joined: clearing first would restart this effect and cancel the join.
         PendingJoinToken.INSTANCE.clearToken()

@@ -9,8 +9,8 @@ import compat.material3.TextKt;
 import cn.Dalvenor.MyToDo.lists.R;
 
 // The delete-list dialog's confirm button.
-final class TextButtonSecondarySlot implements Function3 {
-    public static final TextButtonSecondarySlot INSTANCE = new TextButtonSecondarySlot();
+final class SharedContentLambda53 implements Function3 {
+    public static final SharedContentLambda53 INSTANCE = new SharedContentLambda53();
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {

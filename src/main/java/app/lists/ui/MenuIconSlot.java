@@ -23,8 +23,8 @@ import compat.unit.Dp;
 /**
  * Stateless, so one shared INSTANCE is enough.
  */
-final class IconRowItem implements Function2 {
-   public static final IconRowItem INSTANCE = new IconRowItem();
+final class MenuIconSlot implements Function2 {
+   public static final MenuIconSlot INSTANCE = new MenuIconSlot();
 
    /**
     * Changed 2 gives 2 & 3 = 2, so composer.getSkipping() decides. Changed 3 gives 3 and draws the icon

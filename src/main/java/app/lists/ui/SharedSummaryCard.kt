@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import cn.Dalvenor.MyToDo.lists.R
 import app.account.SharedSummary
 
-internal class SharedUserCard(
+internal class SharedSummaryCard(
     private val summary: SharedSummary,
 ) {
     @Composable

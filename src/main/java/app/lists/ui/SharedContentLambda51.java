@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import compat.material3.IconKt;
+import compat.material3.TextKt;
 import cn.Dalvenor.MyToDo.lists.R;
 
-// The add-item button's icon.
-final class LeadingIconSlot implements Function2 {
-    public static final LeadingIconSlot INSTANCE = new LeadingIconSlot();
+// The menu's delete-list entry.
+final class SharedContentLambda51 implements Function2 {
+    public static final SharedContentLambda51 INSTANCE = new SharedContentLambda51();
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
@@ -22,9 +22,9 @@ final class LeadingIconSlot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1773893687, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-94.<anonymous> (SharedContent.kt)");
+                ComposerKt.traceEventStart(463397380, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-51.<anonymous> (SharedContent.kt)");
             }
-            IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.secondActionIconText, composer, 0), null, 0L, composer, 0, 12);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.shared_delete_list, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import compat.material3.IconKt;
+import compat.material3.TextKt;
 import cn.Dalvenor.MyToDo.lists.R;
 
-// The top bar's back arrow.
-final class LeadingIconTextSlot implements Function2 {
-    public static final LeadingIconTextSlot INSTANCE = new LeadingIconTextSlot();
+// The share picker's title.
+final class SharePickerTitle implements Function2 {
+    public static final SharePickerTitle INSTANCE = new SharePickerTitle();
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
@@ -22,9 +22,9 @@ final class LeadingIconTextSlot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(282743433, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-5.<anonymous> (SharedContent.kt)");
+                ComposerKt.traceEventStart(1420176137, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-11.<anonymous> (SharedContent.kt)");
             }
-            IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.shared_pick_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import compat.material3.TextKt;
+import compat.material3.IconKt;
 import cn.Dalvenor.MyToDo.lists.R;
 
-// The menu's delete-list entry.
-final class TrailingIconTextSlot implements Function2 {
-    public static final TrailingIconTextSlot INSTANCE = new TrailingIconTextSlot();
+// The top bar's refresh icon.
+final class RefreshIconSlot implements Function2 {
+    public static final RefreshIconSlot INSTANCE = new RefreshIconSlot();
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
@@ -22,9 +22,9 @@ final class TrailingIconTextSlot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(463397380, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-51.<anonymous> (SharedContent.kt)");
+                ComposerKt.traceEventStart(-1519450524, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-12.<anonymous> (SharedContent.kt)");
             }
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.shared_delete_list, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            IconKt.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.thirdActionIconText, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

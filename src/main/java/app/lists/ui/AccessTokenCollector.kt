@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-class SetupLoadCallback(private val viewModel: ListsViewModel) : FlowCollector<String?> {
+class AccessTokenCollector(private val viewModel: ListsViewModel) : FlowCollector<String?> {
     override suspend fun emit(value: String?) {
-        // The client has the token before _currentUser tells of it, so a join waiting on it is sent with it.
+        // The client has the token before _accessToken tells of it, so a join waiting on it is sent with it.
         viewModel.api.setToken(value)
-        viewModel._currentUser.value = value
+        viewModel._accessToken.value = value
         // The session check and download run in a new coroutine, so emit returns without waiting.
         if (value != null) { viewModel.backfillShares(); viewModel.viewModelScope.launch {
             viewModel.checkSession()

@@ -7,9 +7,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import compat.material3.IconKt;
 import cn.Dalvenor.MyToDo.lists.R;
 
-// The top bar's refresh icon.
-final class HelperIconSlot implements Function2 {
-    public static final HelperIconSlot INSTANCE = new HelperIconSlot();
+// The top bar's back arrow.
+final class BackIconSlot implements Function2 {
+    public static final BackIconSlot INSTANCE = new BackIconSlot();
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
@@ -22,9 +22,9 @@ final class HelperIconSlot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1519450524, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-12.<anonymous> (SharedContent.kt)");
+                ComposerKt.traceEventStart(282743433, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-5.<anonymous> (SharedContent.kt)");
             }
-            IconKt.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.thirdActionIconText, composer, 0), null, 0L, composer, 0, 12);
+            IconKt.Icon(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.firstActionIconText, composer, 0), null, 0L, composer, 0, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import compat.material3.TextKt;
 
-final class TextButtonColorItem implements Function3 {
-   public static final TextButtonColorItem INSTANCE = new TextButtonColorItem();
+final class SharedContentLambda30 implements Function3 {
+   public static final SharedContentLambda30 INSTANCE = new SharedContentLambda30();
 
    /**
     * Changed 16 gives 16 & 17 = 16, so composer.getSkipping() decides. Changed 0 gives 0 and always runs the

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.account.SharedImage
 
 /** Pulsación sobre una imagen de la cuadrícula. */
-internal class GridDeleteAction(
+internal class GridOpenImageAction(
     private val image: SharedImage,
     private val selectedImage: MutableState<SharedImage?>,
 ) : () -> Unit {

@@ -22,12 +22,12 @@ import compat.foundation.shape.RoundedCornerShapeKt;
 import compat.material3.SurfaceKt;
 import compat.unit.Dp;
 
-final class LazyColumnSpacerItem implements Function3 {
-   public static final LazyColumnSpacerItem INSTANCE = new LazyColumnSpacerItem();
+final class SharedHintCardItem implements Function3 {
+   public static final SharedHintCardItem INSTANCE = new SharedHintCardItem();
 
    /**
     * The body runs unless changed & 17 equals 16 and composer.getSkipping() is true. Changed 16 defers to
-    * E(); changed 0 or 1 always runs.
+    * composer.getSkipping(); changed 0 or 1 always runs.
     */
    public final void render(LazyItemScope $this$item, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -40,7 +40,7 @@ final class LazyColumnSpacerItem implements Function3 {
          // color and shape are rebuilt on every run of the body; neither is stored between calls.
          long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getSurfaceVariant();
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10));
-         SurfaceKt.Surface(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), shape, color, 0L, 0.0F, 0.0F, null, SharedContentLambdas.instance.getSurfaceContent(), composer, 12582918, 120);
+         SurfaceKt.Surface(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), shape, color, 0L, 0.0F, 0.0F, null, SharedContentLambdas.INSTANCE.getSurfaceContent(), composer, 12582918, 120);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

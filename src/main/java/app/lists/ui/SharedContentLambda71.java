@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import compat.material3.TextKt;
 
-final class SharedTextItemEight implements Function2 {
-   public static final SharedTextItemEight INSTANCE = new SharedTextItemEight();
+final class SharedContentLambda71 implements Function2 {
+   public static final SharedContentLambda71 INSTANCE = new SharedContentLambda71();
 
    /**
-    * The body runs unless changed & 3 is 2 and composer.getSkipping() returns true. Changed 10 may skip;
-    * changed 9 gives 1 and always runs.
+    * Skipping needs both conditions: changed & 3 equal to 2, for example 2 or 14, and composer.getSkipping()
+    * true. Otherwise the text call runs.
     */
    public final void render(Composer composer, int changed) {
       // skip when nothing changed and the composer allows skipping
       if ((changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-236812874, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-77.<anonymous> (SharedContent.kt:1016)");
+            ComposerKt.traceEventStart(1047599061, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$SharedContentKt.lambda-71.<anonymous> (SharedContent.kt:878)");
          }
 
-         TextKt.Text(StringResources_androidKt.stringResource(R.string.sharedTextFive, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextKt.Text(StringResources_androidKt.stringResource(R.string.sharedTextThree, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -39,7 +39,7 @@ final class SharedTextItemEight implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      // A null or non-Number p2 throws before render is reached.
+      // The result is always Unit.INSTANCE, whatever render did. A null p2 throws on intValue.
       this.render((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }

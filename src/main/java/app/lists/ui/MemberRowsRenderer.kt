@@ -27,7 +27,7 @@ import app.account.SharedMember
  * Una fila de miembro: nombre, rol y, si el usuario actual es el dueño, las acciones sobre
  * los miembros que no lo son.
  */
-class ItemsRenderer(
+class MemberRowsRenderer(
     private val members: List<SharedMember>,
     private val detail: SharedDetail,
     private val roleMember: MutableState<SharedMember?>,

@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.account.SharedImage
 
 /** Botón de acción de una imagen editable. */
-internal class GridEditAction(
+internal class GridRemoveImageAction(
     private val image: SharedImage,
-    private val actionImage: MutableState<SharedImage?>,
+    private val imageToRemove: MutableState<SharedImage?>,
 ) : () -> Unit {
     /**
-     * Hands this image and actionImage to pickImage.
+     * Hands this image and imageToRemove to pickImage.
      */
     override fun invoke() {
-        pickImage(actionImage, image)
+        pickImage(imageToRemove, image)
     }
 }
