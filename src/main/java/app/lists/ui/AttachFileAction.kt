@@ -3,12 +3,7 @@ package app.lists.ui
 import app.sync.TaskItemEntity
 import java.io.File
 
-/**
- * Führt die Aufgabenaktion `attachFile` aus.
- *
- * Erwartete Events:
- *   • Datei hinzugefügt
- */
+/** Attaches a file to a task. */
 class AttachFileAction(private val viewModel: ListsViewModel) {
     fun attachFile(task: TaskItemEntity, file: File) {
         // Passes task and file through unchanged; no checks happen here.

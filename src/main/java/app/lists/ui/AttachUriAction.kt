@@ -3,12 +3,7 @@ package app.lists.ui
 import android.net.Uri
 import app.sync.TaskItemEntity
 
-/**
- * Verarbeitet einen Aufgabenvorgang zum Anhängen von URIs.
- *
- * Erwartete Events:
- *   • URI hinzugefügt
- */
+/** Attaches the file at a URI to a task. */
 class AttachUriAction(private val viewModel: ListsViewModel) {
     fun attachUri(task: TaskItemEntity, uri: Uri) {
         // Passes task and uri through unchanged; no checks happen here.

@@ -17,8 +17,7 @@ import cn.Dalvenor.MyToDo.lists.R
 internal class ButtonContent(private val showSpinner: State<Boolean>) {
     @Composable
     operator fun invoke(scope: RowScope) {
-        // Same 16dp, 2dp spinner as the outlined variant; only the idle label, primaryActionLabel,
-        // differs.
+        // A 16dp, 2dp spinner while the flag is set, otherwise the primaryActionLabel text.
         if (unwrapFlag(showSpinner)) CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp) else Text(stringResource(R.string.primaryActionLabel))
     }
 }

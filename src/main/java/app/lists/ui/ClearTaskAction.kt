@@ -4,12 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import taskfilter.TagSource
 
-/**
- * Aktions-Bindung für den Aufgabenablauf `clearTask`.
- *
- * Erwartete Events:
- *   • clearTask-Event
- */
+/** Clears the selected id, then toggles the list's selection or hands its id to onIdSelected. */
 class ClearTaskAction(
     private val viewModel: ListsViewModel,
     private val source: TagSource,

@@ -15,9 +15,6 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import compat.material3.TextKt;
 
-/**
- * 
- */
 final class ComposableLambda6 implements Function3 {
     public static final ComposableLambda6 INSTANCE = new ComposableLambda6();
 

@@ -29,7 +29,7 @@ internal class DismissAction(
             }
 
             p1.startReplaceGroup(-886135166)
-            val dismiss = p1.changedInstance(onDismiss) or p1.changed(item);
+            val dismiss = p1.changedInstance(onDismiss) or p1.changed(item)
             val value = p1.rememberedValue()
             // The handler is rebuilt when onDismiss or item changes, so a click never acts on an
             // old item. Otherwise the remembered one is reused.

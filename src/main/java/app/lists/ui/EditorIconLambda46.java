@@ -14,8 +14,8 @@ final class EditorIconLambda46 implements Function2 {
     public static final EditorIconLambda46 INSTANCE = new EditorIconLambda46();
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        // The body is skipped only when the low two bits of i equal 2 and E() is true; any other
-        // bit pattern renders.
+        // The body is skipped only when the low two bits of i equal 2 and composer.getSkipping() is
+        // true; any other bit pattern renders.
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -18,8 +18,8 @@ final class EditorIconLambda48 implements Function2 {
                 ComposerKt.traceEventStart(-1091395349, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-48.<anonymous> (EditorScreen.kt:1001)");
             }
             IconKt.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-            // P sits behind the same H() check as Q, so the two calls stay paired; move or remove
-            // them together.
+            // traceEventEnd sits behind the same isTraceInProgress check as traceEventStart, so the
+            // two calls stay paired; move or remove them together.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,7 +19,7 @@ final class EditorIconTintedLambda51 implements Function2 {
                 ComposerKt.traceEventStart(-1874235788, i, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-51.<anonymous> (EditorScreen.kt:1014)");
             }
             // Mask 4 defaults only the third argument, because the fourth, a theme color from
-            // R.MaterialTheme, is supplied. 48 still marks the constant null second argument.
+            // MaterialTheme, is supplied. 48 still marks the constant null second argument.
             IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable).getError(), composer, 48, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

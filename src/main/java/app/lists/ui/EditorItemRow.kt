@@ -25,26 +25,26 @@ internal class EditorItemRow(
     private val currentRepository: ListRepository,
     private val editRepository: ListRepository,
     private val saveRepository: ListRepository,
-    private val imageList: State<List<TaskItemEntity>>,
-    private val flaggedState: MutableState<Boolean>,
-    private val selectedItemState: MutableState<TaskItemEntity?>,
+    private val tasksState: State<List<TaskItemEntity>>,
+    private val numberingState: MutableState<Boolean>,
+    private val editingTaskState: MutableState<TaskItemEntity?>,
     private val textState: MutableState<String>,
-    private val resetFlag: MutableState<Boolean>,
-    private val clearFlag: MutableState<Boolean>,
+    private val allDoneDialog: MutableState<Boolean>,
+    private val allUndoneDialog: MutableState<Boolean>,
     private val submittedState: MutableState<Boolean>,
     private val noteState: MutableState<String>,
     private val editState: MutableState<Boolean>,
-    private val sessionState: MutableState<TaskItemEntity?>,
-    private val errorState: MutableState<String>
+    private val movingTaskState: MutableState<TaskItemEntity?>,
+    private val rowTextState: MutableState<String>
 ) {
     @Composable
     fun renderItem(scope: LazyItemScope, index: Int) {
         // Index must be valid for items, which is indexed directly and throws when out of range.
         val item = items[index]
-        // Equality lookup in the image list; -1 when the item is not there.
-        val itemIndex = getImageList(imageList).indexOf(item)
-        val flagged = isFlagged(flaggedState)
-        val selectedItem = readStateValue(selectedItemState)
+        // Equality lookup in the task list; -1 when the item is not there.
+        val itemIndex = getTasks(tasksState).indexOf(item)
+        val numbered = isNumbered(numberingState)
+        val selectedItem = readStateValue(editingTaskState)
         // Matched by id, so a different instance with the same id still counts as selected.
         val isSelected = selectedItem?.id == item.id
         val text = getTextState(textState)
@@ -57,27 +57,27 @@ internal class EditorItemRow(
         val onSubmit = remember(viewModel, item) {
             EditorSubmitAction(
                 item = item,
-                itemState = selectedItemState,
+                itemState = editingTaskState,
                 viewModel = viewModel,
                 textState = textState
             )
         }
         val onClear = remember(viewModel, item) {
-            EditorClearAction(
+            EditorDeleteTaskAction(
                 viewModel = viewModel,
                 item = item,
                 textState = textState,
-                observerList = selectedItemState
+                editingTask = editingTaskState
             )
         }
         val onRefresh = remember(viewModel, item) {
-            EditorRefreshAction(
+            EditorToggleDoneAction(
                 viewModel = viewModel,
                 item = item
             )
         }
         val onTitleSave = remember(viewModel, list, item, context) {
-            EditorTitleSaveAction(
+            MoveTaskUpAction(
                 viewModel = viewModel,
                 list = list,
                 item = item,
@@ -85,61 +85,60 @@ internal class EditorItemRow(
             )
         }
         val onTitleDraft = remember(viewModel, list, item, context) {
-            EditorTitleDraftAction(
+            MoveTaskDownAction(
                 viewModel = viewModel,
                 list = list,
                 item = item,
                 context = context
             )
         }
-        // Keyed only on item, so a replaced resetFlag is not picked up until item changes.
+        // Keyed only on item, so a replaced allDoneDialog is not picked up until item changes.
         val onStateReset = remember(item) {
-            EditorStateResetAction(
+            AskAllDoneAction(
                 requiredState = item,
-                item = resetFlag
+                item = allDoneDialog
             )
         }
         val onStateClear = remember(item) {
-            EditorStateClearAction(
+            AskAllUndoneAction(
                 emptyList = item,
-                observerList = clearFlag
+                observerList = allUndoneDialog
             )
         }
-        val keyedItems = itemsByKey[item.id]
         // Items with no entry in itemsByKey get an empty related list.
-        val relatedItems = keyedItems ?: emptyList()
+        val relatedItems = itemsByKey[item.id] ?: emptyList()
         // A list without a sharedId is treated as unshared.
         val isUnshared = list.sharedId == null
         // submittedState and noteState are not keys; the first instances stay in use.
         val onLayout = remember(context, currentRepository, editRepository, item) {
-            EditorLayoutAction(
+            InsertTaskBelowAction(
                 item = item,
                 context = context,
-                current = currentRepository,
+                repository = currentRepository,
                 editText = editRepository,
                 editContext = submittedState,
                 editId = noteState
             )
         }
         val onSave = remember(item, saveRepository) {
-            EditorSaveAction(
+            InsertTaskAboveAction(
                 item = item,
-                viewModel = saveRepository,
+                repository = saveRepository,
                 itemState = editState
             )
         }
-        // No keys: sessionState is captured once for the life of this slot.
+        // No keys: movingTaskState is captured once for the life of this slot.
         val onChange = remember {
             EditorChangeHandler(
-                errorState = sessionState
+                movingTask = movingTaskState
             )
         }
         val onFocus = remember {
             EditorFocusHandler(
-                editContext = errorState
+                textState = rowTextState
             )
         }
-        renderForm(item, itemIndex, flagged, isSelected, text, onTextChange, onSubmit, onClear, onRefresh, onTitleSave, onTitleDraft, onStateReset, onStateClear, relatedItems, isUnshared, onLayout, onSave, onChange, onFocus)
+        renderTaskRow(item, itemIndex, numbered, isSelected, text, onTextChange, onSubmit, onClear, onRefresh, onTitleSave, onTitleDraft, onStateReset, onStateClear, relatedItems, isUnshared, onLayout, onSave, onChange, onFocus)
         // A divider follows every row, including the last.
         Divider(
             color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f)

@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 /**
  * The list editor at "editor?listId=…": the title, the deadline, the tasks with their row actions,
  * and a menu for the list's colour, reminder, repeat, folder and display options. ✓ saves through
- * EditorBody; leaving a draft without saving discards it when it is still empty.
+ * saveEditor; leaving a draft without saving discards it when it is still empty.
  */
 @Composable
 fun EditorScreen(viewModel: ListsViewModel, listId: String?, onBack: () -> Unit) {
@@ -81,7 +81,7 @@ fun EditorScreen(viewModel: ListsViewModel, listId: String?, onBack: () -> Unit)
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: TaskListEntity, onBack: () -> Unit) {
-    val strings = EditorMenuStrings.INSTANCE
+    val lambdas = EditorScreenLambdas.INSTANCE
     val context = LocalContext.current
     val itemsState = viewModel.editorItems.collectAsState()
     val tasks = remember { derivedStateOf { itemsState.value.filterIsInstance<TaskItemEntity>().filter { it.listId == list.id } } }
@@ -133,53 +133,53 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
         topBar = {
             TopAppBar(
                 title = {},
-                navigationIcon = { IconButton(onClick = leave) { strings.editorIconLambda1.invoke(currentComposer, 0) } },
+                navigationIcon = { IconButton(onClick = leave) { lambdas.editorIconLambda1.invoke(currentComposer, 0) } },
                 actions = {
-                    EditorScreenContent(
+                    EditorSaveButton(
                         name, onBack, reminderOn, listState, reminderAdvance, dueAt, tag, repeatRule, folderId, priority,
                         countdown, showDate, numbering, dateDialog, viewModel, timeDialog, reminderDialog, repeatDialog,
                         colorDialog, folderDialog, colorIndex, saving,
                     )()
-                    IconButton(onClick = { menuOpen.value = true }) { strings.editorScreenLambda2.invoke(currentComposer, 0) }
+                    IconButton(onClick = { menuOpen.value = true }) { lambdas.editorScreenLambda2.invoke(currentComposer, 0) }
                     DropdownMenu(menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                         val pick = { open: MutableState<Boolean> -> menuOpen.value = false; open.value = true }
                         DropdownMenuItem(
-                            text = { MoreMenuFirstItem(tag.value.orEmpty())() },
+                            text = { MoreMenuColorItem(tag.value.orEmpty())() },
                             onClick = { pick(colorDialog) },
-                            leadingIcon = { strings.editorIconFourContent.invoke(currentComposer, 0) },
+                            leadingIcon = { lambdas.editorIconLambda45.invoke(currentComposer, 0) },
                         )
                         DropdownMenuItem(
-                            text = { MoreMenuSecondItem(reminderAdvance.value)() },
+                            text = { MoreMenuReminderItem(reminderAdvance.value)() },
                             onClick = { pick(reminderDialog) },
-                            leadingIcon = { strings.editorIconContent.invoke(currentComposer, 0) },
+                            leadingIcon = { lambdas.editorIconLambda41.invoke(currentComposer, 0) },
                             trailingIcon = { Checkbox(reminderOn.value, { reminderOn.value = it }) },
                         )
                         DropdownMenuItem(
-                            text = { MoreMenuThirdItem(repeatRule.value.orEmpty())() },
+                            text = { MoreMenuRepeatItem(repeatRule.value.orEmpty())() },
                             onClick = { pick(repeatDialog) },
-                            leadingIcon = { strings.editorIconThreeContent.invoke(currentComposer, 0) },
+                            leadingIcon = { lambdas.editorIconLambda44.invoke(currentComposer, 0) },
                         )
                         DropdownMenuItem(
-                            text = { MoreMenuOptionalItem(folders.value.firstOrNull { it.id == folderId.value }?.name)() },
+                            text = { MoreMenuFolderItem(folders.value.firstOrNull { it.id == folderId.value }?.name)() },
                             onClick = { pick(folderDialog) },
-                            leadingIcon = { strings.editorIconLambda46.invoke(currentComposer, 0) },
+                            leadingIcon = { lambdas.editorIconLambda46.invoke(currentComposer, 0) },
                         )
-                        OptionItem(showDate, { strings.editorTextLabelFourContent.invoke(currentComposer, 0) }) {
-                            strings.editorIconTwoContent.invoke(currentComposer, 0)
+                        OptionItem(showDate, { lambdas.editorTextLabelFourContent.invoke(currentComposer, 0) }) {
+                            lambdas.editorIconLambda43.invoke(currentComposer, 0)
                         }
-                        OptionItem(countdown, { strings.editorScreenLambda61.invoke(currentComposer, 0) })
-                        OptionItem(numbering, { strings.editorScreenLambda62.invoke(currentComposer, 0) })
+                        OptionItem(countdown, { lambdas.editorScreenLambda61.invoke(currentComposer, 0) })
+                        OptionItem(numbering, { lambdas.editorScreenLambda62.invoke(currentComposer, 0) })
                         if (list.isDraft) {
                             DropdownMenuItem(
-                                text = { strings.editorTextLambda47.invoke(currentComposer, 0) },
+                                text = { lambdas.editorTextLambda47.invoke(currentComposer, 0) },
                                 onClick = { pick(templateDialog) },
-                                leadingIcon = { strings.editorIconLambda48.invoke(currentComposer, 0) },
+                                leadingIcon = { lambdas.editorIconLambda48.invoke(currentComposer, 0) },
                             )
                         }
                         DropdownMenuItem(
-                            text = { strings.editorTextColoredLambda50.invoke(currentComposer, 0) },
+                            text = { lambdas.editorTextColoredLambda50.invoke(currentComposer, 0) },
                             onClick = { pick(deleteDialog) },
-                            leadingIcon = { strings.editorIconTintedLambda51.invoke(currentComposer, 0) },
+                            leadingIcon = { lambdas.editorIconTintedLambda51.invoke(currentComposer, 0) },
                         )
                     }
                 },
@@ -190,28 +190,28 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
             item {
                 OutlinedTextField(
                     name.value, { name.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    label = { strings.editorScreenLambda3.invoke(currentComposer, 0) }, singleLine = true,
+                    label = { lambdas.editorScreenLambda3.invoke(currentComposer, 0) }, singleLine = true,
                 )
             }
             item {
                 Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ClickableButtonContent(dateDialog, dueAt)()
+                    DeadlineButton(dateDialog, dueAt)()
                     if (dueAt.value != null) {
-                        TextButton(onClick = { timeDialog.value = true }) { strings.editorScreenLambda9.invoke(this, currentComposer, 0) }
+                        TextButton(onClick = { timeDialog.value = true }) { lambdas.editorScreenLambda9.invoke(this, currentComposer, 0) }
                     }
                 }
             }
-            item { strings.editorIndicatorContent.invoke(this, currentComposer, 0) }
+            item { lambdas.editorDividerContent.invoke(this, currentComposer, 0) }
             item {
                 Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(
                         newTask.value, { viewModel.newListInput.value = it }, Modifier.weight(1f),
-                        placeholder = { strings.editorTextLambda12.invoke(currentComposer, 0) }, singleLine = true,
+                        placeholder = { lambdas.editorTextLambda12.invoke(currentComposer, 0) }, singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { viewModel.addEditorTask(list.id) }),
                     )
                     IconButton(onClick = { viewModel.addEditorTask(list.id) }) {
-                        strings.editorIconDescribedLambda5.invoke(currentComposer, 0)
+                        lambdas.editorIconDescribedLambda5.invoke(currentComposer, 0)
                     }
                 }
             }
@@ -238,11 +238,11 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                             .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     }
                     dateDialog.value = false
-                }) { strings.editorTextButtonLambda6.invoke(this, currentComposer, 0) }
+                }) { lambdas.editorTextButtonLambda6.invoke(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { dueAt.value = null; dateDialog.value = false }) { strings.editorScreenLambda7.invoke(this, currentComposer, 0) }
-                TextButton(onClick = { dateDialog.value = false }) { strings.editorScreenLambda8.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { dueAt.value = null; dateDialog.value = false }) { lambdas.editorScreenLambda7.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { dateDialog.value = false }) { lambdas.editorScreenLambda8.invoke(this, currentComposer, 0) }
             },
         ) { DatePicker(picker) }
     }
@@ -251,22 +251,22 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
         val picker = rememberTimePickerState(at.hour, at.minute)
         AlertDialog(
             onDismissRequest = { timeDialog.value = false },
-            title = { strings.extraTextLabelContent.invoke(currentComposer, 0) },
+            title = { lambdas.extraTextLabelContent.invoke(currentComposer, 0) },
             text = { TimePicker(picker) },
             confirmButton = {
                 TextButton(onClick = {
                     dueAt.value = at.toLocalDate().atTime(picker.hour, picker.minute).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
                     timeDialog.value = false
-                }) { strings.textButtonLabelContent.invoke(this, currentComposer, 0) }
+                }) { lambdas.textButtonLabelContent.invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { timeDialog.value = false }) { strings.textButtonEditLabelContent.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { timeDialog.value = false }) { lambdas.textButtonEditLabelContent.invoke(this, currentComposer, 0) } },
         )
     }
     if (reminderDialog.value) {
         val advance = remember { mutableStateOf(reminderAdvance.value) }
         AlertDialog(
             onDismissRequest = { reminderDialog.value = false },
-            title = { strings.editorScreenLambda17.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda17.invoke(currentComposer, 0) },
             text = {
                 ChoiceColumn(ListOptions.getReminderOptions().map { it as String }, advance.value, { ListOptions.reminderLabelRes(it) }) { advance.value = it }
             },
@@ -275,18 +275,18 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                     reminderOn.value = true
                     reminderAdvance.value = advance.value
                     reminderDialog.value = false
-                }) { strings.editorTextButtonLambda13.invoke(this, currentComposer, 0) }
+                }) { lambdas.editorTextButtonLambda13.invoke(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = { reminderOn.value = false; reminderDialog.value = false }) { strings.editorScreenLambda14.invoke(this, currentComposer, 0) }
-                TextButton(onClick = { reminderDialog.value = false }) { strings.editorScreenLambda23.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { reminderOn.value = false; reminderDialog.value = false }) { lambdas.editorScreenLambda14.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { reminderDialog.value = false }) { lambdas.editorScreenLambda23.invoke(this, currentComposer, 0) }
             },
         )
     }
     if (repeatDialog.value) {
         AlertDialog(
             onDismissRequest = { repeatDialog.value = false },
-            title = { strings.editorScreenLambda19.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda19.invoke(currentComposer, 0) },
             text = {
                 ChoiceColumn(ListOptions.getRepeatOptions().map { it as String? }, repeatRule.value, { ListOptions.repeatLabelRes(it) }) {
                     repeatRule.value = it
@@ -294,36 +294,36 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { repeatDialog.value = false }) { strings.editorScreenLambda15.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { repeatDialog.value = false }) { lambdas.editorScreenLambda15.invoke(this, currentComposer, 0) } },
         )
     }
     if (colorDialog.value) {
         val colors = ListOptions.getColorNames().map { it as String }
         AlertDialog(
             onDismissRequest = { colorDialog.value = false },
-            title = { strings.editorScreenLambda21.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda21.invoke(currentComposer, 0) },
             text = {
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                    item { EditorItemContent(tag, colorDialog) }
+                    item { NoColorItem(tag, colorDialog) }
                     items(colors.size) { with(ItemListBuilder(colors, tag, colorDialog)) { drawListItem(it) } }
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { colorDialog.value = false }) { strings.editorScreenLambda16.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { colorDialog.value = false }) { lambdas.editorScreenLambda16.invoke(this, currentComposer, 0) } },
         )
     }
     if (folderDialog.value) {
         AlertDialog(
             onDismissRequest = { folderDialog.value = false },
-            title = { strings.editorScreenLambda24.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda24.invoke(currentComposer, 0) },
             text = {
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
-                    item { DeleteItemContent(folderId, folderDialog) }
+                    item { NoFolderItem(folderId, folderDialog) }
                     items(folders.value.size) { with(EntryListBuilder(folders.value, folderId, folderDialog)) { drawListItem(it) } }
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { folderDialog.value = false }) { strings.editorScreenLambda18.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { folderDialog.value = false }) { lambdas.editorScreenLambda18.invoke(this, currentComposer, 0) } },
         )
     }
     // Other lists: targets for a moved task, and templates for a draft.
@@ -331,7 +331,7 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
     moving.value?.let { task ->
         AlertDialog(
             onDismissRequest = { moving.value = null },
-            title = { strings.editorScreenLambda66.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda66.invoke(currentComposer, 0) },
             text = {
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
                     items(others) { target ->
@@ -342,13 +342,13 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { moving.value = null }) { strings.editorScreenLambda20.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { moving.value = null }) { lambdas.editorScreenLambda20.invoke(this, currentComposer, 0) } },
         )
     }
     if (templateDialog.value) {
         AlertDialog(
             onDismissRequest = { templateDialog.value = false },
-            title = { strings.editorScreenLambda25.invoke(currentComposer, 0) },
+            title = { lambdas.editorScreenLambda25.invoke(currentComposer, 0) },
             text = {
                 LazyColumn(Modifier.heightIn(max = 360.dp)) {
                     items(others) { template ->
@@ -369,22 +369,22 @@ private fun EditorForm(viewModel: ListsViewModel, listState: State<Any?>, list: 
                 }
             },
             confirmButton = {},
-            dismissButton = { TextButton(onClick = { templateDialog.value = false }) { strings.editorScreenLambda22.invoke(this, currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { templateDialog.value = false }) { lambdas.editorScreenLambda22.invoke(this, currentComposer, 0) } },
         )
     }
-    ConfirmDialog(deleteDialog, { strings.editorScreenLambda28.invoke(currentComposer, 0) }, { strings.editorScreenLambda29.invoke(currentComposer, 0) },
-        { strings.editorScreenLambda26.invoke(this, currentComposer, 0) }, { strings.editorScreenLambda27.invoke(this, currentComposer, 0) }) {
+    ConfirmDialog(deleteDialog, { lambdas.editorScreenLambda28.invoke(currentComposer, 0) }, { lambdas.editorScreenLambda29.invoke(currentComposer, 0) },
+        { lambdas.editorScreenLambda26.invoke(this, currentComposer, 0) }, { lambdas.editorScreenLambda27.invoke(this, currentComposer, 0) }) {
         saving.value = true
         viewModel.deleteList(list)
         viewModel.resetState()
         onBack()
     }
-    ConfirmDialog(allDoneDialog, { strings.editorScreenLambda32.invoke(currentComposer, 0) }, { strings.editorTextLabelContent.invoke(currentComposer, 0) },
-        { strings.editorScreenLambda30.invoke(this, currentComposer, 0) }, { strings.editorScreenLambda31.invoke(this, currentComposer, 0) }) {
+    ConfirmDialog(allDoneDialog, { lambdas.editorScreenLambda32.invoke(currentComposer, 0) }, { lambdas.editorTextLabelContent.invoke(currentComposer, 0) },
+        { lambdas.editorScreenLambda30.invoke(this, currentComposer, 0) }, { lambdas.editorScreenLambda31.invoke(this, currentComposer, 0) }) {
         viewModel.setAllTasksDone(list.id, true)
     }
-    ConfirmDialog(allUndoneDialog, { strings.extraTextLabelTwoContent.invoke(currentComposer, 0) }, { strings.editorTextLabelThreeContent.invoke(currentComposer, 0) },
-        { strings.coloredTextLabelContent.invoke(this, currentComposer, 0) }, { strings.textButtonExtraLabelContent.invoke(this, currentComposer, 0) }) {
+    ConfirmDialog(allUndoneDialog, { lambdas.extraTextLabelTwoContent.invoke(currentComposer, 0) }, { lambdas.editorTextLabelThreeContent.invoke(currentComposer, 0) },
+        { lambdas.coloredTextLabelContent.invoke(this, currentComposer, 0) }, { lambdas.textButtonExtraLabelContent.invoke(this, currentComposer, 0) }) {
         viewModel.setAllTasksDone(list.id, false)
     }
 }
@@ -433,11 +433,11 @@ private fun ConfirmDialog(
 }
 
 /**
- * The check button's save (J1, J2): the editor's fields go into the list, and saveListChanges
+ * The check button's save: the editor's fields go into the list, and saveListChanges
  * saves it (a draft is committed), or discards a draft with a blank name and no tasks. saving
  * keeps a second tap from saving twice; the pickers close.
  */
-internal fun EditorBody(
+internal fun saveEditor(
     onSaved: () -> Unit, name: State<Any?>, reminderOn: MutableState<Boolean>, listState: State<Any?>,
     reminderAdvance: MutableState<String>, dueAt: MutableState<Long?>, tag: MutableState<String?>,
     repeatRule: MutableState<String?>, folderId: MutableState<String?>, priority: MutableState<String?>,
@@ -466,14 +466,14 @@ internal fun EditorBody(
  * relatedItems and onFocus take no part here.
  */
 @Composable
-internal fun renderForm(
+internal fun renderTaskRow(
     item: TaskItemEntity, index: Int, numbered: Boolean, editing: Boolean, text: String,
     onTextChange: (String) -> Unit, onEdit: () -> Unit, onDelete: () -> Unit, onToggle: () -> Unit,
     onMoveUp: () -> Unit, onMoveDown: () -> Unit, onAllDone: () -> Unit, onAllUndone: () -> Unit,
     relatedItems: List<TaskItemEntity>, unshared: Boolean, onInsertBelow: suspend () -> Unit,
     onInsertAbove: suspend () -> Unit, onMove: (TaskItemEntity) -> Unit, onFocus: (String) -> Unit,
 ) {
-    val strings = EditorMenuStrings.INSTANCE
+    val lambdas = EditorScreenLambdas.INSTANCE
     val scope = rememberCoroutineScope()
     val menuOpen = remember { mutableStateOf(false) }
     val entry: @Composable (@Composable () -> Unit, () -> Unit) -> Unit = { label, action ->
@@ -487,10 +487,10 @@ internal fun renderForm(
                 text, onTextChange, Modifier.weight(1f), singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { onEdit() }),
             )
-            IconButton(onClick = onMoveUp) { strings.editorIconDescribedLambda53.invoke(currentComposer, 0) }
-            IconButton(onClick = onMoveDown) { strings.editorIconDescribedLambda54.invoke(currentComposer, 0) }
-            IconButton(onClick = onEdit) { strings.editorIconDescribedLambda55.invoke(currentComposer, 0) }
-            IconButton(onClick = onDelete) { strings.editorIconTintedLambda56.invoke(currentComposer, 0) }
+            IconButton(onClick = onMoveUp) { lambdas.editorIconDescribedLambda53.invoke(currentComposer, 0) }
+            IconButton(onClick = onMoveDown) { lambdas.editorIconDescribedLambda54.invoke(currentComposer, 0) }
+            IconButton(onClick = onEdit) { lambdas.editorIconDescribedLambda55.invoke(currentComposer, 0) }
+            IconButton(onClick = onDelete) { lambdas.editorIconTintedLambda56.invoke(currentComposer, 0) }
         } else {
             Text(
                 item.title, Modifier.weight(1f).clickable(onClick = onEdit).padding(vertical = 12.dp),
@@ -498,16 +498,16 @@ internal fun renderForm(
             )
         }
         Box {
-            IconButton(onClick = { menuOpen.value = true }) { strings.editorIconPaddedLambda57.invoke(currentComposer, 0) }
+            IconButton(onClick = { menuOpen.value = true }) { lambdas.editorIconPaddedLambda57.invoke(currentComposer, 0) }
             DropdownMenu(menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
                 // A shared list's tasks stay in it.
-                if (unshared) entry({ strings.editorTextLambda58.invoke(currentComposer, 0) }) { onMove(item) }
-                entry({ strings.editorTextLambda59.invoke(currentComposer, 0) }, onMoveUp)
-                entry({ strings.editorTextLambda60.invoke(currentComposer, 0) }, onMoveDown)
-                entry({ strings.editorScreenLambda64.invoke(currentComposer, 0) }) { scope.launch { onInsertBelow() } }
-                entry({ strings.editorScreenLambda65.invoke(currentComposer, 0) }) { scope.launch { onInsertAbove() } }
-                entry({ strings.editorIconLambda49.invoke(currentComposer, 0) }, onAllDone)
-                entry({ strings.editorScreenLambda63.invoke(currentComposer, 0) }, onAllUndone)
+                if (unshared) entry({ lambdas.editorTextLambda58.invoke(currentComposer, 0) }) { onMove(item) }
+                entry({ lambdas.editorTextLambda59.invoke(currentComposer, 0) }, onMoveUp)
+                entry({ lambdas.editorTextLambda60.invoke(currentComposer, 0) }, onMoveDown)
+                entry({ lambdas.editorScreenLambda64.invoke(currentComposer, 0) }) { scope.launch { onInsertBelow() } }
+                entry({ lambdas.editorScreenLambda65.invoke(currentComposer, 0) }) { scope.launch { onInsertAbove() } }
+                entry({ lambdas.editorTextLambda49.invoke(currentComposer, 0) }, onAllDone)
+                entry({ lambdas.editorScreenLambda63.invoke(currentComposer, 0) }, onAllUndone)
             }
         }
     }
@@ -516,9 +516,9 @@ internal fun renderForm(
 // State reads the editor's pieces call by name.
 internal fun deadlineState(state: State<Long?>): Long? = state.value
 
-internal fun getImageList(state: State<List<TaskItemEntity>>): List<TaskItemEntity> = state.value
+internal fun getTasks(state: State<List<TaskItemEntity>>): List<TaskItemEntity> = state.value
 
-internal fun isFlagged(state: State<Boolean>): Boolean = state.value
+internal fun isNumbered(state: State<Boolean>): Boolean = state.value
 
 internal fun <T> readStateValue(state: State<T>): T = state.value
 

@@ -26,7 +26,7 @@ final class EditorScreenLambda25 implements Function2 {
      * The skip needs (i & 3) == 2, meaning bit 1 set and bit 0 clear; i = 3 or i = 0 always runs
      * the body.
      */
-    public final void Content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ final class EditorScreenLambda25 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // A null obj2 throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
-        Content((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ final class EditorScreenLambda27 implements Function3 {
      * Mask 17 tests bits 0 and 4 of $changed. Only 16 in those bits allows a skip, and
      * $this$TextButton is never read.
      */
-    public final void Content(RowScope $this$TextButton, Composer composer, int $changed) {
+    public final void renderContent(RowScope $this$TextButton, Composer composer, int $changed) {
         // Nothing changed since the last composition: skip it
         if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ final class EditorScreenLambda27 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException on unboxing.
-        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

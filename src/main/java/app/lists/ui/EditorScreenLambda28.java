@@ -22,7 +22,7 @@ final class EditorScreenLambda28 implements Function2 {
     EditorScreenLambda28() {
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +41,7 @@ final class EditorScreenLambda28 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // A null obj2 throws NullPointerException on unboxing.
-        Content((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ final class EditorScreenLambda29 implements Function2 {
     /**
      * The skip test reads only the low two bits of i, so i = 2 and i = 10 behave alike.
      */
-    public final void Content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ final class EditorScreenLambda29 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException, and a null obj2 throws
         // NullPointerException.
-        Content((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

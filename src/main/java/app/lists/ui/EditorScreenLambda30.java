@@ -29,7 +29,7 @@ final class EditorScreenLambda30 implements Function3 {
      * Mask 17 tests bits 0 and 4, so only i = 16 in those bits allows a skip. rowScope is never
      * read.
      */
-    public final void Content(RowScope rowScope, Composer composer, int i) {
+    public final void renderContent(RowScope rowScope, Composer composer, int i) {
         // Nothing changed since the last composition: skip it
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ final class EditorScreenLambda30 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null obj3 throws NullPointerException, and a wrong type throws ClassCastException.
-        Content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ final class EditorScreenLambda32 implements Function2 {
     /**
      * The skip needs bit 1 set and bit 0 clear in i; i = 3 or i = 0 always runs the body.
      */
-    public final void Content(Composer composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         // Nothing changed since the last composition: skip it
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ final class EditorScreenLambda32 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // A null obj2 throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
-        Content((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ final class EditorTextButtonLambda10 implements Function3 {
     public final void renderContent(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This is the same rule as the two-argument lambdas, but on bits 0 and 4: the body is
-        // skipped only when i & 17 equals 16 and E() is true.
+        // skipped only when i & 17 equals 16 and composer.getSkipping() is true.
         if (((i & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -14,7 +14,7 @@ final class EditorTextButtonLambda11 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The row scope comes first, the composer second and the mask third; the return is always
-        // Unit.a.
+        // Unit.INSTANCE.
         renderContent((androidx.compose.foundation.layout.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

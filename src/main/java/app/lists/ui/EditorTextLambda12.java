@@ -11,8 +11,8 @@ final class EditorTextLambda12 implements Function2 {
     public static final EditorTextLambda12 INSTANCE = new EditorTextLambda12();
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
-        // The body is left out only if i & 3 equals 2 and E() holds. Otherwise Q and P bracket the
-        // render whenever H() is true.
+        // The body is left out only if i & 3 equals 2 and composer.getSkipping() holds. Otherwise
+        // traceEventStart and traceEventEnd bracket the render whenever isTraceInProgress is true.
         if (((i & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

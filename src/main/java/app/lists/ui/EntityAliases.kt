@@ -13,10 +13,10 @@ val TaskListEntity.shareCode: String? get() = sharedId
 
 val TaskListEntity.memberCount: Int get() = sharedMemberCount
 
-val TaskListEntity.hasDueDate: Boolean get() = showDate
+val TaskListEntity.showsDate: Boolean get() = showDate
 
 // Numbered task lines (the card's showIndex slot).
-val TaskListEntity.isLocked: Boolean get() = showSequence
+val TaskListEntity.showsSequence: Boolean get() = showSequence
 
 // Lists have no note column.
 val TaskListEntity.note: String? get() = null

@@ -11,9 +11,9 @@ import androidx.compose.material.icons.filled.Check
 import app.sync.FolderEntity
 
 @Composable
-/** 条目标签按钮内容。 */
-internal fun RowScope.EntryLabelButton(entry: FolderEntity, path: MutableState<String?>) {
-    Text(entry.name, modifier = Modifier.weight(1f))
-    // Rows match by id, so entries sharing a name still mark only the one with that id.
-    if (path.value == entry.id) Icon(imageVector = Icons.Default.Check, contentDescription = null)
+/** A folder row's name, with a check mark when it is the chosen folder. */
+internal fun RowScope.EntryLabelButton(folder: FolderEntity, folderId: MutableState<String?>) {
+    Text(folder.name, modifier = Modifier.weight(1f))
+    // Rows match by id, so folders sharing a name still mark only the one with that id.
+    if (folderId.value == folder.id) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }

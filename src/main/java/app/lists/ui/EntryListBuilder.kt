@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.sync.FolderEntity
 
-/** 条目列表构建器，负责构建列表项集合。 */
+/** Draws the folder dialog's row for one folder. */
 internal class EntryListBuilder(
-    private val entries: List<FolderEntity>,
-    private val path: MutableState<String?>,
-    private val captured: MutableState<Boolean>
+    private val folders: List<FolderEntity>,
+    private val folderId: MutableState<String?>,
+    private val folderDialog: MutableState<Boolean>
 ) {
     
     /**
@@ -23,15 +23,15 @@ internal class EntryListBuilder(
      */
     @Composable
     fun LazyItemScope.drawListItem(index: Int) {
-        // index must lie within entries; the row shows the entry name but is matched by id.
-        val entry = entries[index]
-        // Keyed on path and entry, so a row bound to another entry rebuilds its action; captured
-        // is not a key.
-        val onClick = remember(path, entry) {
-            SelectEntryAction(entry = entry, path = path, captured = captured)
+        // index must lie within folders; the row shows the folder name but is matched by id.
+        val folder = folders[index]
+        // Keyed on folderId and folder, so a row bound to another folder rebuilds its action;
+        // folderDialog is not a key.
+        val onClick = remember(folderId, folder) {
+            SelectEntryAction(folder = folder, folderId = folderId, folderDialog = folderDialog)
         }
         TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            EntryLabelButton(entry = entry, path = path)
+            EntryLabelButton(folder = folder, folderId = folderId)
         }
     }
 }

@@ -57,14 +57,14 @@ import compat.runtime.Updater;
  */
 final class FolderListItemContent implements Function3 {
     final MutableState searchQuery;
-    final MutableState editMode;
+    final MutableState showAddDialog;
 
-    FolderListItemContent(MutableState searchQuery, MutableState editMode) {
+    FolderListItemContent(MutableState searchQuery, MutableState showAddDialog) {
         this.searchQuery = searchQuery;
-        this.editMode = editMode;
+        this.showAddDialog = showAddDialog;
     }
 
-    private static final Unit setEditMode(MutableState state) {
+    private static final Unit openAddDialog(MutableState state) {
         FolderScreensKt.access$writeDialogFlag(state, true);
         return Unit.INSTANCE;
     }
@@ -84,7 +84,7 @@ final class FolderListItemContent implements Function3 {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement.HorizontalOrVertical verticalArrangement = compat.foundation.layout.Arrangement.spacedBy(Dp.constructorImpl(8));
         MutableState searchQuery = this.searchQuery;
-        MutableState editMode = this.editMode;
+        MutableState showAddDialog = this.showAddDialog;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -175,15 +175,15 @@ final class FolderListItemContent implements Function3 {
             if (rememberedValue == Composer.Companion.getEmpty()) {
 
                 // The lambda is remembered without a key, so it is built once per item and keeps
-                // the editMode instance from first composition.
-                rememberedValue = (Function0) () -> setEditMode(editMode);
+                // the showAddDialog instance from first composition.
+                rememberedValue = (Function0) () -> openAddDialog(showAddDialog);
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Function0 changed2 = (Function0) rememberedValue;
+            Function0 onAddClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
-            ButtonKt.TextButton(changed2, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
+            ButtonKt.TextButton(onAddClick, null, false, null, null, null, null, null, null, FolderManagerComposables.INSTANCE.getLambda6(), composer, 805306374, 510);
         }
 
         composer.endReplaceGroup();

@@ -27,22 +27,22 @@ import kotlin.jvm.internal.Lambda;
  */
 final class FolderListItemsRenderer extends Lambda implements Function4 {
     final List folders;
-    final Map childrenMap;
-    final Function1 childClick;
+    final Map listsByFolder;
+    final Function1 onOpenList;
     final ListsViewModel viewModel;
-    final MutableState selectedIds;
-    final MutableState currentFolder;
-    final MutableState folderValue;
+    final MutableState expandedFolderIds;
+    final MutableState folderToRename;
+    final MutableState folderToDelete;
 
-    FolderListItemsRenderer(List folders, Map childrenMap, Function1 childClick, ListsViewModel viewModel, MutableState selectedIds, MutableState currentFolder, MutableState folderValue) {
+    FolderListItemsRenderer(List folders, Map listsByFolder, Function1 onOpenList, ListsViewModel viewModel, MutableState expandedFolderIds, MutableState folderToRename, MutableState folderToDelete) {
         super(4);
         this.folders = folders;
-        this.childrenMap = childrenMap;
-        this.childClick = childClick;
+        this.listsByFolder = listsByFolder;
+        this.onOpenList = onOpenList;
         this.viewModel = viewModel;
-        this.selectedIds = selectedIds;
-        this.currentFolder = currentFolder;
-        this.folderValue = folderValue;
+        this.expandedFolderIds = expandedFolderIds;
+        this.folderToRename = folderToRename;
+        this.folderToDelete = folderToDelete;
     }
 
     public final void renderItem(LazyItemScope scope, int index, Composer composer, int changed) {
@@ -73,43 +73,43 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
             FolderEntity folder = (FolderEntity) this.folders.get(index);
             composer.startReplaceGroup(471110145);
 
-            List children = (List) this.childrenMap.get(folder.getId());
-            // A folder with no entry in childrenMap gets an empty list, so showFolderCard never
+            List children = (List) this.listsByFolder.get(folder.getId());
+            // A folder with no entry in listsByFolder gets an empty list, so showFolderCard never
             // receives null children.
             if (children == null) {
                 children = CollectionsKt.emptyList();
             }
 
-            boolean selected = FolderScreensKt.access$getSelectedFolderIds(this.selectedIds).contains(folder.getId());
+            boolean expanded = FolderScreensKt.access$getExpandedFolderIds(this.expandedFolderIds).contains(folder.getId());
             composer.startReplaceGroup(707942851);
 
-            // This is keyed on selected as well as folder because the toggle action captures
-            // selected. The non-short-circuit | ensures both changed calls always run, keeping
+            // This is keyed on expanded as well as folder because the toggle action captures
+            // expanded. The non-short-circuit | ensures both changed calls always run, keeping
             // their slots consumed in order.
-            boolean toggleChanged = composer.changed(selected) | composer.changedInstance(folder);
+            boolean toggleChanged = composer.changed(expanded) | composer.changedInstance(folder);
             Object rememberedValue = composer.rememberedValue();
             if (toggleChanged || rememberedValue == Composer.Companion.getEmpty()) {
 
-                rememberedValue = new ToggleFolderSelectionAction(selected, folder, this.selectedIds);
+                rememberedValue = new ToggleFolderSelectionAction(expanded, folder, this.expandedFolderIds);
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Function0 onToggleSelection = (Function0) rememberedValue;
+            Function0 onToggleExpanded = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
-            Function1 onClick = this.childClick;
+            Function1 onClick = this.onOpenList;
             composer.startReplaceGroup(707949844);
             // The select action is rebuilt only when the folder instance changes; the
-            // currentFolder state it writes is taken from this renderer.
+            // folderToRename state it writes is taken from this renderer.
             boolean selectChanged = composer.changedInstance(folder);
             Object rememberedValue2 = composer.rememberedValue();
             if (selectChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
 
-                rememberedValue2 = new SelectFolderAction(folder, this.currentFolder);
+                rememberedValue2 = new SelectFolderAction(folder, this.folderToRename);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Function0 onSelect = (Function0) rememberedValue2;
+            Function0 onRename = (Function0) rememberedValue2;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(707951828);
@@ -117,11 +117,11 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
             Object rememberedValue3 = composer.rememberedValue();
             if (openChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
 
-                rememberedValue3 = new OpenFolderAction(folder, this.folderValue);
+                rememberedValue3 = new OpenFolderAction(folder, this.folderToDelete);
                 composer.updateRememberedValue(rememberedValue3);
             }
 
-            Function0 onOpen = (Function0) rememberedValue3;
+            Function0 onDelete = (Function0) rememberedValue3;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(707953819);
@@ -150,7 +150,7 @@ final class FolderListItemsRenderer extends Lambda implements Function4 {
             Function0 onMoveDown = (Function0) rememberedValue5;
             composer.endReplaceGroup();
 
-            FolderScreensKt.access$showFolderCard(folder, children, selected, onToggleSelection::invoke, onClick::invoke, onSelect::invoke, onOpen::invoke, onMoveUp::invoke, onMoveDown::invoke, (Composer) composer, 0);
+            FolderScreensKt.access$showFolderCard(folder, children, expanded, onToggleExpanded::invoke, onClick::invoke, onRename::invoke, onDelete::invoke, onMoveUp::invoke, onMoveDown::invoke, composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -51,19 +51,19 @@ import compat.runtime.Updater;
 final class FolderManagerScreenBody implements Function2 {
     final MutableState searchQuery;
     final Function0 onBack;
-    final MutableState editMode;
+    final MutableState showAddDialog;
 
-    FolderManagerScreenBody(MutableState searchQuery, Function0 onBack, MutableState editMode) {
+    FolderManagerScreenBody(MutableState searchQuery, Function0 onBack, MutableState showAddDialog) {
         this.searchQuery = searchQuery;
         this.onBack = onBack;
-        this.editMode = editMode;
+        this.showAddDialog = showAddDialog;
     }
 
     /**
      * Change handler for the search field that stores each new text in the given state. The check
      * rejects a null value before it is written.
      */
-    private static final Unit renameFolder(MutableState state, String it) {
+    private static final Unit updateSearchQuery(MutableState state, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         FolderScreensKt.access$writeSearchQuery(state, it);
         return Unit.INSTANCE;
@@ -80,7 +80,7 @@ final class FolderManagerScreenBody implements Function2 {
 
         MutableState searchQuery = this.searchQuery;
         Function0 onBack = this.onBack;
-        MutableState editMode = this.editMode;
+        MutableState showAddDialog = this.showAddDialog;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -120,7 +120,7 @@ final class FolderManagerScreenBody implements Function2 {
 
         // These two lambda keys equal the trace keys in FolderManagerIconContent and
         // TopAppBarActions, and they identify those remembered lambdas across recompositions.
-        AppBarKt.TopAppBar(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(editMode), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
+        AppBarKt.TopAppBar(composables.getLambda1(), null, ComposableLambdaKt.rememberComposableLambda(-1435362757, true, new FolderManagerIconContent(onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(2056854052, true, new TopAppBarActions(showAddDialog), composer, 54), 0.0F, null, null, null, composer, 3462, 242);
 
         String searchText = FolderScreensKt.access$getSearchQuery(searchQuery);
         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.constructorImpl(16), Dp.constructorImpl(4));
@@ -151,16 +151,16 @@ final class FolderManagerScreenBody implements Function2 {
         Object rememberedValue = composer.rememberedValue();
         if (queryChanged || rememberedValue == Composer.Companion.getEmpty()) {
 
-            rememberedValue = (Function1) (it) -> renameFolder(searchQuery, (String) it);
+            rememberedValue = (Function1) (it) -> updateSearchQuery(searchQuery, (String) it);
             composer.updateRememberedValue(rememberedValue);
         }
 
         // This handler is passed to the TextField as its value-change callback, paired with
         // searchText as the shown value.
-        Function1 changed2 = (Function1) rememberedValue;
+        Function1 onSearchQueryChange = (Function1) rememberedValue;
         composer.endReplaceGroup();
 
-        TextFieldKt.TextField(searchText, changed2, fieldModifier, false, false, null, null, composables.getLambda4(), composables.getLambda5(), null, null, null, null,
+        TextFieldKt.TextField(searchText, onSearchQueryChange, fieldModifier, false, false, null, null, composables.getLambda4(), composables.getLambda5(), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
                 composer, 113246592, 12582912, 0, 1965688);
 

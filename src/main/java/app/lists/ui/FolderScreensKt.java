@@ -102,7 +102,7 @@ import compat.runtime.Updater;
  * type.
  */
 public abstract class FolderScreensKt {
-    private static final void setEditingFolder(MutableState state, FolderEntity folder) {
+    private static final void setFolderToDelete(MutableState state, FolderEntity folder) {
         state.setValue(folder);
     }
 
@@ -125,7 +125,7 @@ public abstract class FolderScreensKt {
     /**
      * Starts empty, so the search matches every folder until something is typed.
      */
-    private static final MutableState createTitleState() {
+    private static final MutableState createSearchQueryState() {
         return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -147,21 +147,21 @@ public abstract class FolderScreensKt {
 
     /**
      * The value is cast and unboxed. A holder whose value is null would throw NullPointerException
-     * here. archived$delegate is always created with Boolean.FALSE.
+     * here. deleteLists$delegate is always created with Boolean.FALSE.
      */
-    private static final boolean isArchived(MutableState state) {
+    private static final boolean isDeleteLists(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static final void writeArchived(MutableState state, boolean archived) {
-        state.setValue(archived);
+    private static final void writeDeleteLists(MutableState state, boolean deleteLists) {
+        state.setValue(deleteLists);
     }
 
     /**
-     * Closes the edit dialog without writing the archived flag.
+     * Closes the delete dialog without writing the deleteLists flag.
      */
-    private static final Unit clearEditingFolder(MutableState editingFolder) {
-        setEditingFolder(editingFolder, null);
+    private static final Unit clearFolderToDelete(MutableState folderToDelete) {
+        setFolderToDelete(folderToDelete, null);
         return Unit.INSTANCE;
     }
 
@@ -182,11 +182,11 @@ public abstract class FolderScreensKt {
         state.setValue(query);
     }
 
-    private static final Set getSelectedFolderIds(MutableState state) {
+    private static final Set getExpandedFolderIds(MutableState state) {
         return (Set) state.getValue();
     }
 
-    private static final void setSelectedFolderIds(MutableState state, Set ids) {
+    private static final void setExpandedFolderIds(MutableState state, Set ids) {
         state.setValue(ids);
     }
 
@@ -194,9 +194,9 @@ public abstract class FolderScreensKt {
      * Public bridges like this one exist because the nested callback classes call them through the
      * class name, while the helpers they forward to are private.
      */
-    public static final void access$showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, Composer composer, int changed) {
-        showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
+    public static final void access$showFolderCard(FolderEntity folder, List folderLists, boolean expanded, Function0 onClick,
+            Function1 onOpenList, Function0 onRename, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Composer composer, int changed) {
+        showFolderCard(folder, folderLists, expanded, onClick, onOpenList, onRename, onDelete, onMoveUp, onMoveDown, composer,
                 changed);
     }
 
@@ -212,8 +212,8 @@ public abstract class FolderScreensKt {
         setSelectedFolder(state, folder);
     }
 
-    public static final void access$setEditingFolder(MutableState state, FolderEntity folder) {
-        setEditingFolder(state, folder);
+    public static final void access$setFolderToDelete(MutableState state, FolderEntity folder) {
+        setFolderToDelete(state, folder);
     }
 
     public static final String access$getTitleText(MutableState state) {
@@ -232,8 +232,8 @@ public abstract class FolderScreensKt {
         setRenameTitle(state, text);
     }
 
-    public static final boolean access$isArchived(MutableState state) {
-        return isArchived(state);
+    public static final boolean access$isDeleteLists(MutableState state) {
+        return isDeleteLists(state);
     }
 
     public static Unit folderManagerScreenWrapper(ListsViewModel vm, Function0 onBack, Function1 onOpenList, int changed,
@@ -241,8 +241,8 @@ public abstract class FolderScreensKt {
         return recomposeFolderManagerScreen(vm, onBack, onOpenList, changed, composer, force);
     }
 
-    public static final void access$writeArchived(MutableState state, boolean archived) {
-        writeArchived(state, archived);
+    public static final void access$writeDeleteLists(MutableState state, boolean deleteLists) {
+        writeDeleteLists(state, deleteLists);
     }
 
     public static final String access$getSearchQuery(MutableState state) {
@@ -253,35 +253,35 @@ public abstract class FolderScreensKt {
         writeSearchQuery(state, query);
     }
 
-    public static final Set access$getSelectedFolderIds(MutableState state) {
-        return getSelectedFolderIds(state);
+    public static final Set access$getExpandedFolderIds(MutableState state) {
+        return getExpandedFolderIds(state);
     }
 
-    public static final void access$setSelectedFolderIds(MutableState state, Set ids) {
-        setSelectedFolderIds(state, ids);
+    public static final void access$setExpandedFolderIds(MutableState state, Set ids) {
+        setExpandedFolderIds(state, ids);
     }
 
-    public static Unit showFolderCardWrapper(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed, Composer composer,
+    public static Unit showFolderCardWrapper(FolderEntity folder, List folderLists, boolean expanded, Function0 onClick,
+            Function1 onOpenList, Function0 onRename, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, int changed, Composer composer,
             int force) {
-        return showFolderCard$lambda$45(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit,
-                onCreate, changed, composer, force);
+        return showFolderCard$lambda$45(folder, folderLists, expanded, onClick, onOpenList, onRename, onDelete, onMoveUp,
+                onMoveDown, changed, composer, force);
     }
 
-    private static final void showFolderCard(FolderEntity folder, List groupTasks, boolean expanded, Function0 onClick,
-            Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, Composer composer, int changed) {
+    private static final void showFolderCard(FolderEntity folder, List folderLists, boolean expanded, Function0 onClick,
+            Function1 onOpenList, Function0 onRename, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, Composer composer, int changed) {
         int $dirty = changed;
         Composer $composer = composer.startRestartGroup(1088087861);
         // Each parameter owns a 3-bit slot of the flags, starting at bit 1, in declaration order:
-        // folder 0x6, groupTasks 0x30, expanded 0x180, onClick 0xc00, onTaskClick 0x6000, onRename
-        // 0x30000, onDelete 0x180000, onEdit 0xc00000, onCreate 0x6000000. A slot the caller left
+        // folder 0x6, folderLists 0x30, expanded 0x180, onClick 0xc00, onOpenList 0x6000, onRename
+        // 0x30000, onDelete 0x180000, onMoveUp 0xc00000, onMoveDown 0x6000000. A slot the caller left
         // at zero is filled with the higher code when the check returns true and the lower code
         // otherwise. For onClick that is 2048 or 1024.
         if ((changed & 6) == 0) {
             $dirty = ($composer.changedInstance(folder) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(groupTasks) ? 32 : 16;
+            $dirty |= $composer.changedInstance(folderLists) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= $composer.changed(expanded) ? 256 : 128;
@@ -290,7 +290,7 @@ public abstract class FolderScreensKt {
             $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            $dirty |= $composer.changedInstance(onTaskClick) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(onOpenList) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             $dirty |= $composer.changedInstance(onRename) ? 131072 : 65536;
@@ -299,10 +299,10 @@ public abstract class FolderScreensKt {
             $dirty |= $composer.changedInstance(onDelete) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            $dirty |= $composer.changedInstance(onEdit) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onMoveUp) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            $dirty |= $composer.changedInstance(onCreate) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onMoveDown) ? 67108864 : 33554432;
         }
         // Nine 3-bit slots are checked here. The mask 0x2492493 keeps bit 0 plus the middle bit of
         // each slot, and 38347922 is 0x2492492, the sum
@@ -320,7 +320,7 @@ public abstract class FolderScreensKt {
             // write the same holder.
             Object menuCache = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // The companion's a() marker means the slot holds nothing yet. Only then is a new
+            // Composer.Companion.getEmpty() means the slot holds nothing yet. Only then is a new
             // holder created and stored.
             if (menuCache == composerCompanion.getEmpty()) {
                 menuCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -453,7 +453,7 @@ public abstract class FolderScreensKt {
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, null, $composer, 196608, 3120, 120796);
             $composer.startReplaceGroup(459287450);
             // Badge with the number of task lists in this folder.
-            if (!groupTasks.isEmpty()) {
+            if (!folderLists.isEmpty()) {
                 Modifier badgeModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.size(modifierCompanion, Dp.constructorImpl(22)), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                         theme.getColorScheme($composer, themeKey).getPrimary(), null, 2, null);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
@@ -480,7 +480,7 @@ public abstract class FolderScreensKt {
                 }
                 Updater.setImpl(badgeUpdater, badgeMaterialized, nodeCompanion.getSetModifier());
                 // Shows the full count. A large number is not shortened.
-                String countText = String.valueOf(groupTasks.size());
+                String countText = String.valueOf(folderLists.size());
                 long countColor = theme.getColorScheme($composer, themeKey).getOnPrimary();
                 androidx.compose.ui.text.TextStyle countStyle = theme.getTypography($composer, themeKey).getLabelSmall();
                 TextKt.Text(countText, null, countColor, 0L, null, fontWeightCompanion.getSemiBold(), null, 0L, null, null, 0L, 0,
@@ -575,13 +575,13 @@ public abstract class FolderScreensKt {
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit onEditClick(Function0 action, MutableState menu) {
+                        private static final Unit onMoveUpClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.invoke();
                             return Unit.INSTANCE;
                         }
 
-                        private static final Unit onCreateClick(Function0 action, MutableState menu) {
+                        private static final Unit onMoveDownClick(Function0 action, MutableState menu) {
                             FolderScreensKt.access$FolderCard$lambda$28(menu, false);
                             action.invoke();
                             return Unit.INSTANCE;
@@ -624,33 +624,33 @@ public abstract class FolderScreensKt {
                             $composer2.endReplaceGroup();
                             AndroidMenu_androidKt.DropdownMenuItem(renameText, renameClick, null, singletons.getLambda20(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            Function2 editText = singletons.getLambda21();
+                            Function2 moveUpText = singletons.getLambda21();
                             $composer2.startReplaceGroup(103309606);
-                            boolean editChanged = $composer2.changed(onEdit);
-                            Function0 editAction = onEdit;
-                            MutableState editMenu = menuState;
-                            Object editCache = $composer2.rememberedValue();
-                            if (editChanged || editCache == Composer.Companion.getEmpty()) {
-                                editCache = (Function0) () -> onEditClick(editAction, editMenu);
-                                $composer2.updateRememberedValue(editCache);
+                            boolean moveUpChanged = $composer2.changed(onMoveUp);
+                            Function0 moveUpAction = onMoveUp;
+                            MutableState moveUpMenu = menuState;
+                            Object moveUpCache = $composer2.rememberedValue();
+                            if (moveUpChanged || moveUpCache == Composer.Companion.getEmpty()) {
+                                moveUpCache = (Function0) () -> onMoveUpClick(moveUpAction, moveUpMenu);
+                                $composer2.updateRememberedValue(moveUpCache);
                             }
-                            Function0 editClick = (Function0) editCache;
+                            Function0 moveUpClick = (Function0) moveUpCache;
                             $composer2.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(editText, editClick, null, singletons.getLambda22(), null, false, null, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(moveUpText, moveUpClick, null, singletons.getLambda22(), null, false, null, null, null,
                                     $composer2, 3078, 500);
-                            Function2 createText = singletons.getLambda23();
+                            Function2 moveDownText = singletons.getLambda23();
                             $composer2.startReplaceGroup(103316616);
-                            boolean createChanged = $composer2.changed(onCreate);
-                            Function0 createAction = onCreate;
-                            MutableState createMenu = menuState;
-                            Object createCache = $composer2.rememberedValue();
-                            if (createChanged || createCache == Composer.Companion.getEmpty()) {
-                                createCache = (Function0) () -> onCreateClick(createAction, createMenu);
-                                $composer2.updateRememberedValue(createCache);
+                            boolean moveDownChanged = $composer2.changed(onMoveDown);
+                            Function0 moveDownAction = onMoveDown;
+                            MutableState moveDownMenu = menuState;
+                            Object moveDownCache = $composer2.rememberedValue();
+                            if (moveDownChanged || moveDownCache == Composer.Companion.getEmpty()) {
+                                moveDownCache = (Function0) () -> onMoveDownClick(moveDownAction, moveDownMenu);
+                                $composer2.updateRememberedValue(moveDownCache);
                             }
-                            Function0 createClick = (Function0) createCache;
+                            Function0 moveDownClick = (Function0) moveDownCache;
                             $composer2.endReplaceGroup();
-                            AndroidMenu_androidKt.DropdownMenuItem(createText, createClick, null, singletons.getLambda24(), null, false, null, null,
+                            AndroidMenu_androidKt.DropdownMenuItem(moveDownText, moveDownClick, null, singletons.getLambda24(), null, false, null, null,
                                     null, $composer2, 3078, 500);
                             Function2 deleteText = singletons.getLambda25();
                             $composer2.startReplaceGroup(103328166);
@@ -677,7 +677,7 @@ public abstract class FolderScreensKt {
             // The task rows are shown only when expanded. An expanded folder with no lists shows
             // the emptyFolder text instead.
             if (expanded) {
-                if (groupTasks.isEmpty()) {
+                if (folderLists.isEmpty()) {
                     $composer.startReplaceGroup(640146277);
                     String emptyText = StringResources_androidKt.stringResource(R.string.emptyFolder, $composer, 0);
                     androidx.compose.ui.text.TextStyle emptyStyle = theme.getTypography($composer, themeKey).getBodySmall();
@@ -690,7 +690,7 @@ public abstract class FolderScreensKt {
                 } else {
                     $composer.startReplaceGroup(640510372);
                     // Task lists of the folder, ordered by their sort order.
-                    for (TaskListEntity taskList : (List<TaskListEntity>) CollectionsKt.sortedWith(groupTasks, new Comparator() {
+                    for (TaskListEntity taskList : (List<TaskListEntity>) CollectionsKt.sortedWith(folderLists, new Comparator() {
                         @Override
                         public final int compare(Object first, Object second) {
                             return ComparisonsKt.compareValues(((TaskListEntity) first).getSortOrder(), ((TaskListEntity) second).getSortOrder());
@@ -711,16 +711,16 @@ public abstract class FolderScreensKt {
                                 $composer, 6, 2);
                         Modifier taskRowSize = SizeKt.heightIn$default(SizeKt.fillMaxWidth$default(rowModifierCompanion, 0.0F, 1, null), Dp.constructorImpl(rowHeight), 0.0F, 2, null);
                         $composer.startReplaceGroup(459377823);
-                        // 0xe000 is onTaskClick's slot, and 16384 is its higher code (4 << 12).
+                        // 0xe000 is onOpenList's slot, and 16384 is its higher code (4 << 12).
                         // The taskList check is or-ed in as well, so each row's callback is
                         // rebuilt when its own list changes, not only when the shared callback
                         // does.
                         boolean taskClickChanged = ($dirty & 0xe000) == 16384 | $composer.changedInstance(taskList);
                         Object taskClickCache = $composer.rememberedValue();
                         if (taskClickChanged || taskClickCache == Composer.Companion.getEmpty()) {
-                            // Each row captures its own taskList. onTaskClick receives only the
+                            // Each row captures its own taskList. onOpenList receives only the
                             // id.
-                            taskClickCache = (Function0) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onTaskClick, taskList);
+                            taskClickCache = (Function0) () -> showFolderCard$lambda$44$lambda$43$lambda$42(onOpenList, taskList);
                             $composer.updateRememberedValue(taskClickCache);
                         }
                         Function0 onTaskRowClick = (Function0) taskClickCache;
@@ -760,8 +760,9 @@ public abstract class FolderScreensKt {
                         // The same isDone check picks both the color here and the text decoration
                         // below, so done and open lists always differ in both together.
                         if (taskList.isDone()) {
-                            // Each branch opens its own group key, and the single B() after the if
-                            // closes whichever one was opened. A new branch needs its own Q call.
+                            // Each branch opens its own group key, and the single endReplaceGroup()
+                            // after the if closes whichever one was opened. A new branch needs its
+                            // own startReplaceGroup call.
                             $composer.startReplaceGroup(-1052538953);
                             taskColor = rowTheme.getColorScheme($composer, rowThemeKey).getOnSurfaceVariant();
                         } else {
@@ -787,8 +788,8 @@ public abstract class FolderScreensKt {
         if (scope != null) {
             // Registered only when a scope is returned. The callback replays the original
             // arguments and the original changed flags, not $dirty.
-            scope.updateScope((nextComposer, force) -> showFolderCardWrapper(folder, groupTasks, expanded, onClick, onTaskClick,
-                    onRename, onDelete, onEdit, onCreate, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> showFolderCardWrapper(folder, folderLists, expanded, onClick, onOpenList,
+                    onRename, onDelete, onMoveUp, onMoveDown, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -826,18 +827,18 @@ public abstract class FolderScreensKt {
     /**
      * Only the id is passed on. The caller resolves the list itself.
      */
-    private static final Unit showFolderCard$lambda$44$lambda$43$lambda$42(Function1 onTaskClick, TaskListEntity task) {
-        onTaskClick.invoke(task.getId());
+    private static final Unit showFolderCard$lambda$44$lambda$43$lambda$42(Function1 onOpenList, TaskListEntity task) {
+        onOpenList.invoke(task.getId());
         return Unit.INSTANCE;
     }
 
     /**
      * Runs the card again with its original flags, bit 0 set. force is not used.
      */
-    private static final Unit showFolderCard$lambda$45(FolderEntity folder, List groupTasks, boolean expanded,
-            Function0 onClick, Function1 onTaskClick, Function0 onRename, Function0 onDelete, Function0 onEdit, Function0 onCreate, int changed,
+    private static final Unit showFolderCard$lambda$45(FolderEntity folder, List folderLists, boolean expanded,
+            Function0 onClick, Function1 onOpenList, Function0 onRename, Function0 onDelete, Function0 onMoveUp, Function0 onMoveDown, int changed,
             Composer composer, int force) {
-        showFolderCard(folder, groupTasks, expanded, onClick, onTaskClick, onRename, onDelete, onEdit, onCreate, composer,
+        showFolderCard(folder, folderLists, expanded, onClick, onOpenList, onRename, onDelete, onMoveUp, onMoveDown, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -876,7 +877,7 @@ public abstract class FolderScreensKt {
             Object searchFactoryCache = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (searchFactoryCache == composerCompanion.getEmpty()) {
-                searchFactoryCache = (Function0) () -> createTitleState();
+                searchFactoryCache = (Function0) () -> createSearchQueryState();
                 $composer.updateRememberedValue(searchFactoryCache);
             }
             Function0<Object> searchFactory = (Function0<Object>) searchFactoryCache;
@@ -890,7 +891,7 @@ public abstract class FolderScreensKt {
                 selectionCache = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(selectionCache);
             }
-            MutableState selectedFolderIds$delegate = (MutableState) selectionCache;
+            MutableState expandedFolderIds$delegate = (MutableState) selectionCache;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1186166529);
             Object addDialogCache = $composer.rememberedValue();
@@ -914,7 +915,7 @@ public abstract class FolderScreensKt {
                 editingCache = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(editingCache);
             }
-            MutableState editingFolder$delegate = (MutableState) editingCache;
+            MutableState folderToDelete$delegate = (MutableState) editingCache;
             $composer.endReplaceGroup();
             // taskListsState is read once for the change check and again inside the rebuild. Both
             // reads come from the same holder within one pass.
@@ -923,7 +924,8 @@ public abstract class FolderScreensKt {
             boolean taskListsChanged = $composer.changed(taskLists);
             Object groupedCache = $composer.rememberedValue();
             // The map is rebuilt only when taskListsChanged is set or the slot still holds the
-            // companion's a() marker. Otherwise the map stored on an earlier pass is reused as is.
+            // Composer.Companion.getEmpty(). Otherwise the map stored on an earlier pass is reused
+            // as is.
             if (taskListsChanged || groupedCache == composerCompanion.getEmpty()) {
                 // Task lists grouped by their folder id.
                 Iterable taskListItems = getTaskLists(taskListsState);
@@ -991,15 +993,15 @@ public abstract class FolderScreensKt {
                 }
 
                 public static Unit lazyContentWrapper(List folders, MutableState searchQuery, MutableState showAddDialog,
-                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
-                        MutableState selectedFolder, MutableState editingFolder, LazyListScope lazyScope) {
+                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState expandedFolderIds,
+                        MutableState selectedFolder, MutableState folderToDelete, LazyListScope lazyScope) {
                     return lazyContent(folders, searchQuery, showAddDialog, listsByFolder, onOpenList, vm,
-                            selectedFolderIds, selectedFolder, editingFolder, lazyScope);
+                            expandedFolderIds, selectedFolder, folderToDelete, lazyScope);
                 }
 
                 private static final Unit lazyContent(List folders, MutableState searchQuery, MutableState showAddDialog,
-                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState selectedFolderIds,
-                        MutableState selectedFolder, MutableState editingFolder, LazyListScope $this$LazyColumn) {
+                        Map listsByFolder, Function1 onOpenList, ListsViewModel vm, MutableState expandedFolderIds,
+                        MutableState selectedFolder, MutableState folderToDelete, LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One item is shown when the filtered list is empty. That covers both a screen
                     // with no folders and a query that matches none.
@@ -1014,7 +1016,7 @@ public abstract class FolderScreensKt {
                         $this$LazyColumn.items(folders.size(), new IndexedItemMapper(keyFactory, folders),
                                 new IndexedItemMapper(contentType, folders),
                                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new FolderListItemsRenderer(folders, listsByFolder,
-                                        onOpenList, vm, selectedFolderIds, selectedFolder, editingFolder)));
+                                        onOpenList, vm, expandedFolderIds, selectedFolder, folderToDelete)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -1053,16 +1055,16 @@ public abstract class FolderScreensKt {
                     Map folderLists = listsByFolder;
                     Function1 openList = onOpenList;
                     ListsViewModel model = vm;
-                    MutableState selectedIds = selectedFolderIds$delegate;
+                    MutableState expandedIds = expandedFolderIds$delegate;
                     MutableState selected = selectedFolder$delegate;
-                    MutableState editing = editingFolder$delegate;
+                    MutableState editing = folderToDelete$delegate;
                     Object contentCache = $composer2.rememberedValue();
                     if (invalid || contentCache == Composer.Companion.getEmpty()) {
                         // The three selection holders are captured but not part of the check
                         // above. They are created once by this screen and read when the lambda
                         // runs, so a stale capture cannot hold an old value.
                         Function1 newContent = lazyScope -> lazyContentWrapper(folders, query, addDialog, folderLists, openList,
-                                model, selectedIds, selected, editing, (LazyListScope) lazyScope);
+                                model, expandedIds, selected, editing, (LazyListScope) lazyScope);
                         $composer2.updateRememberedValue(newContent);
                         contentCache = newContent;
                     }
@@ -1407,45 +1409,44 @@ public abstract class FolderScreensKt {
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
-                Unit unit = Unit.INSTANCE;
             }
             $composer.endReplaceGroup();
-            // A non-null editing folder opens the edit dialog. confirmEdit and both dismiss paths
-            // set it back to null.
-            FolderEntity editingFolder = getEditingFolder(editingFolder$delegate);
-            if (editingFolder != null) {
-                String editingId = editingFolder.getId();
+            // A non-null folder to delete opens the delete dialog. confirmDelete and both dismiss
+            // paths set it back to null.
+            FolderEntity folderToDelete = getFolderToDelete(folderToDelete$delegate);
+            if (folderToDelete != null) {
+                String editingId = folderToDelete.getId();
                 $composer.startReplaceGroup(265571019);
-                // The archived flag is created as false for every new editing id. It is not read
+                // The deleteLists flag is created as false for every new folder id. It is not read
                 // from the folder, so the switch always opens unchecked.
                 boolean idChanged = $composer.changed(editingId);
-                Object archivedCache = $composer.rememberedValue();
-                if (idChanged || archivedCache == Composer.Companion.getEmpty()) {
-                    archivedCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                    $composer.updateRememberedValue(archivedCache);
+                Object deleteListsCache = $composer.rememberedValue();
+                if (idChanged || deleteListsCache == Composer.Companion.getEmpty()) {
+                    deleteListsCache = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(deleteListsCache);
                 }
-                MutableState archived$delegate = (MutableState) archivedCache;
+                MutableState deleteLists$delegate = (MutableState) deleteListsCache;
                 $composer.endReplaceGroup();
                 // Folders with no task lists have no key in listsByFolder. The lookup then returns
                 // null and falls back to CollectionsKt.emptyList().
-                List folderLists = (List) listsByFolder.get(editingFolder.getId());
+                List folderLists = (List) listsByFolder.get(folderToDelete.getId());
                 int size = (folderLists == null ? CollectionsKt.emptyList() : folderLists).size();
                 $composer.startReplaceGroup(265575829);
                 Object dismissCache = $composer.rememberedValue();
                 if (dismissCache == Composer.Companion.getEmpty()) {
-                    // Built once. It clears the editing holder whichever folder it holds.
-                    dismissCache = (Function0) () -> clearEditingFolder(editingFolder$delegate);
+                    // Built once. It clears the folderToDelete holder whichever folder it holds.
+                    dismissCache = (Function0) () -> clearFolderToDelete(folderToDelete$delegate);
                     $composer.updateRememberedValue(dismissCache);
                 }
                 Function0 onDismissEdit = (Function0) dismissCache;
                 $composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(onDismissEdit, ComposableLambdaKt.rememberComposableLambda(1055542061, true, new Function2() {
-                    private static final Unit confirmEdit(ListsViewModel model, FolderEntity folder, MutableState archived,
+                    private static final Unit confirmDelete(ListsViewModel model, FolderEntity folder, MutableState deleteLists,
                             MutableState editing) {
                         // The flag is written exactly as it stands. Confirming without touching
                         // the switch passes false for the folder.
-                        model.deleteFolder(folder.getId(), FolderScreensKt.access$isArchived(archived));
-                        FolderScreensKt.access$setEditingFolder(editing, null);
+                        model.deleteFolder(folder.getId(), FolderScreensKt.access$isDeleteLists(deleteLists));
+                        FolderScreensKt.access$setFolderToDelete(editing, null);
                         return Unit.INSTANCE;
                     }
 
@@ -1460,15 +1461,15 @@ public abstract class FolderScreensKt {
                         }
                         $composer2.startReplaceGroup(-1351984109);
                         // Same rule as the rename confirm. The lambda is rebuilt when vm, the
-                        // folder or the archived holder changes.
-                        boolean invalid = $composer2.changedInstance(vm) | $composer2.changedInstance(editingFolder) | $composer2.changed(archived$delegate);
+                        // folder or the deleteLists holder changes.
+                        boolean invalid = $composer2.changedInstance(vm) | $composer2.changedInstance(folderToDelete) | $composer2.changed(deleteLists$delegate);
                         ListsViewModel model = vm;
-                        FolderEntity folderToEdit = editingFolder;
-                        MutableState archived = archived$delegate;
-                        MutableState editing = editingFolder$delegate;
+                        FolderEntity folder = folderToDelete;
+                        MutableState deleteLists = deleteLists$delegate;
+                        MutableState editing = folderToDelete$delegate;
                         Object confirmCache = $composer2.rememberedValue();
                         if (invalid || confirmCache == Composer.Companion.getEmpty()) {
-                            confirmCache = (Function0) () -> confirmEdit(model, folderToEdit, archived, editing);
+                            confirmCache = (Function0) () -> confirmDelete(model, folder, deleteLists, editing);
                             $composer2.updateRememberedValue(confirmCache);
                         }
                         Function0 onConfirm = (Function0) confirmCache;
@@ -1488,7 +1489,7 @@ public abstract class FolderScreensKt {
                     }
                 }, $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1339527599, true, new Function2() {
                     private static final Unit dismiss(MutableState editing) {
-                        FolderScreensKt.access$setEditingFolder(editing, null);
+                        FolderScreensKt.access$setFolderToDelete(editing, null);
                         return Unit.INSTANCE;
                     }
 
@@ -1502,7 +1503,7 @@ public abstract class FolderScreensKt {
                                     "com.example.MyToDo.lists.ui.FolderManagerScreen.<anonymous>.<anonymous> (FolderManagerScreen.kt:214)");
                         }
                         $composer2.startReplaceGroup(-1351975596);
-                        MutableState editing = editingFolder$delegate;
+                        MutableState editing = folderToDelete$delegate;
                         Object dismissButtonCache = $composer2.rememberedValue();
                         if (dismissButtonCache == Composer.Companion.getEmpty()) {
                             dismissButtonCache = (Function0) () -> dismiss(editing);
@@ -1525,20 +1526,20 @@ public abstract class FolderScreensKt {
                     }
                 }, $composer, 54), null, FolderManagerComposables.INSTANCE.getLambda17(),
                         ComposableLambdaKt.rememberComposableLambda(-381977742, true, new Function2() {
-                            public static Unit onArchivedChangeWrapper(MutableState archived, boolean value) {
-                                return onArchivedChange(archived, value);
+                            public static Unit onDeleteListsChangeWrapper(MutableState deleteLists, boolean value) {
+                                return onDeleteListsChange(deleteLists, value);
                             }
 
                             // The row click inverts the flag, while the switch callback below
                             // writes the value it is given. Both end in the same holder, so the
                             // row and the switch stay in step.
-                            private static final Unit toggleArchived(MutableState archived) {
-                                FolderScreensKt.access$writeArchived(archived, !FolderScreensKt.access$isArchived(archived));
+                            private static final Unit toggleDeleteLists(MutableState deleteLists) {
+                                FolderScreensKt.access$writeDeleteLists(deleteLists, !FolderScreensKt.access$isDeleteLists(deleteLists));
                                 return Unit.INSTANCE;
                             }
 
-                            private static final Unit onArchivedChange(MutableState archived, boolean value) {
-                                FolderScreensKt.access$writeArchived(archived, value);
+                            private static final Unit onDeleteListsChange(MutableState deleteLists, boolean value) {
+                                FolderScreensKt.access$writeDeleteLists(deleteLists, value);
                                 return Unit.INSTANCE;
                             }
 
@@ -1554,10 +1555,10 @@ public abstract class FolderScreensKt {
                                 androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(Dp.constructorImpl(8));
                                 // size is captured from the outer pass. The count shown here and
-                                // in the archive label is the number of lists under the folder id
-                                // when the dialog content was built.
+                                // in the delete-lists label is the number of lists under the folder
+                                // id when the dialog content was built.
                                 int count = size;
-                                MutableState archived = archived$delegate;
+                                MutableState deleteLists = deleteLists$delegate;
                                 Modifier.Companion modifierCompanion = Modifier.Companion;
                                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignmentCompanion.getStart(), $composer2, 6);
@@ -1586,19 +1587,19 @@ public abstract class FolderScreensKt {
                                 Updater.setImpl(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 // The count is passed as the single format argument of
-                                // folderListsCount. The archive label below uses the same count.
+                                // folderListsCount. The delete-lists label below uses the same count.
                                 TextKt.Text(StringResources_androidKt.stringResource(R.string.folderListsCount, new Object[]{count}, $composer2, 0), null,
                                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2,
                                         0, 0, 131070);
                                 Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                                 $composer2.startReplaceGroup(472731736);
-                                MutableState archivedState = archived;
-                                // Rebuilt when archivedState changes, so the toggle never writes
+                                MutableState deleteListsState = deleteLists;
+                                // Rebuilt when deleteListsState changes, so the toggle never writes
                                 // to a holder from an earlier folder.
-                                boolean toggleChanged = $composer2.changed(archivedState);
+                                boolean toggleChanged = $composer2.changed(deleteListsState);
                                 Object toggleCache = $composer2.rememberedValue();
                                 if (toggleChanged || toggleCache == Composer.Companion.getEmpty()) {
-                                    toggleCache = (Function0) () -> toggleArchived(archivedState);
+                                    toggleCache = (Function0) () -> toggleDeleteLists(deleteListsState);
                                     $composer2.updateRememberedValue(toggleCache);
                                 }
                                 Function0 onRowClick = (Function0) toggleCache;
@@ -1629,15 +1630,15 @@ public abstract class FolderScreensKt {
                                 }
                                 Updater.setImpl(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                                boolean checked = FolderScreensKt.access$isArchived(archivedState);
+                                boolean checked = FolderScreensKt.access$isDeleteLists(deleteListsState);
                                 $composer2.startReplaceGroup(708031854);
-                                boolean checkChanged = $composer2.changed(archivedState);
+                                boolean checkChanged = $composer2.changed(deleteListsState);
                                 Object checkCache = $composer2.rememberedValue();
                                 if (checkChanged || checkCache == Composer.Companion.getEmpty()) {
                                     // The value is cast to Boolean and unboxed into
-                                    // onArchivedChangeWrapper's boolean parameter. A null value
+                                    // onDeleteListsChangeWrapper's boolean parameter. A null value
                                     // would throw NullPointerException.
-                                    checkCache = (Function1) value -> onArchivedChangeWrapper(archivedState, (Boolean) value);
+                                    checkCache = (Function1) value -> onDeleteListsChangeWrapper(deleteListsState, (Boolean) value);
                                     $composer2.updateRememberedValue(checkCache);
                                 }
                                 Function1 onCheckedChange = (Function1) checkCache;
@@ -1659,7 +1660,6 @@ public abstract class FolderScreensKt {
                                 return Unit.INSTANCE;
                             }
                         }, $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
-                Unit unit = Unit.INSTANCE;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -1689,7 +1689,7 @@ public abstract class FolderScreensKt {
     }
 
     /**
-     * Unboxes like isArchived. showAddDialog$delegate starts at Boolean.FALSE and only
+     * Unboxes like isDeleteLists. showAddDialog$delegate starts at Boolean.FALSE and only
      * writeDialogFlag changes it.
      */
     private static final boolean getDialogFlag(MutableState state) {
@@ -1712,9 +1712,9 @@ public abstract class FolderScreensKt {
     }
 
     /**
-     * null means no edit dialog is open.
+     * null means no delete dialog is open.
      */
-    private static final FolderEntity getEditingFolder(MutableState state) {
+    private static final FolderEntity getFolderToDelete(MutableState state) {
         return (FolderEntity) state.getValue();
     }
 }

@@ -6,7 +6,7 @@ private class FolderSetter(
     private val viewModel: ListsViewModel,
 ) : (String?) -> Unit {
     /**
-     * Null is passed through to setFolder as is, not replaced.
+     * Null is passed through to selectGroup as is, not replaced.
      */
     override fun invoke(p0: String?) {
         viewModel.selectGroup(p0)

@@ -33,10 +33,10 @@ internal class HeaderContent(
                 traceEventStart(1386724156, p2, -1, "cn.example.MyToDo.lists.ui.ListCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListCard.kt:388)")
             }
             
-            val icon = Icons.Filled.KeyboardArrowDown;
+            val icon = Icons.Filled.KeyboardArrowDown
             // Each branch opens its own replace group. The single endReplaceGroup below closes
             // whichever one ran.
-            val drawable = if (isExpandedValue(isExpanded)) {
+            val description = if (isExpandedValue(isExpanded)) {
                 p1.startReplaceGroup(49785237)
                 p1.composeValue { stringResource(R.string.expandedIconDescription) }
             } else {
@@ -45,15 +45,14 @@ internal class HeaderContent(
             }
             p1.endReplaceGroup()
                 
-            val size = 20;
             // The floatState value is read here during composition, so a change to it recomposes
             // this body.
             val modifier =
                 Modifier.rotate(readFloatStateValue(floatState))
-                    .size(size.dp);
-            val tint = p1.composeValue { MaterialTheme.colorScheme.onSurfaceVariant };
+                    .size(20.dp)
+            val tint = p1.composeValue { MaterialTheme.colorScheme.onSurfaceVariant }
 
-            p1.compose { Icon(icon, drawable, modifier, tint) }
+            p1.compose { Icon(icon, description, modifier, tint) }
             
             if (isTraceInProgress()) traceEventEnd()
         } else p1.skipToGroupEnd()

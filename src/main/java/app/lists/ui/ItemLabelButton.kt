@@ -19,13 +19,14 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 
 @Composable
-/** 项目标签按钮内容。 */
-internal fun RowScope.ItemLabelButton(name: String, text: MutableState<String?>) {
-    // A 10 dp circular swatch coloured from name.colorValue(), followed by an 8 dp gap before the
+/** A colour row's swatch and name, with a check mark when it is the chosen colour. */
+internal fun RowScope.ItemLabelButton(color: String, selectedColor: MutableState<String?>) {
+    // A 10 dp circular swatch coloured from color.colorValue(), followed by an 8 dp gap before the
     // label.
-    Box(modifier = Modifier.size(10.dp).clip(CircleShape).background(name.colorValue()))
+    Box(modifier = Modifier.size(10.dp).clip(CircleShape).background(color.colorValue()))
     Spacer(modifier = Modifier.width(8.dp))
-    Text(stringResource(name.colorLabelRes()), modifier = Modifier.weight(1f))
-    // The marker shows only on the row whose name equals text; null text marks none of these rows.
-    if (text.value == name) Icon(imageVector = Icons.Default.Check, contentDescription = null)
+    Text(stringResource(color.colorLabelRes()), modifier = Modifier.weight(1f))
+    // The marker shows only on the row whose color equals selectedColor; a null selectedColor marks
+    // none of these rows.
+    if (selectedColor.value == color) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }

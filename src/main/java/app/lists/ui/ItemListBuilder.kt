@@ -8,11 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.lazy.LazyItemScope
 
-/** 列表构建器，负责构建列表项集合。 */
+/** Draws the colour dialog's row for one colour. */
 internal class ItemListBuilder(
-    private val items: List<String>,
-    private val text: MutableState<String?>,
-    private val saved: MutableState<Boolean>
+    private val colors: List<String>,
+    private val selectedColor: MutableState<String?>,
+    private val colorDialog: MutableState<Boolean>
 ) {
     
     /**
@@ -22,15 +22,15 @@ internal class ItemListBuilder(
      */
     @Composable
     fun LazyItemScope.drawListItem(index: Int) {
-        // index must lie within items, else IndexOutOfBoundsException.
-        val name = items[index]
-        // Keyed on text and name, so a row bound to another name gets a fresh action; saved is not
-        // a key.
-        val onClick = remember(text, name) {
-            SelectItemAction(name = name, text = text, saved = saved)
+        // index must lie within colors, else IndexOutOfBoundsException.
+        val color = colors[index]
+        // Keyed on selectedColor and color, so a row bound to another color gets a fresh action;
+        // colorDialog is not a key.
+        val onClick = remember(selectedColor, color) {
+            SelectItemAction(color = color, selectedColor = selectedColor, colorDialog = colorDialog)
         }
         TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-            ItemLabelButton(name = name, text = text)
+            ItemLabelButton(color = color, selectedColor = selectedColor)
         }
     }
 }

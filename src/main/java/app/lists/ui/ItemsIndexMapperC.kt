@@ -1,6 +1,6 @@
 package app.lists.ui
 
-/** Tercer adaptador índice → valor. */
+/** Maps an index to mapper applied to the list's element at that index. */
 class ItemsIndexMapperC(private val mapper: (Any?) -> Any?, private val list: List<Any?>) : (Int) -> Any? {
     /**
      * Throws IndexOutOfBoundsException when index is outside list; mapper receives the raw

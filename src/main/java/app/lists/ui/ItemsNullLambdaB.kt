@@ -1,6 +1,6 @@
 package app.lists.ui
 
-/** Segundo tipo de contenido nulo. */
+/** Maps every item to a null content type. */
 object ItemsNullLambdaB : (Any?) -> Nothing? {
     /**
      * Always returns null whatever the item, so every row reports the same content type.

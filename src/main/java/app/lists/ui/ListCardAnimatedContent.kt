@@ -72,7 +72,7 @@ internal class ListCardAnimatedContent(
                     thickness = 0.5.dp,
                     color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.55f),
                 )
-                val locked = taskList.isLocked
+                val locked = taskList.showsSequence
                 val collapsed = !expanded
                 // Only one row is in edit mode at a time: the one whose id matches editingId. Null
                 // means no row is being edited.

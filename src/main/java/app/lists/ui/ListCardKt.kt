@@ -590,7 +590,7 @@ fun ListCard(
     val remainingCount = item.remainingCount
     // The status row needs one of the three flags and a stored due time, even though the time
     // shown may come from the recurrence below.
-    val showStatus = (list.hasDueDate || list.isReminderOn || list.isCountdown) && list.dueAt != null
+    val showStatus = (list.showsDate || list.isReminderOn || list.isCountdown) && list.dueAt != null
     val dueAt = if (!list.repeatRule.isNullOrBlank()) {
         // A repeating list shows its next occurrence, computed from the stored due time, or from
         // now when none is stored.

@@ -31,7 +31,7 @@ public abstract class ListPrinter {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         // Returns silently, with no print job, when the service is missing or is not a
         // PrintManager.
-        Object systemService = context.getSystemService("print");
+        Object systemService = context.getSystemService(Context.PRINT_SERVICE);
         PrintManager printManager = systemService instanceof PrintManager ? (PrintManager) systemService : null;
         if (printManager == null) {
             return;

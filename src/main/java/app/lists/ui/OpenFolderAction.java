@@ -9,20 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that stores this folder into folderValue. The renderer rebuilds it whenever the
- * folder instance changes.
+ * Click handler that stores this folder into folderToDelete, which opens the delete dialog. The
+ * renderer rebuilds it whenever the folder instance changes.
  */
 final class OpenFolderAction implements Function0 {
     final FolderEntity folder;
-    final MutableState folderValue;
+    final MutableState folderToDelete;
 
-    OpenFolderAction(FolderEntity folder, MutableState folderValue) {
+    OpenFolderAction(FolderEntity folder, MutableState folderToDelete) {
         this.folder = folder;
-        this.folderValue = folderValue;
+        this.folderToDelete = folderToDelete;
     }
 
     public final void open() {
-        FolderScreensKt.access$setEditingFolder(this.folderValue, this.folder);
+        FolderScreensKt.access$setFolderToDelete(this.folderToDelete, this.folder);
     }
 
     @Override

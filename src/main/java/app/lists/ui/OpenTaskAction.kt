@@ -3,12 +3,7 @@ package app.lists.ui
 import android.content.Context
 import taskfilter.TagSource
 
-/**
- * Aktion zum Öffnen von Tasks.
- *
- * Erwartete Events:
- *   • openTask
- */
+/** Shares the source's list and its tasks as text. */
 class OpenTaskAction(
     private val context: Context,
     private val source: TagSource

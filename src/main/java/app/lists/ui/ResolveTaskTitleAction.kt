@@ -2,13 +2,7 @@ package app.lists.ui
 
 import taskfilter.TagSource
 
-/**
- * Steuerung für _Resolve-Task-Titel_.
- *
- * Erwartete Events:
- *   • Resolve-Task-Titel angefordert
- *   • Resolve-Task-Titel-Ergebnis verarbeitet
- */
+/** Passes the source list's shared id to onResolved, or calls onFallback when it has none. */
 class ResolveTaskTitleAction(
     private val viewModel: ListsViewModel,
     private val source: TagSource,

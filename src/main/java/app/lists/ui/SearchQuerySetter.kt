@@ -1,7 +1,5 @@
 package app.lists.ui
 
-import app.lists.ui.ListsViewModel
-
 private class SearchQuerySetter(
     private val viewModel: ListsViewModel,
 ) : (String) -> Unit {

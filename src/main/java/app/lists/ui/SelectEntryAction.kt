@@ -3,15 +3,15 @@ package app.lists.ui
 import androidx.compose.runtime.MutableState
 import app.sync.FolderEntity
 
-/** 条目选择操作类，更新条目选中状态。 */
+/** Makes the folder the list's folder and closes the folder dialog. */
 internal class SelectEntryAction(
-    private val entry: FolderEntity,
-    private val path: MutableState<String?>,
-    private val captured: MutableState<Boolean>
+    private val folder: FolderEntity,
+    private val folderId: MutableState<String?>,
+    private val folderDialog: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Stores the entry's id, not its name, and always resets captured to false.
-        path.value = entry.id
-        captured.value = false
+        // Stores the folder's id, not its name, and always resets folderDialog to false.
+        folderId.value = folder.id
+        folderDialog.value = false
     }
 }

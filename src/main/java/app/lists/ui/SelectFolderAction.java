@@ -9,20 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that stores this folder into the currentFolder state. The renderer rebuilds it
+ * Click handler that stores this folder into the folderToRename state. The renderer rebuilds it
  * whenever the folder instance changes.
  */
 final class SelectFolderAction implements Function0 {
     final FolderEntity folder;
-    final MutableState currentFolder;
+    final MutableState folderToRename;
 
-    SelectFolderAction(FolderEntity folder, MutableState currentFolder) {
+    SelectFolderAction(FolderEntity folder, MutableState folderToRename) {
         this.folder = folder;
-        this.currentFolder = currentFolder;
+        this.folderToRename = folderToRename;
     }
 
     public final void select() {
-        FolderScreensKt.access$setSelectedFolder(this.currentFolder, this.folder);
+        FolderScreensKt.access$setSelectedFolder(this.folderToRename, this.folder);
     }
 
     @Override

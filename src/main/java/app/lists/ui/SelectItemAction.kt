@@ -2,15 +2,15 @@ package app.lists.ui
 
 import androidx.compose.runtime.MutableState
 
-/** 条目选择操作类，管理条目选中状态更新逻辑。 */
+/** Makes the colour the list's colour and closes the colour dialog. */
 internal class SelectItemAction(
-    private val name: String,
-    private val text: MutableState<String?>,
-    private val saved: MutableState<Boolean>
+    private val color: String,
+    private val selectedColor: MutableState<String?>,
+    private val colorDialog: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        // Any tap, even on the already chosen name, resets saved to false.
-        text.value = name
-        saved.value = false
+        // Any tap, even on the already chosen color, resets colorDialog to false.
+        selectedColor.value = color
+        colorDialog.value = false
     }
 }

@@ -3,12 +3,7 @@ package app.lists.ui
 import androidx.compose.runtime.MutableState
 import taskfilter.TagSource
 
-/**
- * Steuerungseinheit für tag-bezogene Aktionen für "abgeschlossen gesetzt".
- *
- * Erwartete Events:
- *   • Abgeschlossen auf wahr
- */
+/** Selects the source's list when set, and clears that selection when unset. */
 class SetCompletedHandler(
     private val source: TagSource,
     private val selectedIdState: MutableState<String?>

@@ -3,13 +3,7 @@ package app.lists.ui
 import app.sync.TaskItemEntity
 import taskfilter.TagSource
 
-/**
- * Steuert die Aufgaben-Aktion _Set Task Starred_.
- *
- * Erwartete Events:
- *   • Stern einer Aufgabe gesetzt oder entfernt
- *
- */
+/** Inserts a new task next to a task of the source's list. */
 class SetTaskStarredHandler(
     private val viewModel: ListsViewModel,
     private val source: TagSource

@@ -1,7 +1,7 @@
 /*
  * Renders one task list from items as a full-width button in a lazy list. Its click action is
  * built from the view model, the item, tasksByList, the shared busy flag and error text, and
- * onShared; its body is drawn by ConfirmButtonContent.
+ * onShared; its body is drawn by LocalListButtonContent.
  */
 package app.lists.ui
 
@@ -33,6 +33,6 @@ class ShareLocalListPickerRow(
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
-        ) { ConfirmButtonContent(item, tasksByList).drawButtonContent(this) }
+        ) { LocalListButtonContent(item, tasksByList).drawButtonContent(this) }
     }
 }

@@ -3,12 +3,7 @@ package app.lists.ui
 import android.content.Context
 import taskfilter.TagSource
 
-/**
- * Steuert den Aufgabenvorgang `shareTaskFile`.
- *
- * Supported events:
- *   • Event handling for shareTaskFile
- */
+/** Prints the source's list and its tasks through ListPrinter. */
 class ShareTaskFileAction(
     private val context: Context,
     private val source: TagSource

@@ -453,7 +453,7 @@ fun SharedContent(viewModel: ListsViewModel, onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { syncOpen.value = false },
             title = { Label(holder.sharedContentLambda60) },
-            text = { EditorContent(syncCount.value, syncNote, syncResult, syncFields) },
+            text = { SyncConflictContent(syncCount.value, syncNote, syncResult, syncFields) },
             confirmButton = {
                 if (bound != null && result != null) {
                     TextButton({

@@ -2,15 +2,10 @@ package app.lists.ui
 
 import app.sync.ItemImageEntity
 
-/**
- * Steuerung für Dialog "Aktion anzeigen".
- *
- * Erwartete Events:
- *   • Dialog "Aktion anzeigen" wird angefordert
- */
+/** Deletes a task's image through the view model. */
 class ShowTaskDialog(private val viewModel: ListsViewModel) {
     fun showTaskDialog(item: ItemImageEntity) {
-        // Forwards the cached item unchanged to the view model's task editor.
+        // Forwards the item unchanged to the view model's deleteImage.
         viewModel.deleteImage(item)
     }
 }

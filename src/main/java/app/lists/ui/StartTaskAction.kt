@@ -2,13 +2,7 @@ package app.lists.ui
 
 import taskfilter.TagSource
 
-/**
- * Ausführende Einheit für den Aufgabenstart.
- *
- * Erwartete Events:
- *   • startTask
- *
- */
+/** Duplicates the source's list through the view model's startTask. */
 class StartTaskAction(
     private val viewModel: ListsViewModel,
     private val source: TagSource

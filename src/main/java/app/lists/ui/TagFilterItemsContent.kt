@@ -15,10 +15,10 @@ internal class TagFilterItemsContent(
         val tag = items[index]
         val selected = selectedTag == tag
 
-        // Passing selected as all makes a tap on the chosen tag send null, clearing it.
+        // Passing selected makes a tap on the chosen tag send null, clearing it.
         FilterChip(
             selected = selected,
-            onClick =  TagSelectAction(onSelect, selected, tag)::invoke,
+            onClick = TagSelectAction(onSelect, selected, tag),
             label = { TagLabelContent(tag).invoke() },
             shape = CircleShape,
         )

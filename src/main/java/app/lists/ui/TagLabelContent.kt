@@ -33,7 +33,7 @@ internal class TagLabelContent(
             )
 
             // A fixed gap separates the dot from the label.
-            Spacer(modifier = Modifier.Companion.width(5.dp))
+            Spacer(modifier = Modifier.width(5.dp))
 
             // The same tag key picks both the colour and the text.
             Text(

@@ -2,12 +2,12 @@ package app.lists.ui
 
 internal class TagSelectAction(
     private val onSelect: (String?) -> Unit,
-    private val all: Boolean,
+    private val selected: Boolean,
     private val tag: String,
 ) : () -> Unit {
     fun dispatchSelect() {
-        // When all is set, null is sent instead of the tag.
-        onSelect(if (all) null else tag)
+        // When selected is set, null is sent instead of the tag.
+        onSelect(if (selected) null else tag)
     }
 
     override fun invoke() {

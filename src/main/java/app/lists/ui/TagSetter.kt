@@ -6,7 +6,7 @@ private class TagSetter(
     private val viewModel: ListsViewModel,
 ) : (String?) -> Unit {
     /**
-     * Null is passed through to setTag as is, not replaced.
+     * Null is passed through to selectTag as is, not replaced.
      */
     override fun invoke(p0: String?) {
         viewModel.selectTag(p0)

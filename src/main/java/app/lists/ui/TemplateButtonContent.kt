@@ -18,7 +18,7 @@ internal class TemplateButtonContent(
     fun RowScope.renderButton() {
         // Takes the row width left after unweighted siblings are measured.
         Column(
-            modifier = Modifier.Companion.weight(1f),
+            modifier = Modifier.weight(1f),
         ) {
             Text(title, fontWeight = FontWeight.Medium)
 

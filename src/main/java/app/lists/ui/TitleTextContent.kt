@@ -29,7 +29,7 @@ internal class TitleTextContent(
             val icon = if (isDone) Icons.Filled.CheckCircle else Icons.Filled.RadioButtonUnchecked
             // The content description is the same for both states; only the icon and the tint
             // differ.
-            val drawable = p1.composeValue { stringResource(R.string.completionIconDescription) }
+            val description = p1.composeValue { stringResource(R.string.completionIconDescription) }
             // Each branch opens its own replace group. The single endReplaceGroup below closes
             // whichever one ran.
             val tintColor = if (isDone) {
@@ -44,7 +44,7 @@ internal class TitleTextContent(
             p1.compose {
                 Icon(
                     icon,
-                    drawable,
+                    description,
                     tint = tintColor
                 )
             }

@@ -29,11 +29,11 @@ internal class ToggleDoneAction(
             }
             
             p1.startReplaceGroup(-886108162)
-            val value = p1.changedInstance(onToggle) or p1.changed(item);
-            val v = p1.rememberedValue()
+            val invalid = p1.changedInstance(onToggle) or p1.changed(item)
+            val remembered = p1.rememberedValue()
             // The handler is rebuilt when onToggle or item changes, so a click never toggles an
             // old item. Otherwise the remembered one is reused.
-            if (value || v == Composer.Empty) {
+            if (invalid || remembered == Composer.Empty) {
                 val lambda: () -> Unit = {
                     onToggle(item)
                     setPendingEditValue(pendingEdit, null)
@@ -41,7 +41,7 @@ internal class ToggleDoneAction(
                 p1.updateRememberedValue(lambda)
                 lambda
             } else {
-                v
+                remembered
             }.also { p1.endReplaceGroup() }
                 .let {
                     // The cast is needed because rememberedValue returns an untyped value.

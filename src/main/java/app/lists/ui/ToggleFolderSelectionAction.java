@@ -11,28 +11,29 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler that flips one folder's id in the selected-id set.
+ * Click handler that flips one folder's id in the expanded-id set.
  */
 final class ToggleFolderSelectionAction implements Function0 {
-    final boolean selected;
+    final boolean expanded;
     final FolderEntity folder;
-    final MutableState selectedIds;
+    final MutableState expandedFolderIds;
 
-    ToggleFolderSelectionAction(boolean selected, FolderEntity folder, MutableState selectedIds) {
-        this.selected = selected;
+    ToggleFolderSelectionAction(boolean expanded, FolderEntity folder, MutableState expandedFolderIds) {
+        this.expanded = expanded;
         this.folder = folder;
-        this.selectedIds = selectedIds;
+        this.expandedFolderIds = expandedFolderIds;
     }
 
     /**
-     * The selected flag is fixed when the action is built, so the caller must rebuild it whenever
-     * selection changes. Removing an absent id or adding a present one leaves the set unchanged.
+     * The expanded flag is fixed when the action is built, so the caller must rebuild it whenever
+     * the folder is expanded or collapsed. Removing an absent id or adding a present one leaves
+     * the set unchanged.
      */
     public final void toggle() {
-        MutableState selectedIds = this.selectedIds;
-        FolderScreensKt.access$setSelectedFolderIds(selectedIds, this.selected
-                ? SetsKt.minus(FolderScreensKt.access$getSelectedFolderIds(selectedIds), this.folder.getId())
-                : SetsKt.plus(FolderScreensKt.access$getSelectedFolderIds(selectedIds), this.folder.getId()));
+        MutableState expandedFolderIds = this.expandedFolderIds;
+        FolderScreensKt.access$setExpandedFolderIds(expandedFolderIds, this.expanded
+                ? SetsKt.minus(FolderScreensKt.access$getExpandedFolderIds(expandedFolderIds), this.folder.getId())
+                : SetsKt.plus(FolderScreensKt.access$getExpandedFolderIds(expandedFolderIds), this.folder.getId()));
     }
 
     @Override

@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * matches the key used to remember it in FolderManagerScreenBody.
  */
 final class TopAppBarActions implements Function3 {
-    final MutableState editMode;
+    final MutableState showAddDialog;
 
-    TopAppBarActions(MutableState editMode) {
-        this.editMode = editMode;
+    TopAppBarActions(MutableState showAddDialog) {
+        this.showAddDialog = showAddDialog;
     }
 
-    private static final Unit setEditMode(MutableState state) {
+    private static final Unit openAddDialog(MutableState state) {
         FolderScreensKt.access$writeDialogFlag(state, true);
         return Unit.INSTANCE;
     }
@@ -46,13 +46,13 @@ final class TopAppBarActions implements Function3 {
         // This group key pairs with the endReplaceGroup below, and the remembered click lambda's
         // slot lives inside it.
         composer.startReplaceGroup(707852976);
-        MutableState editMode = this.editMode;
+        MutableState showAddDialog = this.showAddDialog;
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
 
-            // The lambda is remembered without a key, so it is built once and keeps the editMode
-            // instance seen on first composition.
-            rememberedValue = (Function0) () -> setEditMode(editMode);
+            // The lambda is remembered without a key, so it is built once and keeps the
+            // showAddDialog instance seen on first composition.
+            rememberedValue = (Function0) () -> openAddDialog(showAddDialog);
             composer.updateRememberedValue(rememberedValue);
         }
 

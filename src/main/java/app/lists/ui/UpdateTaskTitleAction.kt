@@ -3,12 +3,7 @@ package app.lists.ui
 import app.sync.TaskItemEntity
 import app.sync.copy
 
-/**
- * Erklärt den Aufgabenfluss `updateTaskTitle`.
- *
- * Erwartete Events:
- *   • Task-Titel-Beschreibung aktualisiert
- */
+/** Saves a copy of a task with a new title. */
 class UpdateTaskTitleAction(
     private val viewModel: ListsViewModel
 ) {

@@ -3,16 +3,16 @@ package app.lists.ui
 import androidx.compose.runtime.MutableState
 import app.sync.TaskItemEntity
 
-// Deletes the task; its inline title field closes with it. observerList holds the task being edited.
-internal class EditorClearAction(
+// Deletes the task; its inline title field closes with it. editingTask holds the task being edited.
+internal class EditorDeleteTaskAction(
     private val viewModel: ListsViewModel,
     private val item: TaskItemEntity,
     private val textState: MutableState<String>,
-    private val observerList: MutableState<TaskItemEntity?>,
+    private val editingTask: MutableState<TaskItemEntity?>,
 ) : () -> Unit {
     override fun invoke() {
-        if (observerList.value?.id == item.id) {
-            observerList.value = null
+        if (editingTask.value?.id == item.id) {
+            editingTask.value = null
             textState.value = ""
         }
         viewModel.deleteTask(item)

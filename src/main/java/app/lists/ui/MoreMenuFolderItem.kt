@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import cn.Dalvenor.MyToDo.lists.R
 
-internal class MoreMenuOptionalItem(private val value: String?) : @Composable () -> Unit {
+internal class MoreMenuFolderItem(private val value: String?) : @Composable () -> Unit {
     @Composable
     fun drawItem() {
         val label = stringResource(R.string.group)

@@ -12,10 +12,10 @@ import androidx.compose.material.icons.filled.Check
 import cn.Dalvenor.MyToDo.lists.R
 
 @Composable
-/** 未选择条目时的按钮内容，[path] 为空时显示图标。 */
-internal fun RowScope.DeleteIconContent(path: MutableState<String?>) {
+/** The "No folder" label, with a check mark while no folder is chosen. */
+internal fun RowScope.NoFolderLabel(folderId: MutableState<String?>) {
     Text(stringResource(R.string.no_folder), modifier = Modifier.weight(1f))
-    // The marker shows only while path is null, so this row reads as selected when no folder is
+    // The marker shows only while folderId is null, so this row reads as selected when no folder is
     // chosen.
-    if (path.value == null) Icon(imageVector = Icons.Default.Check, contentDescription = null)
+    if (folderId.value == null) Icon(imageVector = Icons.Default.Check, contentDescription = null)
 }

@@ -2,7 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.RepeatKt;
+import androidx.compose.material.icons.filled.DateRangeKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -13,21 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import compat.material3.IconKt;
 
-final class EditorIconThreeContent implements Function2 {
-    public static final EditorIconThreeContent INSTANCE = new EditorIconThreeContent();
+final class EditorIconLambda43 implements Function2 {
+    public static final EditorIconLambda43 INSTANCE = new EditorIconLambda43();
 
     public final void renderContent(Composer composer, int changed) {
-        // Changed 2 may skip; a set bit 0, as in 3, always renders.
+        // Changed 2 may skip; any changed value with bit 0 set renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1023185614, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-44.<anonymous> (EditorScreen.kt:986)");
+            ComposerKt.traceEventStart(1728045935, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-43.<anonymous> (EditorScreen.kt:978)");
         }
-        // Differs from the other icon lambdas only by using RepeatKt.getRepeat on Icons.Filled.INSTANCE. The trailing 48 and 12
+        // Differs from the other icon lambdas only by using DateRangeKt.getDateRange on Icons.Filled.INSTANCE. The trailing 48 and 12
         // are shared.
-        IconKt.Icon(RepeatKt.getRepeat(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        IconKt.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -6,15 +6,15 @@ import app.sync.ListRepository
 import app.sync.TaskItemEntity
 
 // Inserts a new task below this one through the repository.
-internal class EditorLayoutAction(
+internal class InsertTaskBelowAction(
     private val item: TaskItemEntity,
     context: Context,
-    private val current: ListRepository,
+    private val repository: ListRepository,
     editText: ListRepository,
     editContext: MutableState<Boolean>,
     editId: MutableState<String>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        current.insertItemNear(item.listId, item, false, "")
+        repository.insertItemNear(item.listId, item, false, "")
     }
 }

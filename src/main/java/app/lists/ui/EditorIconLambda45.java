@@ -2,7 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.PaletteKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -13,21 +13,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import compat.material3.IconKt;
 
-final class EditorIconContent implements Function2 {
-    public static final EditorIconContent INSTANCE = new EditorIconContent();
+final class EditorIconLambda45 implements Function2 {
+    public static final EditorIconLambda45 INSTANCE = new EditorIconLambda45();
 
     public final void renderContent(Composer composer, int changed) {
-        // Changed 2 may skip; any changed value with bit 0 set renders.
+        // Changed 2 may skip; a set bit 0, as in 3, always renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-299864954, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-41.<anonymous> (EditorScreen.kt:973)");
+            ComposerKt.traceEventStart(318325293, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-45.<anonymous> (EditorScreen.kt:991)");
         }
-        // Same call as the other three icon lambdas, except that Unit.INSTANCE builds the first argument
-        // from stringResource.
-        IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        // Differs from the other icon lambdas only by using PaletteKt.getPalette on Icons.Filled.INSTANCE. The trailing 48 and
+        // 12 are shared.
+        IconKt.Icon(PaletteKt.getPalette(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

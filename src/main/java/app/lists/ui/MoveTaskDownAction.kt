@@ -5,7 +5,7 @@ import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
 // Moves the task one place down in its list.
-internal class EditorTitleDraftAction(
+internal class MoveTaskDownAction(
     private val viewModel: ListsViewModel,
     private val list: TaskListEntity,
     private val item: TaskItemEntity,

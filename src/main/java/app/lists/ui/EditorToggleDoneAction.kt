@@ -3,7 +3,7 @@ package app.lists.ui
 import app.sync.TaskItemEntity
 
 // Marks the task done or not done.
-internal class EditorRefreshAction(private val viewModel: ListsViewModel, private val item: TaskItemEntity) : () -> Unit {
+internal class EditorToggleDoneAction(private val viewModel: ListsViewModel, private val item: TaskItemEntity) : () -> Unit {
     override fun invoke() {
         viewModel.toggle(item)
     }

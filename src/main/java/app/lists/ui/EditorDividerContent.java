@@ -13,8 +13,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import compat.material3.DividerKt;
 
-final class EditorIndicatorContent implements Function3 {
-    public static final EditorIndicatorContent INSTANCE = new EditorIndicatorContent();
+final class EditorDividerContent implements Function3 {
+    public static final EditorDividerContent INSTANCE = new EditorDividerContent();
 
     public final void renderContent(LazyItemScope itemScope, Composer composer, int changed) {
         // Fails on a null item scope before the skip check. The scope is not read beyond this

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.sync.ListRepository
 import app.sync.TaskItemEntity
 
-// Inserts a new task above this one through the repository (viewModel).
-internal class EditorSaveAction(
+// Inserts a new task above this one through the repository.
+internal class InsertTaskAboveAction(
     private val item: TaskItemEntity,
-    private val viewModel: ListRepository,
+    private val repository: ListRepository,
     itemState: MutableState<Boolean>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.insertItemNear(item.listId, item, true, "")
+        repository.insertItemNear(item.listId, item, true, "")
     }
 }

@@ -12,7 +12,7 @@ import cn.Dalvenor.MyToDo.lists.R
 import app.sync.TaskListEntity
 
 /** Contenido del botón de una lista local: su nombre y cuántos elementos tiene. */
-internal class ConfirmButtonContent(private val scope: TaskListEntity, private val lists: Map<Any?, List<Any?>>) {
+internal class LocalListButtonContent(private val list: TaskListEntity, private val tasksByList: Map<Any?, List<Any?>>) {
     /**
      * Column.weight needs the RowScope, hence the with block; the column takes the width left by
      * the row's other children.
@@ -21,10 +21,10 @@ internal class ConfirmButtonContent(private val scope: TaskListEntity, private v
     fun drawButtonContent(textButton: RowScope) {
         with(textButton) {
             Column(Modifier.weight(1f)) {
-                Text(scope.name, fontWeight = FontWeight.Medium)
-                // A list with no entry in lists shows a count of 0.
+                Text(list.name, fontWeight = FontWeight.Medium)
+                // A list with no entry in tasksByList shows a count of 0.
                 Text(
-                    text = stringResource(R.string.list_item_count, (lists[scope.id] ?: emptyList()).size),
+                    text = stringResource(R.string.list_item_count, (tasksByList[list.id] ?: emptyList()).size),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import cn.Dalvenor.MyToDo.lists.R
 
-internal class MoreMenuThirdItem(private val value: String) : @Composable () -> Unit {
+internal class MoreMenuRepeatItem(private val value: String) : @Composable () -> Unit {
     @Composable
     fun drawItem() {
         // Renders the repeat string, a middle dot (U+00B7), then the label resource for value.

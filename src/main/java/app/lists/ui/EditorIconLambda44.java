@@ -2,7 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.PaletteKt;
+import androidx.compose.material.icons.filled.RepeatKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import compat.material3.IconKt;
 
-final class EditorIconFourContent implements Function2 {
-    public static final EditorIconFourContent INSTANCE = new EditorIconFourContent();
+final class EditorIconLambda44 implements Function2 {
+    public static final EditorIconLambda44 INSTANCE = new EditorIconLambda44();
 
     public final void renderContent(Composer composer, int changed) {
         // Changed 2 may skip; a set bit 0, as in 3, always renders.
@@ -23,11 +23,11 @@ final class EditorIconFourContent implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(318325293, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-45.<anonymous> (EditorScreen.kt:991)");
+            ComposerKt.traceEventStart(1023185614, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-44.<anonymous> (EditorScreen.kt:986)");
         }
-        // Differs from the other icon lambdas only by using PaletteKt.getPalette on Icons.Filled.INSTANCE. The trailing 48 and
-        // 12 are shared.
-        IconKt.Icon(PaletteKt.getPalette(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        // Differs from the other icon lambdas only by using RepeatKt.getRepeat on Icons.Filled.INSTANCE. The trailing 48 and 12
+        // are shared.
+        IconKt.Icon(RepeatKt.getRepeat(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

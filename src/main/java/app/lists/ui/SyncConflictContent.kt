@@ -22,15 +22,15 @@ import cn.Dalvenor.MyToDo.lists.R
  * Conflict resolution UI.
  */
 @Composable
-internal fun EditorContent(
-    initialCount: Int,
+internal fun SyncConflictContent(
+    syncedCount: Int,
     noteState: MutableState<String?>,
-    sharedState: MutableState<SharedSyncResult?>,
-    mapState: MutableState<Map<String, Set<String>>>
+    resultState: MutableState<SharedSyncResult?>,
+    selectedFieldsState: MutableState<Map<String, Set<String>>>
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         // Without a sync result only the count message is shown.
-        val result = getStateHolder(sharedState)
+        val result = getStateHolder(resultState)
         if (result != null) {
             Text(
                 text = stringResource(R.string.conflict_hint),
@@ -64,7 +64,7 @@ internal fun EditorContent(
                                     text = stringResource(R.string.conflict_select_all),
                                     modifier = Modifier.weight(1f)
                                     )
-                                val selectedFields = getMapState(mapState)[itemUuid]
+                                val selectedFields = getMapState(selectedFieldsState)[itemUuid]
                                 // Counts as all selected only when exactly three fields are stored
                                 // for this item; the names are not checked.
                                 val allSelected = selectedFields != null && selectedFields.size == 3
@@ -73,7 +73,7 @@ internal fun EditorContent(
                                     onCheckedChange = { checked ->
                                         // Selecting the whole item takes all three fields at once
                                         val fields = if (checked) setOf("title", "isChecked", "position") else emptySet()
-                                        assignMapState(mapState, getMapState(mapState) + (itemUuid to fields))
+                                        assignMapState(selectedFieldsState, getMapState(selectedFieldsState) + (itemUuid to fields))
                                     }
                                     )
                             }
@@ -106,13 +106,13 @@ internal fun EditorContent(
                                             )
                                     }
                                     // An item with no entry reads as nothing selected.
-                                    val selectedFields = getMapState(mapState)[itemUuid] ?: emptySet()
+                                    val selectedFields = getMapState(selectedFieldsState)[itemUuid] ?: emptySet()
                                     Checkbox(
                                         checked = selectedFields.contains(field.name),
                                         onCheckedChange = { checked ->
-                                            val current = getMapState(mapState)[itemUuid] ?: emptySet()
+                                            val current = getMapState(selectedFieldsState)[itemUuid] ?: emptySet()
                                             val updated = if (checked) current + field.name else current - field.name
-                                            assignMapState(mapState, getMapState(mapState) + (itemUuid to updated))
+                                            assignMapState(selectedFieldsState, getMapState(selectedFieldsState) + (itemUuid to updated))
                                         }
                                         )
                                 }
@@ -122,9 +122,9 @@ internal fun EditorContent(
                 }
             }
         } else {
-            // initialCount is passed as a format argument to the string.
+            // syncedCount is passed as a format argument to the string.
             Text(
-                text = stringResource(R.string.items_synced, initialCount),
+                text = stringResource(R.string.items_synced, syncedCount),
                 modifier = Modifier
                 )
         }

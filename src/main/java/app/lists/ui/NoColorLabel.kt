@@ -12,12 +12,12 @@ import androidx.compose.material.icons.filled.Check
 import cn.Dalvenor.MyToDo.lists.R
 
 @Composable
-/** Icon 按钮内容， 根据 [text] 显示 Icon 或空白。 */
-internal fun RowScope.IconButtonContent(text: MutableState<String?>) {
+/** The "No color" label, with a check mark while no colour is chosen. */
+internal fun RowScope.NoColorLabel(color: MutableState<String?>) {
     Text(stringResource(R.string.no_color), modifier = Modifier.weight(1f))
-    // The marker shows only while text is null, so this row reads as selected when no item is
+    // The marker shows only while color is null, so this row reads as selected when no colour is
     // chosen.
-    if (text.value == null) {
+    if (color.value == null) {
         Icon(imageVector = Icons.Default.Check, contentDescription = null)
     }
 }

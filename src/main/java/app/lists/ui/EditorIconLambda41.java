@@ -2,7 +2,7 @@ package app.lists.ui;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import compat.material3.IconKt;
 
-final class EditorIconTwoContent implements Function2 {
-    public static final EditorIconTwoContent INSTANCE = new EditorIconTwoContent();
+final class EditorIconLambda41 implements Function2 {
+    public static final EditorIconLambda41 INSTANCE = new EditorIconLambda41();
 
     public final void renderContent(Composer composer, int changed) {
         // Changed 2 may skip; any changed value with bit 0 set renders.
@@ -23,11 +23,11 @@ final class EditorIconTwoContent implements Function2 {
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1728045935, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-43.<anonymous> (EditorScreen.kt:978)");
+            ComposerKt.traceEventStart(-299864954, changed, -1, "cn.example.MyToDo.lists.ui.ComposableSingletons$EditorScreenKt.lambda-41.<anonymous> (EditorScreen.kt:973)");
         }
-        // Differs from the other icon lambdas only by using DateRangeKt.getDateRange on Icons.Filled.INSTANCE. The trailing 48 and 12
-        // are shared.
-        IconKt.Icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        // Differs from the other icon lambdas only by using NotificationsKt.getNotifications on
+        // Icons.Filled.INSTANCE. The trailing 48 and 12 are shared.
+        IconKt.Icon(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

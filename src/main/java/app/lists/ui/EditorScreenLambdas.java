@@ -11,28 +11,28 @@ import kotlin.jvm.functions.Function3;
  * declaration order. The fields are private and nothing here writes them after their initializers,
  * so they are never reassigned.
  */
-public final class EditorMenuStrings {
+public final class EditorScreenLambdas {
     /**
      * The getters are instance methods, but they read only static fields, so every instance of
      * this class hands out the very same objects. INSTANCE gives callers an instance to call them
      * on.
      */
-    public static final EditorMenuStrings INSTANCE = new EditorMenuStrings();
+    public static final EditorScreenLambdas INSTANCE = new EditorScreenLambdas();
     /**
      * The integer given to composableLambdaInstance is the same number the wrapped lambda passes to
      * ComposerKt.traceEventStart. For example, EditorTextLabelContent uses 35655615 and
-     * EditorIndicatorContent uses -1892074188. Keep the two equal when changing either. Each entry
+     * EditorDividerContent uses -1892074188. Keep the two equal when changing either. Each entry
      * wraps the INSTANCE singleton of its class, so the wrapped object is shared as well.
      */
     private static Function2 editorIconLambda1 = ComposableLambdaKt.composableLambdaInstance(-374620617, false, EditorIconLambda1.INSTANCE);
     private static Function2 editorScreenLambda2 = ComposableLambdaKt.composableLambdaInstance(2113478720, false, EditorScreenLambda2.INSTANCE);
     private static Function2 editorScreenLambda3 = ComposableLambdaKt.composableLambdaInstance(-376620196, false, EditorScreenLambda3.INSTANCE);
     /**
-     * Declared Function3, unlike the three entries before it. EditorIndicatorContent takes a
+     * Declared Function3, unlike the three entries before it. EditorDividerContent takes a
      * LazyItemScope first and then Composer and the changed flags, so it must be invoked with
      * three arguments.
      */
-    private static Function3 editorIndicatorContent = ComposableLambdaKt.composableLambdaInstance(-1892074188, false, EditorIndicatorContent.INSTANCE);
+    private static Function3 editorDividerContent = ComposableLambdaKt.composableLambdaInstance(-1892074188, false, EditorDividerContent.INSTANCE);
     private static Function2 editorIconDescribedLambda5 = ComposableLambdaKt.composableLambdaInstance(-1065612618, false, EditorIconDescribedLambda5.INSTANCE);
     private static Function3 editorTextButtonLambda6 = ComposableLambdaKt.composableLambdaInstance(76718313, false, EditorTextButtonLambda6.INSTANCE);
     private static Function3 editorScreenLambda7 = ComposableLambdaKt.composableLambdaInstance(2088887840, false, EditorScreenLambda7.INSTANCE);
@@ -62,7 +62,7 @@ public final class EditorMenuStrings {
     private static Function3 editorScreenLambda31 = ComposableLambdaKt.composableLambdaInstance(1253397637, false, EditorScreenLambda31.INSTANCE);
     private static Function2 editorScreenLambda32 = ComposableLambdaKt.composableLambdaInstance(709722400, false, EditorScreenLambda32.INSTANCE);
     /**
-     * From here to editorIconFourContent, the Function2 entries take (Composer, Integer). The
+     * From here to editorIconLambda45, the Function2 entries take (Composer, Integer). The
      * Function3 entries take a RowScope object first, and a null scope fails their parameter
      * check.
      */
@@ -84,17 +84,17 @@ public final class EditorMenuStrings {
     private static Function2 editorTextLabelThreeContent = ComposableLambdaKt.composableLambdaInstance(-816942521, false, EditorTextLabelThreeContent.INSTANCE);
     /**
      * The four icon entries share the same call shape and the trailing 48 and 12. They differ only
-     * in which class turns stringResource into the first argument.
+     * in the icon they draw.
      */
-    private static Function2 editorIconContent = ComposableLambdaKt.composableLambdaInstance(-299864954, false, EditorIconContent.INSTANCE);
+    private static Function2 editorIconLambda41 = ComposableLambdaKt.composableLambdaInstance(-299864954, false, EditorIconLambda41.INSTANCE);
     private static Function2 editorTextLabelFourContent = ComposableLambdaKt.composableLambdaInstance(1230707794, false, EditorTextLabelFourContent.INSTANCE);
-    private static Function2 editorIconTwoContent = ComposableLambdaKt.composableLambdaInstance(1728045935, false, EditorIconTwoContent.INSTANCE);
-    private static Function2 editorIconThreeContent = ComposableLambdaKt.composableLambdaInstance(1023185614, false, EditorIconThreeContent.INSTANCE);
-    private static Function2 editorIconFourContent = ComposableLambdaKt.composableLambdaInstance(318325293, false, EditorIconFourContent.INSTANCE);
+    private static Function2 editorIconLambda43 = ComposableLambdaKt.composableLambdaInstance(1728045935, false, EditorIconLambda43.INSTANCE);
+    private static Function2 editorIconLambda44 = ComposableLambdaKt.composableLambdaInstance(1023185614, false, EditorIconLambda44.INSTANCE);
+    private static Function2 editorIconLambda45 = ComposableLambdaKt.composableLambdaInstance(318325293, false, EditorIconLambda45.INSTANCE);
     private static Function2 editorIconLambda46 = ComposableLambdaKt.composableLambdaInstance(-386535028, false, EditorIconLambda46.INSTANCE);
     private static Function2 editorTextLambda47 = ComposableLambdaKt.composableLambdaInstance(-1588733490, false, EditorTextLambda47.INSTANCE);
     private static Function2 editorIconLambda48 = ComposableLambdaKt.composableLambdaInstance(-1091395349, false, EditorIconLambda48.INSTANCE);
-    private static Function2 editorIconLambda49 = ComposableLambdaKt.composableLambdaInstance(675060398, false, EditorTextLambda49.INSTANCE);
+    private static Function2 editorTextLambda49 = ComposableLambdaKt.composableLambdaInstance(675060398, false, EditorTextLambda49.INSTANCE);
     private static Function2 editorTextColoredLambda50 = ComposableLambdaKt.composableLambdaInstance(-1966528617, false, EditorTextColoredLambda50.INSTANCE);
     private static Function2 editorIconTintedLambda51 = ComposableLambdaKt.composableLambdaInstance(-1874235788, false, EditorIconTintedLambda51.INSTANCE);
     private static Function3 editorTextButtonLambda52 = ComposableLambdaKt.composableLambdaInstance(1825246446, false, EditorTextButtonLambda52.INSTANCE);
@@ -256,32 +256,32 @@ public final class EditorMenuStrings {
      * Invoke with the enclosing item's LazyItemScope, a Composer and an Integer. A null scope
      * fails before anything renders.
      */
-    public final Function3 getEditorIndicatorContent() {
-        return editorIndicatorContent;
+    public final Function3 getEditorDividerContent() {
+        return editorDividerContent;
     }
 
     public final Function2 getEditorTextLabelThreeContent() {
         return editorTextLabelThreeContent;
     }
 
-    public final Function2 getEditorIconContent() {
-        return editorIconContent;
+    public final Function2 getEditorIconLambda41() {
+        return editorIconLambda41;
     }
 
     public final Function2 getEditorTextLabelFourContent() {
         return editorTextLabelFourContent;
     }
 
-    public final Function2 getEditorIconTwoContent() {
-        return editorIconTwoContent;
+    public final Function2 getEditorIconLambda43() {
+        return editorIconLambda43;
     }
 
-    public final Function2 getEditorIconThreeContent() {
-        return editorIconThreeContent;
+    public final Function2 getEditorIconLambda44() {
+        return editorIconLambda44;
     }
 
-    public final Function2 getEditorIconFourContent() {
-        return editorIconFourContent;
+    public final Function2 getEditorIconLambda45() {
+        return editorIconLambda45;
     }
 
     public final Function2 getEditorIconLambda46() {
@@ -296,8 +296,8 @@ public final class EditorMenuStrings {
         return editorIconLambda48;
     }
 
-    public final Function2 getEditorIconLambda49() {
-        return editorIconLambda49;
+    public final Function2 getEditorTextLambda49() {
+        return editorTextLambda49;
     }
 
     public final Function2 getEditorIconDescribedLambda5() {

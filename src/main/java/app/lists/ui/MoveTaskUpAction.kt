@@ -5,7 +5,7 @@ import app.sync.TaskItemEntity
 import app.sync.TaskListEntity
 
 // Moves the task one place up in its list.
-internal class EditorTitleSaveAction(
+internal class MoveTaskUpAction(
     private val viewModel: ListsViewModel,
     private val list: TaskListEntity,
     private val item: TaskItemEntity,
