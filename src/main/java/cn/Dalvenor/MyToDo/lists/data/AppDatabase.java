@@ -87,7 +87,7 @@ public abstract class AppDatabase extends RoomDatabase {
 			db.execSQL("UPDATE lists SET tag = 'Family' WHERE tag = 'family'");
 			db.execSQL("UPDATE lists SET tag = 'Personal' WHERE tag = 'shopping'");
 			// Must run after folderId is added above, since it fills that column.
-			companion.migrateFolders(db);
+			Companion.migrateFolders(db);
 			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_sortOrder ON lists(sortOrder)");
 			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_dueAt ON lists(dueAt)");
 			db.execSQL("CREATE INDEX IF NOT EXISTS index_lists_folderId ON lists(folderId)");
@@ -155,7 +155,7 @@ public abstract class AppDatabase extends RoomDatabase {
 		private final void insertFolderRow(SupportSQLiteDatabase db, String name, long sortOrder, long createdAt) {
 			// INSERT OR IGNORE keeps the first row for an id, so a later row with the same name is
 			// dropped.
-			db.execSQL("INSERT OR IGNORE INTO folders_new (id, name, sortOrder, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", new Object[]{companion.folderIdFor(name), name, Long.valueOf(sortOrder), Long.valueOf(createdAt), Long.valueOf(createdAt)});
+			db.execSQL("INSERT OR IGNORE INTO folders_new (id, name, sortOrder, createdAt, updatedAt) VALUES (?, ?, ?, ?, ?)", new Object[]{Companion.folderIdFor(name), name, Long.valueOf(sortOrder), Long.valueOf(createdAt), Long.valueOf(createdAt)});
 		}
 
 		// Rebuilds the folders table keyed by id and links lists to their folder ids
@@ -186,7 +186,7 @@ public abstract class AppDatabase extends RoomDatabase {
 					seenNames.add(name);
 					long sortOrder = cursor.getLong(sortOrderIndex);
 					long createdAt = cursor.getLong(createdAtIndex);
-					companion.insertFolderRow(db, name, sortOrder, createdAt);
+					Companion.insertFolderRow(db, name, sortOrder, createdAt);
 				}
 			} catch (Throwable th) {
 				failure = th;
@@ -213,7 +213,7 @@ public abstract class AppDatabase extends RoomDatabase {
 					seenNames.add(name);
 					// Folders known only from lists get the current time as both sortOrder and
 					// createdAt.
-					companion.insertFolderRow(db, name, System.currentTimeMillis(), System.currentTimeMillis());
+					Companion.insertFolderRow(db, name, System.currentTimeMillis(), System.currentTimeMillis());
 				}
 			} catch (Throwable th) {
 				failure2 = th;
@@ -225,7 +225,7 @@ public abstract class AppDatabase extends RoomDatabase {
 			while (iterator.hasNext()) {
 				String name = iterator.next();
 				// Lists are linked by their trimmed folder text, the form the stored name has.
-				db.execSQL("UPDATE lists SET folderId = ? WHERE TRIM(folder) = ?", new Object[]{companion.folderIdFor(name), name});
+				db.execSQL("UPDATE lists SET folderId = ? WHERE TRIM(folder) = ?", new Object[]{Companion.folderIdFor(name), name});
 			}
 			// The old name-keyed table is dropped only after all rows and links are written.
 			db.execSQL("DROP TABLE IF EXISTS folders");
@@ -233,5 +233,5 @@ public abstract class AppDatabase extends RoomDatabase {
 		}
 	}
 
-	public static final Companion companion = new Companion();
+	public static final Companion Companion = new Companion();
 }

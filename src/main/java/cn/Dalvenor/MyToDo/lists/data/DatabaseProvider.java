@@ -36,7 +36,7 @@ public final class DatabaseProvider {
      * The steps from 1→2 through 8→9 end at version 9, the version the open delegate declares.
      */
     @NotNull
-    private static final Migration[] migrations = new Migration[]{AppDatabase.companion.getMigration1To2(), AppDatabase.companion.getMigration2To3(), AppDatabase.companion.getMigration3To4(), AppDatabase.companion.getMigration4To5(), AppDatabase.companion.getMigration5To6(), AppDatabase.companion.getMigration6To7(), AppDatabase.companion.getMigration7To8(), AppDatabase.companion.getMigration8To9()};
+    private static final Migration[] migrations = new Migration[]{AppDatabase.Companion.getMigration1To2(), AppDatabase.Companion.getMigration2To3(), AppDatabase.Companion.getMigration3To4(), AppDatabase.Companion.getMigration4To5(), AppDatabase.Companion.getMigration5To6(), AppDatabase.Companion.getMigration6To7(), AppDatabase.Companion.getMigration7To8(), AppDatabase.Companion.getMigration8To9()};
     public static final int migrationCount;
 
     static {
